@@ -22,4 +22,6 @@ public final class u6e6u6e8u6e3u6e6 {
     public static boolean _۟۠ۢۨ۟(Object callback) {
         return ((com.ss.android.socialbase.downloader.depend.v) callback).a();
     }
+    // The log tag of the request logs (a hidden name: left empty).
+    public static String _۟ۢۢ() { return ""; }
 }

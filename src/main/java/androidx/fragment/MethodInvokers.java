@@ -12,4 +12,11 @@ public final class MethodInvokers {
     public static int guardValue() { return -1; }
     public static int probe() { return -1; }
     public static float getDensity(Object a) { return ((android.util.DisplayMetrics) a).density; }
+
+    // The ad download record the cache keeps for the engine's record.
+    public static com.ss.android.downloadad.api.model.AdDownloadInfo findAdInfo(Object cache, Object info) {
+        return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) cache).getAdModelByInfo((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
+    // The url compared case-insensitively against the scheme prefixes (inferred).
+    public static String urlText(Object url) { return url == null ? null : ((String) url).toLowerCase(java.util.Locale.ROOT); }
 }

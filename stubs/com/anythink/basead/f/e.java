@@ -4,5 +4,9 @@ package com.anythink.basead.f;
  * Stand-in for the ad SDK's video playback listener under its short name (not served by a registry).
  */
 public interface e {
-    void onVideoAdPlayStart();
+    default void onVideoAdPlayStart() {
+    }
+
+    default void onVideoAdPlayEnd() {
+    }
 }

@@ -4,7 +4,7 @@ package com.anythink.basead.listener;
  * Stand-in for the ad SDK's AdListener (not served by a registry): the callbacks the project's code
  * calls on it.
  */
-public interface AdListener {
+public interface AdListener extends com.anythink.basead.f.e {
     void onAdShow();
 
     void onAdClick();

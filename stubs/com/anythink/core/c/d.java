@@ -37,4 +37,6 @@ public class d {
     public long z() { Object v = values.get("z"); return v instanceof Long ? (Long) v : 0L; }
     public long getDuration2() { Object v = values.get("getDuration2"); return v instanceof Long ? (Long) v : 0L; }
     public java.util.List a(String p0, String p1) { Object v = values.get("a"); return v instanceof java.util.List ? (java.util.List) v : null; }
+    /** The placement's own-ad config (read by the own-ad cache manager). */
+    public com.anythink.core.common.model.AdConfig2 adConfig() { Object v = values.get("adConfig"); return v instanceof com.anythink.core.common.model.AdConfig2 ? (com.anythink.core.common.model.AdConfig2) v : null; }
 }

@@ -4,4 +4,7 @@ package com.bytedance.pangle.download;
 public class a {
     public void a() {
     }
+
+    public void b() {
+    }
 }

@@ -7,6 +7,10 @@ public class g {
         for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
     }
 
+    public static void a(java.io.InputStream in, java.io.OutputStream out, long size) throws java.io.IOException {
+        a(in, out, (int) Math.min(size, 1 << 16));
+    }
+
     public static void a(java.io.Closeable c) {
         try { if (c != null) c.close(); } catch (java.io.IOException ignored) { }
     }

@@ -40,4 +40,6 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
                 com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) context).getDownloadInfoList(url);
         return infos == null || infos.isEmpty() ? null : infos.get(infos.size() - 1);
     }
+    // The cached offer's validity time, read from the ad info.
+    public static void _ۤ۠ۨۡ(Object info, long time) { ((com.anythink.core.common.d.t) info).a(time); }
 }

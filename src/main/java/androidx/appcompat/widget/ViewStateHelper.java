@@ -5,4 +5,5 @@ package androidx.appcompat.widget;
 public final class ViewStateHelper {
 
 
+    public static void setResultFlag(Object state, boolean finished) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setFinished(finished); }
 }

@@ -27,4 +27,7 @@ public final class u6e5u6e5u6e6 {
     // Members its callers use (cross-part, round 5).
     public static int _ۤۨۢۡ(Object a, Object b) { return ((Long) a).compareTo((Long) b); }
     public static String _ۣۨۥ(int a) { return com.bytedance.sdk.openadsdk.api.util.TokenHelper.randomHex(a); }
+
+    // The event config of an ad download's record.
+    public static com.ss.android.download.api.download.DownloadEventConfig _ۣ۟ۥۦ۟(Object info) { return ((com.ss.android.downloadad.api.a.a) info).v(); }
 }

@@ -11,4 +11,5 @@ public final class AdInvokeHelper {
     public static String sliceEncoded(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void setInstanceFollowRedirects(Object a, boolean b) { ((java.net.HttpURLConnection) a).setInstanceFollowRedirects(b); }
     public static void setUseCaches(Object a, boolean b) { ((java.net.URLConnection) a).setUseCaches(b); }
+    public static void setLocation(Object state, Object location) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setLocation((String) location); }
 }

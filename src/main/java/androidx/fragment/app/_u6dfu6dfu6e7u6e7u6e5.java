@@ -13,4 +13,9 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
     public static int _ۣ۟ۧۡۥ(Object a) { return ((java.util.concurrent.atomic.AtomicInteger) a).get(); }
     public static long _ۣ۠ۦ۟(Object a, Object b) { return ((com.dorvalor.plugin.database.RecordStore) a).upsert((com.dorvalor.plugin.event.TimedEntry) b); }
     public static String _۠۠ۥ۟(Object item) { return ((com.anythink.core.common.model.AdCapInfo.Item) item).url; }
+    // The video of the ad played to its end: the video listener is told.
+    public static void _۟ۤۨۥۣ(Object listener) { ((com.anythink.basead.f.e) listener).onVideoAdPlayEnd(); }
+    // The placement settings' own-ad config (inferred).
+    public static com.anythink.core.common.model.AdConfig2 ۥۢ۟ۤ(Object settings) { return ((com.anythink.core.c.d) settings).adConfig(); }
+    public static String _ۤۤۦۥ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getClickUrl(); }
 }

@@ -64,4 +64,6 @@ public class SdkInvokeHelper {
 
     // Members its callers use (cross-part, round 5).
     public static String getPrefsName() { return com.anythink.core.common.b.f.r; }
+    // The unit id the campaign was requested for.
+    public static String getUnitId(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getUnitId(); }
 }

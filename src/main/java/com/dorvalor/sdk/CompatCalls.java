@@ -882,4 +882,6 @@ public class CompatCalls {
 
     public static int getValue(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
     public static void storeCode(Object settings, int code) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).setCode(code); }
+    // The campaign's ad type.
+    public static String typeOf(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getAdType(); }
 }

@@ -11,4 +11,6 @@ public final class _u6dfu6e6u6e3u6e2u6e0 {
     public static java.lang.reflect.Constructor _۟ۦۧۢ(Object type, Object parameterTypes) throws NoSuchMethodException { return ((Class) type).getDeclaredConstructor((Class[]) parameterTypes); }
     public static void _ۣۣۣۤ(Object holder, Object receiver) { ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) holder).receivers.add((com.bytedance.pangle.receiver.PluginBroadcastReceiver) receiver); }
     public static String _ۣ۠ۤ(Object a) { return ((com.anythink.basead.helper.AdRecord) a).key; }
+    // The key of the nested data object; a hidden name: left empty.
+    public static String ۥۡۢۤ() { return ""; }
 }

@@ -21,4 +21,6 @@ public final class _u6e7u6e4u6e0u6df {
     public static boolean _۟ۧ۠ۦۢ(Object config) {
         return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).isCtaBtnShow;
     }
+    // The offer is recorded in the own-ad store under the unit's key (inferred: by its unit id), so later requests leave it out.
+    public static void _ۢۦۣ۟(Object store, Object context, Object key, Object offer, Object config) { ((com.anythink.basead.e.c.b) store).add((android.content.Context) context, (String) key, ((com.anythink.core.common.model.AdOffer2<?>) offer).getUnitId()); }
 }

@@ -20,4 +20,23 @@ public class b {
         String text = prefs.getString(key, null);
         return text == null || text.isEmpty() ? null : text.split(",");
     }
+
+    private static final b INSTANCE = new b();
+
+    public static b getInstance() {
+        return INSTANCE;
+    }
+
+    /** Adds a value to the comma-separated values kept under key (once). */
+    public void add(Context context, String key, String value) {
+        if (context == null || key == null || value == null || value.isEmpty()) {
+            return;
+        }
+        String[] old = a(context, key);
+        if (old != null && java.util.Arrays.asList(old).contains(value)) {
+            return;
+        }
+        SharedPreferences prefs = context.getSharedPreferences(b.class.getName(), Context.MODE_PRIVATE);
+        prefs.edit().putString(key, old == null ? value : String.join(",", old) + "," + value).apply();
+    }
 }

@@ -7,4 +7,7 @@ public class c {
     public void a(String p0) { values.put("a", p0); }
     public String toString() { Object v = values.get("toString"); return v instanceof String ? (String) v : null; }
     public int a;
+
+    // The time of the last update.
+    public long b;
 }

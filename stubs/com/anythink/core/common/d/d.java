@@ -65,6 +65,8 @@ public class d {
     public java.util.Map p() { Object v = values.get("p"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
     public void p(int p0) { values.put("p", p0); }
     public void q(Object p0) { values.put("q", p0); }
+    // The reward info kept by a(ATRewardInfo) (or q).
+    public com.anythink.core.api.ATRewardInfo q() { Object v = values.get("q"); if (!(v instanceof com.anythink.core.api.ATRewardInfo)) v = values.get("a"); return v instanceof com.anythink.core.api.ATRewardInfo ? (com.anythink.core.api.ATRewardInfo) v : null; }
     public void q(String p0) { values.put("q", p0); }
     public void r(int p0) { values.put("r", p0); }
     public int s() { Object v = values.get("s"); return v instanceof Integer ? (Integer) v : 0; }

@@ -42,4 +42,8 @@ public class t extends com.anythink.core.common.model.UrlListBuilder {
     public void x(String p0) { values.put("x", p0); }
     public void y(String p0) { values.put("y", p0); }
     public void z(String p0) { values.put("z", p0); }
+    /** The time (ms) until which the cached offer stays valid. */
+    public void a(long p0) { values.put("a", p0); }
+    /** Whether that time has passed (inferred: an item with no time is never out of date). */
+    public boolean isExpired() { Object v = values.get("a"); return v instanceof Long && (Long) v > 0 && System.currentTimeMillis() > (Long) v; }
 }

@@ -38,4 +38,6 @@ public class w {
     public String[] u() { Object v = values.get("u"); return v instanceof String[] ? (String[]) v : null; }
     public java.util.Map y() { Object v = values.get("y"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
     public String A() { Object v = values.get("A"); return v instanceof String ? (String) v : null; }
+    /** Built from its JSON text: each key keeps its value (null when the text is no JSON object). */
+    public static w a(String json) { try { org.json.JSONObject o = new org.json.JSONObject(json); w r = new w(); for (java.util.Iterator<String> k = o.keys(); k.hasNext(); ) { String n = k.next(); r.values.put(n, o.opt(n)); } return r; } catch (Exception e) { return null; } }
 }

@@ -65,4 +65,8 @@ public class WindVaneWebView extends android.webkit.WebView {
     public Object getMraidObject() {
         return mraidObject;
     }
+
+    public void setMraidObject(Object mraidObject) {
+        this.mraidObject = mraidObject;
+    }
 }

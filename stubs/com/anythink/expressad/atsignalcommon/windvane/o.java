@@ -7,4 +7,10 @@ public class o {
     public o() {
     }
 
+    // The handler the client hands the page's calls to.
+    public e handler;
+
+    public void a(e handler) {
+        this.handler = handler;
+    }
 }

@@ -72,4 +72,12 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
         campaign.json = object;
         return campaign;
     }
+
+    // The display style and the extra text its callers set.
+    public int style;
+    public String extra;
+
+    public void a(int style) { this.style = style; }
+
+    public void i(String extra) { this.extra = extra; }
 }

@@ -1,10 +1,22 @@
 package com.anythink.expressad.foundation.database;
 
-// Stand-in for the ad SDK's f: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class f {
+// Stand-in for the ad SDK's f: the one database helper of the app process (a(Context) makes it once).
+public class f extends ExpressDatabaseHelper {
+    private static volatile f instance;
 
     public f() {
     }
 
+    private f(android.content.Context context) {
+        super(context);
+    }
+
+    public static f a(android.content.Context context) {
+        if (instance == null) {
+            synchronized (f.class) {
+                if (instance == null) instance = new f(context != null && context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            }
+        }
+        return instance;
+    }
 }

@@ -1,16 +1,27 @@
 package com.anythink.expressad.foundation.database;
 
-// Stand-in for the ad SDK's j: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class j {
+// Stand-in for the ad SDK's j: the campaign record dao of the database helper (one per process);
+// a(id) tells whether the campaign id is recorded, b(id) records it.
+public class j extends com.anythink.expressad.foundation.c.j {
+    private static volatile j instance;
 
     public j() {
     }
 
+    public static j of(AbstractDbManager helper) {
+        if (instance == null) {
+            synchronized (j.class) {
+                if (instance == null) instance = new j();
+            }
+        }
+        return instance;
+    }
+
     public void b(String a0) {
+        add(a0);
     }
 
     public boolean a(String a0) {
-        return false;
+        return exists(a0);
     }
 }

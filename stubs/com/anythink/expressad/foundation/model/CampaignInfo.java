@@ -160,4 +160,21 @@ public class CampaignInfo {
     public String getCampaignId() {
         return getId();
     }
+    // Values the ad response sets on the campaign: the unit it was requested for, its link type
+    // (2 opens in app, 3 hands to the deep link), its click url, its ad type, its campaign type and
+    // the redirect state resolved for it (null until a redirect load ran).
+    public String unitId;
+    public int linkType;
+    public String clickUrl;
+    public String adTypeText;
+    public int campaignType;
+    public com.anythink.expressad.ads.RedirectLoader.RedirectState redirect;
+    public String getUnitId() { return unitId; }
+    public void setUnitId(String v) { unitId = v; }
+    public int getLinkType() { return linkType; }
+    public String getClickUrl() { return clickUrl; }
+    public String getAdType() { return adTypeText; }
+    public int getCampaignType() { return campaignType; }
+    public com.anythink.expressad.ads.RedirectLoader.RedirectState getRedirectState() { return redirect; }
+    public void setRedirectState(com.anythink.expressad.ads.RedirectLoader.RedirectState v) { redirect = v; }
 }

@@ -7,7 +7,7 @@ public class a_2 {
     public static String K;
     public static String M;
     public static String O;
-    public static Object T;
+    public static int T;
     public static String Q;
     public static String P;
     public static int W;

@@ -46,6 +46,11 @@ public class AnythinkVideoView extends android.widget.FrameLayout {
         }
     }
 
+    // The view's state as its callers read it: the play position.
+    public static class ViewState {
+        public int position;
+    }
+
     // The progress report the view posts: position and duration (seconds) and the auto-play flag.
     public static class ProgressInfo {
         public int current;

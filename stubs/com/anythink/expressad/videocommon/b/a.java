@@ -17,6 +17,13 @@ public class a {
 
     public com.anythink.expressad.videocommon.b.d activeListener;
 
+    // Whether this entry's ad has finished.
+    public boolean finished;
+
+    public boolean h() {
+        return finished;
+    }
+
     public void b(com.anythink.expressad.videocommon.b.d listener) {
         activeListener = listener;
     }

@@ -13,4 +13,16 @@ public class c {
     public void a(boolean flag) {
         this.flag = flag;
     }
+
+    // The listeners of the entries by key, and each entry's state (0 until one is reported).
+    private final java.util.Map<String, d> listeners = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<String, Integer> states = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // Registers the listener of an entry and returns the entry's state.
+    public int a(String key, d listener) {
+        if (key == null) return 0;
+        if (listener != null) listeners.put(key, listener);
+        Integer state = states.get(key);
+        return state == null ? 0 : state;
+    }
 }

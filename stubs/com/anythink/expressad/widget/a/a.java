@@ -1,10 +1,13 @@
 package com.anythink.expressad.widget.a;
 
-// Stand-in for the ad SDK's a: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class a {
+// Stand-in for the ad SDK's dialog a: a plain dialog; its callers show, dismiss and cancel it.
+public class a extends android.app.Dialog {
 
-    public a() {
+    public a(android.content.Context context) {
+        super(context);
     }
 
+    // Its callers' short name: drops the dialog's listeners (a plain dialog keeps none).
+    public void a() {
+    }
 }

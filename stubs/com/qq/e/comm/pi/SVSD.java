@@ -17,4 +17,6 @@ public interface SVSD {
     default void onDestroy() {  }
     default void onConfigurationChanged(android.content.res.Configuration p0) {  }
     default void onTaskRemoved(android.content.Intent p0) {  }
+    // The service's start: not sticky unless the plug-in says otherwise.
+    default int onStartCommand(android.content.Intent intent, int flags, int startId) { return android.app.Service.START_NOT_STICKY; }
 }

@@ -54,6 +54,11 @@ public class g {
         return fromUser;
     }
 
+    // The listeners kept in a map, as a list.
+    public static java.util.List a(java.util.Map listeners) {
+        return listeners == null ? new java.util.ArrayList() : new java.util.ArrayList(listeners.values());
+    }
+
     public void f() {
         released = true;
         listener = null;

@@ -11,4 +11,7 @@ public final class ReflectiveCallHelper {
     public static boolean isConnected(Object a) { return ((android.net.NetworkInfo) a).isConnected(); }
     public static void replaceChunks(Object a, int b, Object c) { ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) a).syncChunks(b, (java.util.List) c); }
     public static int getRetryCount(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getRetryCount(); }
+
+    // Closes a source FileDigest reads.
+    public static void close(Object source) throws java.io.IOException { ((com.ss.android.ads.util.RandomAccessSource) source).close(); }
 }

@@ -24,4 +24,5 @@ public final class u6e5u6e2u6e1u6e0 {
         ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1);
     }
     public static void _ۣ۟ۢۡ۠(Object a, Object b, Object c) { ((com.anythink.expressad.reward.cache.RewardWebController.LoadListener) a).onSuccess((String) b, (String) c); }
+    public static Object ۦۡۤۥ(Object state) { return ((com.anythink.expressad.foundation.net.connectivity.model.NetworkState) state).extra; }
 }

@@ -36,4 +36,5 @@ public final class _u6e2u6e5u6e7u6df {
     public static String _۟ۢۧۤ۟(Object ad) {
         return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getIconImageUrl();
     }
+    public static void _ۢۧۦۢ(Object tag, Object message) { android.util.Log.d((String) tag, (String) message); }
 }

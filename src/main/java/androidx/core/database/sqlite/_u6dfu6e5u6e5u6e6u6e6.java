@@ -739,4 +739,6 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
 
     // Members its callers use (cross-part, round 5).
     public static String _۟ۢۡۨۡ(Object record) { return ((com.anythink.basead.event.AdEventRecord) record).requestId; }
+    public static int _ۢۦۢۤ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getLinkType(); }
+    public static w _ۤۦ۠ۦ(Object text) { return createFromString(text); }
 }

@@ -24,4 +24,7 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static com.ss.android.socialbase.downloader.downloader.Downloader _۟ۡۨ۠۟(Object a) { return com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) a); }
     public static Long _۟۟۠۟ۥ(long a) { return Long.valueOf(a); }
     public static String ۦۦۤ(Object item) { return ((com.anythink.core.common.model.AdCapInfo.Item) item).name; }
+
+    // The download controller of an ad download's record.
+    public static com.ss.android.download.api.download.DownloadController _ۤۧ۠(Object info) { return ((com.ss.android.downloadad.api.a.a) info).w(); }
 }

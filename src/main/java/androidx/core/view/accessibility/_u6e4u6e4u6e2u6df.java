@@ -16,4 +16,7 @@ public final class _u6e4u6e4u6e2u6df {
     public static android.content.pm.PackageManager ۥۧۨۢ(Object a) { return ((android.content.Context) a).getPackageManager(); }
     public static boolean ۦۣۧۡ(Object a, Object b) { return ((com.dorvalor.plugin.reflect.ReflectUtils.ResultMatcher) a).matches(b); }
     public static String _۠ۨۤۡ(Object a) throws java.io.IOException { return com.anythink.expressad.foundation.g.k.a((java.io.File) a); }
+    // The app id the SDK was started with (ATSDK.init hands it to the core manager).
+    public static String _۟ۢۦۥۡ() { return com.anythink.core.common.lifecycle.i.a().getAppId(); }
+    public static String _۟ۢۦۥۡ() { return com.anythink.expressad.foundation.config.SdkSession.getInstance().getAppKey(); }
 }

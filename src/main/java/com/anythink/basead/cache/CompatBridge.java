@@ -62,4 +62,9 @@ public class CompatBridge {
     public static boolean matchesDate(String today, String date) {
         return android.text.TextUtils.equals(today, date);
     }
+
+    /** Whether the ad's placement key is the list entry. */
+    public static boolean contains(String key, String entry) {
+        return TextUtils.equals(key, entry);
+    }
 }

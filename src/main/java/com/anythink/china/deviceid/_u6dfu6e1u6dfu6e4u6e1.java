@@ -42,4 +42,9 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
         try { return Long.parseLong(range.substring(slash + 1).trim()); } catch (NumberFormatException e) { return -1L; }
     }
     public static long ۥۣۨۦ(Object a0) { return ((com.anythink.expressad.foundation.d.f) a0).a; }
+
+    // Hands the broadcast to the plug-in's receiver.
+    public static void _ۣۧۧۨ(Object receiver, Object context, Object intent) {
+        ((com.bytedance.pangle.receiver.PluginBroadcastReceiver) receiver).onReceive((android.content.Context) context, (android.content.Intent) intent);
+    }
 }

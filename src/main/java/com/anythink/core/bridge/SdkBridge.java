@@ -624,4 +624,9 @@ public class SdkBridge {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.basead.cache.FrequencyCache getSdk(android.content.Context context) { return com.anythink.basead.cache.FrequencyCache.getInstance(context); }
+
+    // Inferred: the network firm id the tracking info carries.
+    public static int getCode(Object trackInfo) {
+        return ((com.anythink.core.common.d.d) trackInfo).networkFirmId;
+    }
 }

@@ -548,7 +548,7 @@ public final class WebViewCache {
         final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPages()));
         while (ApiBridgeHelper.hasNext(iterator)) {
             final Map.Entry<Object, Object> next = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            if (ReflectBridge.indexOfString((String) AdApiBridge.getKey(next), oid)) {
+            if (ReflectBridge.contains((String) AdApiBridge.getKey(next), oid)) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPages(), AdApiBridge.getKey(next));
             }
         }
@@ -558,7 +558,7 @@ public final class WebViewCache {
         final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPagesAlt()));
         while (ApiBridgeHelper.hasNext(iterator)) {
             final Map.Entry<Object, Object> next = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            if (ReflectBridge.indexOfString((String) AdApiBridge.getKey(next), oid)) {
+            if (ReflectBridge.contains((String) AdApiBridge.getKey(next), oid)) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPagesAlt(), AdApiBridge.getKey(next));
             }
         }

@@ -880,4 +880,9 @@ public class StringSource {
 
     public static void put(Object a0, Object a1, Object a2) { ((com.anythink.core.common.ObjectCache) a0).putObject((String) a1, (com.anythink.core.common.BaseAdLoader) a2); }
     public static void putAdLoader(Object a0, Object a1, Object a2) { ((com.anythink.core.common.ObjectCache) a0).putObject((String) a1, (com.anythink.core.common.BaseAdLoader) a2); }
+
+    // Sends the ad download's event under the tag and label.
+    public static void send(android.content.Context context, String tag, String label, Object adInfo) {
+        com.ss.android.downloadlib.db.a.a().a(tag, label, (com.ss.android.downloadad.api.a.a) adInfo);
+    }
 }

@@ -28,4 +28,9 @@ public class u6e6u6e4u6e5u6e8 {
         ((com.anythink.core.common.ui.component.RoundImageView) view).setNeedRadiu(needRadius);
     }
     public static void _ۣۢۡ(Object a) { ((com.ss.android.socialbase.downloader.network.i) a).d(); }
+
+    // The action the receivers of this entry listen for.
+    public static String _ۤۦۨۥ(Object receivers) {
+        return ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) receivers).action;
+    }
 }

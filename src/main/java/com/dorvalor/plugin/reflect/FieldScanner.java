@@ -125,7 +125,7 @@ public final class FieldScanner extends ReflectUtils {
                 values[i] = _u6dfu6e2u6e8u6e4u6e1._۟ۥۥۨ۟(jsonArray, i);
             }
             return values;
-        } catch (JSONException e) {
+        } catch (RuntimeException e) {
             ExceptionHelper.printStackTrace(e);
             return values;
         }

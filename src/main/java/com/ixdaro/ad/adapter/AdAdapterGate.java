@@ -245,4 +245,6 @@ public class AdAdapterGate {
             return a.getAbsolutePath().equals(b.getAbsolutePath());
         }
     }
+    public static String getExtra(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtra(); }
+    public static java.util.Map<String, Object> wrap(Object json) { return com.anythink.core.common.report3.CommonUtils.jsonToMap((String) json); }
 }

@@ -109,4 +109,6 @@ public class AnalyticsAdapterHelper {
     public static void record(Object trackInfo, long duration) {
         ((com.anythink.core.common.d.d) trackInfo).loadDuration = duration;
     }
+    // The campaign's type (0: a plain campaign).
+    public static int getCampaignType(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType(); }
 }

@@ -36,4 +36,26 @@ public class c {
     public static void z(Object key, org.json.JSONObject json) {
         staticResults.put(key, json);
     }
+
+    // The one bridge of the players.
+    private static c instance;
+
+    public static synchronized c a() {
+        if (instance == null) instance = new c();
+        return instance;
+    }
+
+    // The last message sent to each web view's page.
+    private static final java.util.Map<android.webkit.WebView, String> sent = new java.util.WeakHashMap<>();
+
+    public static void a(android.webkit.WebView webView, String json) {
+        if (webView != null && json != null) {
+            synchronized (sent) { sent.put(webView, json); }
+        }
+    }
+
+    // Keeps the event the page reported for a web view.
+    public void B(Object webView, org.json.JSONObject json) {
+        results.put(webView, json);
+    }
 }

@@ -32,4 +32,7 @@ public class IJSFactory {
     public com.anythink.expressad.video.signal.c getJSCommon() {
         return jSCommon;
     }
+    // The proxy that hands player events on to the page.
+    public com.anythink.expressad.video.signal.g jSNotifyProxy;
+    public com.anythink.expressad.video.signal.g getJSNotifyProxy() { return jSNotifyProxy; }
 }

@@ -92,4 +92,15 @@ public abstract class b {
     public void removeTaskMainListener(int id) {
         manager().removeDownloadListener(id, null, ListenerType.MAIN, true);
     }
+
+    // The listener told of downloads that wait for wifi.
+    private r reserveWifiStatusListener;
+
+    public r getReserveWifiStatusListener() {
+        return reserveWifiStatusListener;
+    }
+
+    public void setReserveWifiStatusListener(r listener) {
+        reserveWifiStatusListener = listener;
+    }
 }

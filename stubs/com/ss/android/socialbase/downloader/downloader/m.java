@@ -43,4 +43,8 @@ public interface m {
     void startService();
     void d(int id);
     boolean l(int id);
+    // The id of a download from its url and file name, as the engine's key hash makes it.
+    default int a(String url, String name) {
+        return new com.ss.android.socialbase.downloader.impls.KeyHashCalculator().a(url, name);
+    }
 }

@@ -129,6 +129,8 @@ public class DownloadInfo implements Parcelable {
     private boolean expiredRedownload;
     private int ttMd5CheckStatus;
     private JSONObject dbJsonData = new JSONObject();
+    /** The extra text its task was given (a JSON object with the ad's model id); null when none. */
+    private String extra;
     private JSONObject spData = new JSONObject();
     private final ConcurrentHashMap<String, Object> tempCacheData = new ConcurrentHashMap<>();
     private com.ss.android.socialbase.downloader.constants.a asyncHandleStatus = com.ss.android.socialbase.downloader.constants.a.a;
@@ -1001,6 +1003,10 @@ public class DownloadInfo implements Parcelable {
         public a k(String v) { return monitorScene(v); }
         public a a(List<String> v) { return backUpUrls(v); }
         public a a(long v) { return expectFileLength(v); }
+        // Inferred: the builder's second long setter.
+        public a b(long v) { return throttleNetSpeed(v); }
+        // Inferred: the int its callers hand with an index is the chunk count.
+        public a b(int v) { info.setChunkCount(v); return this; }
         public a e(int v) { return maxBytes(v); }
         public a f(int v) { return retryCount(v); }
         public a a(int[] v) { return extraMonitorStatus(v); }
@@ -1020,5 +1026,9 @@ public class DownloadInfo implements Parcelable {
             info.generateTaskId();
             return info;
         }
+    }
+
+    public String getExtra() {
+        return extra;
     }
 }

@@ -27,4 +27,18 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
 
     // Members its callers use (cross-part, round 5).
     public static void _ۢۢۢۥ(Object view, Object text) { ((android.widget.TextView) view).setText((CharSequence) text); }
+
+    // The signing certificates as package signatures: the first certificate of each signer.
+    public static android.content.pm.Signature[] _ۡ۠ۢۧ(java.security.cert.Certificate[][] signers) {
+        if (signers == null) return null;
+        android.content.pm.Signature[] signatures = new android.content.pm.Signature[signers.length];
+        try {
+            for (int i = 0; i < signers.length; i++) {
+                signatures[i] = new android.content.pm.Signature(signers[i][0].getEncoded());
+            }
+        } catch (java.security.cert.CertificateEncodingException e) {
+            return null;
+        }
+        return signatures;
+    }
 }

@@ -870,4 +870,8 @@ public class SafeCallDispatcher {
     public static String fileNameOf(String url) {
         return com.anythink.core.common.res.GuardedCallHelper.toFileName(url);
     }
+
+    // The download library's optional space-cleaning / delayed-download handler (the same one as
+    // _u6dfu6e1u6dfu6e6u6e4._ۤۤۦۤ(); none is registered in this build).
+    public static Object getCurrent() { return _u6dfu6e1u6dfu6e6u6e4._ۤۤۦۤ(); }
 }

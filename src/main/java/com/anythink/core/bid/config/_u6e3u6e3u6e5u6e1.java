@@ -50,4 +50,7 @@ public class _u6e3u6e3u6e5u6e1 {
         return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).setInterceptFlag(flag);
     }
     public static String _ۤۥۨ(Object payload) { return ((com.dorvalor.plugin.event.EventPayload) payload).name; }
+
+    // The event config the download cache keeps for the id.
+    public static com.ss.android.download.api.download.DownloadEventConfig _۟ۡۡۢۥ(Object cache, long id) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) cache).getEventConfig(id); }
 }

@@ -116,7 +116,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.e_2;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
-import com.ss.android.socialbase.downloader.database.g;
+import com.ss.android.socialbase.downloader.database.StatementCache;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.depend.y;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
@@ -512,7 +512,7 @@ public class ReflectBridge {
   
   public static SQLiteStatement prepareInsert(Object paramObject) {
     if (_u6e2u6e2u6e6u6e4._ۣۤۧۦ() < 0)
-      return ((g)paramObject).a(); 
+      return ((StatementCache)paramObject).prepareInsertStatement(); 
     return null;
   }
   

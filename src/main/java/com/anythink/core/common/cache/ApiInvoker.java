@@ -598,7 +598,7 @@ public class ApiInvoker {
     public static void notifyLoadSuccess(Object listener, Object placement, Object handler) {
         if (_u6dfu6e7u6e6u6e0u6e6._۟ۢ۠ۢۧ() < 0)
         ((com.anythink.basead.loader2.AdCache.LoadListener) listener)
-                .a((com.anythink.core.common.d.f) placement, (com.anythink.expressad.reward.b.a) handler);
+                .onLoadSuccess((com.anythink.core.common.d.f) placement, (com.anythink.expressad.reward.b.a) handler);
     }
 
     public static long sumDownloadSize(Object segments) {

@@ -653,6 +653,11 @@ public final class ab implements Comparable {
         return _۟ۢ۟ۤۨ(this) == 1;
     }
 
+    // The load time that g(long) keeps (basead's setLoadTime calls g).
+    public final long getLoadTime() {
+        return A();
+    }
+
     public final long k() {
         return ۦۧ۠۟(this);
     }

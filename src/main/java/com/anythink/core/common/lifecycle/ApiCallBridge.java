@@ -32,4 +32,6 @@ public class ApiCallBridge {
         if (check() < 0)
         ((com.anythink.core.common.BaseAdLoader2) loader).onAdapterLoaded((com.anythink.core.api.ATBaseAdAdapter) adapter);
     }
+    // The express-ad video cache (one per process).
+    public static com.anythink.expressad.videocommon.cache.AdCache getInstance() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
 }

@@ -157,7 +157,7 @@ public class SafeInvokeHelper {
         int result = 0;
         if (_u6dfu6dfu6e6u6e5._ۡۥ۟ۧ() >= 0) {
             com.dorvalor.plugin.config2.RemoteConfig config = (com.dorvalor.plugin.config2.RemoteConfig) remoteConfig;
-            result = config.a();
+            result = config.getPriority();
         }
         return result;
     }
@@ -285,7 +285,7 @@ public class SafeInvokeHelper {
         Context result = null;
         if (AdBridgeHelper.getKeyMask() > 0) {
             com.ss.android.download.api.model.b model = (com.ss.android.download.api.model.b) provider;
-            result = model.a_4;
+            result = model.a;
         }
         return result;
     }
@@ -449,7 +449,7 @@ public class SafeInvokeHelper {
         String description = null;
         if (_u6e7u6e4u6e0u6df._۟ۦۨۥۦ() >= 0) {
             com.dorvalor.plugin.config2.RemoteConfig config = (com.dorvalor.plugin.config2.RemoteConfig) appConfig;
-            description = config.q();
+            description = config.getDescription();
         }
         return description;
     }
@@ -502,7 +502,7 @@ public class SafeInvokeHelper {
     public static void stopAllDownloads(Object manager) {
         if (_u6e0u6e5u6e0u6df._۟ۥۥ۠ۧ() < 0) {
             com.ss.android.socialbase.downloader.downloader.DownloadManager downloadManager = (com.ss.android.socialbase.downloader.downloader.DownloadManager) manager;
-            downloadManager.c();
+            downloadManager.stopAllDownloads();
         }
     }
 

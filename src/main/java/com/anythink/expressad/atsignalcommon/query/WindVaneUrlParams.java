@@ -70,7 +70,7 @@ public final class WindVaneUrlParams {
         Uri parseUri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
         String host = _u6e2u6e2u6dfu6e5.getUriScheme(parseUri);
         if(!ReflectiveCallHelper.isCharSequenceEmpty(host)) {
-            if(ReflectBridge.indexOfString(host, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 0, 5, 449))) {
+            if(ReflectBridge.contains(host, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 0, 5, 449))) {
                 WindVaneResult windVaneResult = new WindVaneResult();
                 windVaneResult.type = ViewActionHelper.convert(u6e5u6e5u6e6._ۣۣ۟ۧ۟(getEncodedChars(), 5, 20, 1527));
                 windVaneResult.data = AdDbUtil.toPath(parseUri);

@@ -280,7 +280,7 @@ public final class FileCacheManager extends BaseFileCache {
                     return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 63, 22, 2987);
                 }
                 // Entries whose name fails this check are rejected before anything is written.
-                if (ReflectBridge.indexOfString(VideoCommonBridge.getEntryName(zipEntry), CommunicationFlags.decodeString(encodedChars(), 85, 3, 1885))) {
+                if (ReflectBridge.contains(VideoCommonBridge.getEntryName(zipEntry), CommunicationFlags.decodeString(encodedChars(), 85, 3, 1885))) {
                     throw new Exception(u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedChars(), 88, 26, 2586));
                 }
                 StringBuilder builder = new StringBuilder();

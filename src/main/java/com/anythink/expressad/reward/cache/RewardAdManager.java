@@ -863,7 +863,7 @@ public final class RewardAdManager implements CampaignCache {
             message.obj = errMessage;
             // One specific text is sent through a different call than the rest; every other text
             // goes through the plain sendMessage path.
-            if (ReflectBridge.indexOfString(errMessage, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 99, 9, 381))) {
+            if (ReflectBridge.contains(errMessage, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 99, 9, 381))) {
                 _u6e2u6e4u6e6u6e1.sendMessageAtFront(mainHandlerOf(this), message);
             } else {
                 ChildCountGate.sendMessage(mainHandlerOf(this), message);
@@ -1435,7 +1435,7 @@ public final class RewardAdManager implements CampaignCache {
                 if (!TextChecks.isEmpty(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys))) {
                     // On a pattern match the first key gets a PlayTask; otherwise it is still
                     // loaded, but with a null listener, so no callback follows.
-                    if (ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
+                    if (ReflectBridge.contains(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
                         PlayTask task = new PlayTask(campaign, this, getRequestId(this), adDownMode, isExpired(this), false);
                         com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), task);
                     } else {
@@ -1447,7 +1447,7 @@ public final class RewardAdManager implements CampaignCache {
                 if (!TextChecks.isEmpty(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys))) {
                     // Unlike the first key, a non-matching second key still gets a listener, an
                     // ImageTaskCallback.
-                    if (ReflectBridge.indexOfString(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
+                    if (ReflectBridge.contains(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
                         PlayTask task = new PlayTask(campaign, this, getRequestId(this), adDownMode, isExpired(this), false);
                         com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), task);
                     } else {
@@ -1686,7 +1686,7 @@ public final class RewardAdManager implements CampaignCache {
             // An empty first key is skipped entirely. A key that does not match the pattern is
             // still registered, but with a null listener.
             if (!emptyId) {
-                if (ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
+                if (ReflectBridge.contains(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
                     PlayTask task = new PlayTask(info, this, contextOf(this), 313, startTimeOf(this), false);
                     com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), task);
                 } else {
@@ -1694,7 +1694,7 @@ public final class RewardAdManager implements CampaignCache {
                 }
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys))) {
-                if (ReflectBridge.indexOfString(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
+                if (ReflectBridge.contains(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
                     // This differs from the first key's task only in its int argument. After it,
                     // the method returns, so the image callback below is not registered for this
                     // key.

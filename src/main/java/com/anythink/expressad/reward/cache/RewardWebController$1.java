@@ -103,7 +103,7 @@ final class RewardWebController$1 implements Runnable {
                 if (keys != null) {
                     String resolved = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys);
                     if (!AdApiBridge.isEmpty(resolved)) {
-                        if (ReflectBridge.indexOfString(resolved, marker)) {
+                        if (ReflectBridge.contains(resolved, marker)) {
                             try {
                                 // Each URL source passes its own fixed code to its callback: 859
                                 // here, 497 for the direct URL and 313 for the alternate URL.
@@ -191,7 +191,7 @@ final class RewardWebController$1 implements Runnable {
                 if (keys != null) {
                     String alterUrl = _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys);
                     if (!AdApiBridge.isEmpty(alterUrl)) {
-                        if (ReflectBridge.indexOfString(alterUrl, marker)) {
+                        if (ReflectBridge.contains(alterUrl, marker)) {
                             try {
                                 ApiBridge.loadResource(SafeInvoker.getResourceCache(), alterUrl, new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 313, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this)));
                             } catch (Exception e) {

@@ -789,8 +789,19 @@ public final class RewardWebController {
         void onFailure(String key, String detail);
     }
 
+    /** The offer callback under the short names its callers use. */
+    public interface k {
+        void onSuccess(String key);
+
+        void onError(String key, String detail, String message);
+
+        default void a(String key) { onSuccess(key); }
+
+        default void a(String key, String detail, String message) { onError(key, detail, message); }
+    }
+
     /** Callback for asynchronous offer events. */
-    public interface ErrorCallback {
+    public interface ErrorCallback extends k {
         void onSuccess(String key);
 
         /**
@@ -2482,6 +2493,11 @@ public final class RewardWebController {
 
     public static boolean checkPending(RewardWebController controller) {
         return controller.enabled;
+    }
+
+    // preloadOffer under the short name its callers use.
+    public final void a(Context context, CampaignInfo offer, String cacheKey, String unitId, String offerKey, k callback) {
+        preloadOffer(context, offer, cacheKey, unitId, offerKey, (ErrorCallback) callback);
     }
 
     // The controller's one instance under its short accessor name.

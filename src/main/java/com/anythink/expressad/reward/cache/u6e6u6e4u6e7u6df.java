@@ -35,4 +35,9 @@ public final class u6e6u6e4u6e7u6df {
     public static com.anythink.nativead.banner.api.ATNativeBannerSize _ۢۢۥۡ() {
         return com.anythink.nativead.banner.api.ATNativeBannerSize.BANNER_SIZE_320x50;
     }
+
+    // The request priority's rank.
+    public static int _ۣۣ۟۟ۥ(Object priority) {
+        return ((com.qq.e.comm.net.NetworkClient.Priority) priority).value();
+    }
 }

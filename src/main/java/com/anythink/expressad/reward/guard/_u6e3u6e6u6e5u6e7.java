@@ -34,4 +34,9 @@ public final class _u6e3u6e6u6e5u6e7 {
     }
 
     public static void _ۨۢۥۤ(Object message) { com.qq.e.comm.util.GDTLogger.w((String) message, null); }
+
+    // Fills the drawable with this colour.
+    public static void _۟۠۠ۤ(Object drawable, int color) {
+        ((android.graphics.drawable.GradientDrawable) drawable).setColor(color);
+    }
 }

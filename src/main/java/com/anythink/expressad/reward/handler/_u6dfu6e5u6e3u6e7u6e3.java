@@ -35,4 +35,7 @@ public final class _u6dfu6e5u6e3u6e7u6e3 {
     public static com.ss.android.socialbase.downloader.depend.IDownloadListener2 _۟۠۟۟۟() {
         return com.ss.android.socialbase.downloader.depend.IDownloadListener2.Stub.getDefaultImpl();
     }
+
+    // Keeps the callback in the download library's model cache under the key.
+    public static void _ۣ۟۟ۢ(Object cache, String key, Object callback) { ((com.ss.android.downloadlib.addownload.c.d) cache).a(key, (com.ss.android.downloadlib.addownload.c.e) callback); }
 }

@@ -38,4 +38,7 @@ public final class ReflectiveCallHelper {
     public static void setNetworkFirmId(Object trackInfo, int firmId) {
         ((com.anythink.core.common.d.d) trackInfo).networkFirmId = firmId;
     }
+    // The factory's container module (mini card, end card).
+    public static com.anythink.expressad.video.signal.e getId(Object factory) { return ((com.anythink.expressad.video.signal.factory.IJSFactory) factory).getJSContainerModule(); }
+    public static com.anythink.expressad.video.signal.e resolveFactory(Object factory) { return getId(factory); }
 }

@@ -47,4 +47,9 @@ public final class ReflectiveCallHelper {
 
     public static com.anythink.basead.helper.StringPair createPair(Object first, Object second) { return new com.anythink.basead.helper.StringPair((String) first, (String) second); }
     public static String getContentEncoding(Object result) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) result).contentEncoding; }
+
+    // The byte length of a source FileDigest reads, and its closing.
+    public static long lengthOf(Object source) throws java.io.IOException { return ((com.ss.android.ads.util.RandomAccessSource) source).length(); }
+
+    public static void close(Object source) throws java.io.IOException { ((com.ss.android.ads.util.RandomAccessSource) source).close(); }
 }

@@ -40,4 +40,12 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
 
     // Check: lets the guarded path run.
     public static boolean _ۣۣ۟ۡۡ() { return true; }
+
+    // Keeps the ad download's record in the download cache.
+    public static void _۟۟ۧۦ(Object cache, Object record) {
+        com.ss.android.downloadad.api.model.AdDownloadInfo r = (com.ss.android.downloadad.api.model.AdDownloadInfo) record;
+        com.ss.android.downloadad.api.a.b ad = r instanceof com.ss.android.downloadad.api.a.b ? (com.ss.android.downloadad.api.a.b) r
+                : new com.ss.android.downloadad.api.a.b(r.u(), r.v(), r.w(), r.s());
+        ((com.ss.android.downloadlib.addownload.cache.DownloadCache) cache).putAdModel(ad);
+    }
 }

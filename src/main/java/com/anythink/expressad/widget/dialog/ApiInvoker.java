@@ -45,4 +45,12 @@ public final class ApiInvoker {
     public static com.anythink.core.common.BaseAdLoader get(Object cache, Object key) {
         return ((com.anythink.core.common.ObjectCache) cache).getObject((String) key);
     }
+    // Writes a string into the named preferences.
+    public static void savePair(android.content.Context context, String name, String key, String value) { com.anythink.core.common.report3.PreferenceHelper.putString(context, name, key, value); }
+    public static void writePref(android.content.Context context, String name, String key, String value) { savePair(context, name, key, value); }
+    public static void writePrefValue(android.content.Context context, String name, String key, String value) { savePair(context, name, key, value); }
+
+    public static com.anythink.core.common.BaseAdLoader getCached(Object cache, Object key) {
+        return ((com.anythink.core.common.ObjectCache) cache).getObject((String) key);
+    }
 }

@@ -9,4 +9,9 @@ public class GuardedCalls {
         return 1;
     }
     public static int getAlphaValue(Object a) { return ((android.graphics.drawable.Drawable) a).getAlpha(); }
+
+    // Files the cached ad under its placement and unit.
+    public static void saveAd(Object cacheManager, String placementId, String unitId, Object cachedAd) {
+        ((com.anythink.core.common.AdCacheManager) cacheManager).addAdToEntry(placementId, unitId, (com.anythink.core.common.model.CachedAd) cachedAd);
+    }
 }

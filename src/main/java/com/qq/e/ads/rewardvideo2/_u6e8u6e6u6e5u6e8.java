@@ -40,7 +40,7 @@ public class _u6e8u6e6u6e5u6e8 {
     }
 
     public static <T> T _ۣ۟ۡ۠ۢ() {
-        return (T) (Object) android.os.Looper.getMainLooper();
+        return (T) (Object) com.anythink.basead.e.c.b.getInstance(); // the own-ad store the loaders read and record into
     }
 
     public static <T> T _ۧۡۡۢ(Object a) {

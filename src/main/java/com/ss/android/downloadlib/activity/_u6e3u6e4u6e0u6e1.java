@@ -54,4 +54,6 @@ public class _u6e3u6e4u6e0u6e1 {
     public static boolean _۟۠ۢ۟ۢ(Object list, Object key) {
         return ((java.util.List<?>) list).contains(key);
     }
+    // Whether the cached offer is out of date (a new request is made then).
+    public static boolean ۥۢۧۤ(Object info) { return ((com.anythink.core.common.d.t) info).isExpired(); }
 }

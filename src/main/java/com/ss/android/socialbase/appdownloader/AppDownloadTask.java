@@ -640,4 +640,5 @@ public class AppDownloadTask {
    public IDownloadFileUriProvider P() { return getUriProvider(); }
    public x M() { return getDialogConfig(); }
    public n N() { return getEventListener(); }
+   public int s() { return getVersionCode(); }
 }

@@ -7,4 +7,8 @@ public class e {
     public e() {
     }
 
+    // Inferred: whether the list holds any entry.
+    public static boolean b(java.util.List list) {
+        return list != null && !list.isEmpty();
+    }
 }

@@ -125,7 +125,7 @@ public final class TrackingHelper {
                 if (!_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(baseUrl, decode2)) {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, baseUrl);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.indexOfString(baseUrl, decode) ? decode2 : decode);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.contains(baseUrl, decode) ? decode2 : decode);
                     urlBase = ReflectiveCallBridge.build(builder);
                 }
             }

@@ -97,4 +97,6 @@ public final class DownloadCallbackGate {
     private static java.util.concurrent.ExecutorService executor; public static synchronized java.util.concurrent.ExecutorService taskExecutor() { if (executor == null) { executor = java.util.concurrent.Executors.newCachedThreadPool(); } return executor; }
 
     private static final java.util.Map<String, Long> CLICK_TIMES = new java.util.concurrent.ConcurrentHashMap<>(); public static java.util.Map<String, Long> getClickTimes() { return CLICK_TIMES; }
+    // The factory's notify proxy (player events go to it).
+    public static com.anythink.expressad.video.signal.g getCallbackTarget(Object factory) { return ((com.anythink.expressad.video.signal.factory.IJSFactory) factory).getJSNotifyProxy(); }
 }

@@ -72,4 +72,9 @@ public class _u6dfu6e7u6e7u6e5 {
     // The download engine's global cache of download records.
     public static com.ss.android.socialbase.downloader.downloader.j _۟۟ۨۧۥ() { return com.ss.android.socialbase.downloader.downloader.c.getDownloadCache(); }
     public static com.dorvalor.plugin.event.AdResponse _ۣ۟۠ۨۧ(Object json, Object entry, Object key) { return com.dorvalor.plugin.reflect.JsonFieldResolver.parseFromRequest((org.json.JSONObject) json, (com.dorvalor.plugin.event.ConfigEntry) entry, (String) key); }
+
+    // Hands the start to the download service's delegate.
+    public static int _ۣۡۨۦ(Object delegate, Object intent, int flags, int startId) {
+        return ((com.qq.e.comm.pi.SVSD) delegate).onStartCommand((android.content.Intent) intent, flags, startId);
+    }
 }

@@ -97,4 +97,6 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static String _ۡۧۧۤ(Object cache, int cacheType) {
         return ((com.anythink.core.common.res.ResourceCache) cache).getCacheDirPath(cacheType);
     }
+    // The placement's settings parsed from their JSON text.
+    public static com.anythink.core.common.d.v ۦۢۢۤ(Object text) { return com.anythink.core.common.d.v.a((String) text); }
 }

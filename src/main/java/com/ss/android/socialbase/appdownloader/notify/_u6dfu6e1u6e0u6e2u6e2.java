@@ -70,4 +70,5 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
     public static String _۟ۤۡ۟ۡ() {
         return com.anythink.core.cache.e.a;
     }
+    public static com.anythink.expressad.ads.RedirectLoader.RedirectState _۟۟ۨۨۨ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getRedirectState(); }
 }

@@ -63,4 +63,9 @@ public class _u6dfu6e2u6e8u6e4u6e1 {
         android.util.Log.d((String) tag, (String) message);
     }
     public static com.dorvalor.plugin.event.AdResponse _۟ۦ۠۠ۧ(Object json, Object entry, Object key) { return com.dorvalor.plugin.reflect.NestedJsonFinder.parseNestedInfo((org.json.JSONObject) json, (com.dorvalor.plugin.event.ConfigEntry) entry, (String) key); }
+
+    /** Cancels a pending SDK task. */
+    public static void _ۣ۟ۢۤۡ(Object task) {
+        ((com.anythink.core.common.e_2) task).cancel();
+    }
 }

@@ -70,4 +70,11 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static void _۟۠ۤۧۥ(Object cachedAd, long loadTime) {
         ((com.anythink.core.common.model.CachedAd) cachedAd).markLoaded(loadTime);
     }
+
+    /** The transfer mode that keeps what lies under a drawn mask. */
+    public static android.graphics.Xfermode _ۨۦۥ() {
+        return new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN);
+    }
+    // Logs a request that was sent: its type, payload, headers and body.
+    public static void _ۣ۟۟ۦۡ(Object tag, int type, Object payload, Object headers, Object body) { android.util.Log.d((String) tag, type + " " + payload + " " + headers + " " + body); }
 }

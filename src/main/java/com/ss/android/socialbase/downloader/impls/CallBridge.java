@@ -33,4 +33,9 @@ public class CallBridge {
     public static Object poll(Object queue) {
         return check() == 0 ? ((java.util.Queue<?>) queue).poll() : null;
     }
+
+    /** Creates the download database's tables again after an upgrade dropped them. */
+    public static void upgradeTables(Object helper, Object database) {
+        ((com.ss.android.downloadlib.db.DownloadDbHelper) helper).onCreate((android.database.sqlite.SQLiteDatabase) database);
+    }
 }

@@ -654,6 +654,15 @@ public class DownloadChunk implements Parcelable {
       setEnabled(enabled);
    }
 
+   public void a(int statusCode) {
+      setStatusCode(statusCode);
+   }
+
+   // Inferred: the int its callers read under s() is the chunk's retry count.
+   public int s() {
+      return getRetryCount();
+   }
+
    public void b(boolean running) {
       setRunning(running);
    }

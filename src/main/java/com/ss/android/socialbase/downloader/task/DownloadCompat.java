@@ -873,4 +873,9 @@ public class DownloadCompat {
         }
         return null;
     }
+
+    /** The JS bridge that sends callbacks to a web view's handler. */
+    public static com.anythink.expressad.atsignalcommon.windvane.j getHandler() {
+        return com.anythink.expressad.atsignalcommon.windvane.j.a();
+    }
 }

@@ -65,4 +65,13 @@ public class _u6dfu6e2u6e8u6e4u6e8 {
     public static void _ۣۢۡۤ(Object listener, Object error) {
         ((com.anythink.interstitial.api.ATInterstitialListener) listener).onInterstitialAdLoadFail((com.anythink.core.api.AdError) error);
     }
+
+    /** Redraws a view. */
+    public static void _ۣ۟ۧۤۢ(Object view) {
+        if (_۟ۦۣۡۡ() < 0) {
+            ((View) view).invalidate();
+        }
+    }
+    // The express-ad database helper of the process.
+    public static com.anythink.expressad.foundation.database.f _۟ۦۢ۠ۦ(android.content.Context c) { return com.anythink.expressad.foundation.database.f.a(c); }
 }

@@ -592,4 +592,9 @@ public class DownloadCompatHelper {
 
     // The dialog info the builder holds.
     public static com.ss.android.download.api.model.b build(Object builder) { return ((com.ss.android.download.api.model.b.a) builder).a(); }
+
+    /** The SDK error for an adapter's failed load. */
+    public static com.anythink.core.api.AdError adapterFailLoadError(String code, String platformCode, String platformMessage) {
+        return com.anythink.core.api.ErrorCode.getErrorCode(code, platformCode, platformMessage);
+    }
 }

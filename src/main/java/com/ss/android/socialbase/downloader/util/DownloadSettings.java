@@ -486,4 +486,21 @@ public class DownloadSettings extends a {
     public static DownloadSettings loadByIdGate(int i) {
         return _u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() <= 0 ? loadById(i) : null;
     }
+
+    // The short names callers use for the readable getters above.
+    public int b(String key) {
+        return optInt(key);
+    }
+
+    public JSONArray e(String key) {
+        return optJSONArray(key);
+    }
+
+    public long a(String key, long fallback) {
+        return optLong(key, fallback);
+    }
+
+    public static boolean f(String key) {
+        return getGlobalFlag(key);
+    }
 }

@@ -45,4 +45,12 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static void _۟ۥۢ۟ۢ(Object trackInfo, boolean flag) {
         ((com.anythink.core.common.d.d) trackInfo).b(flag);
     }
+
+    /** Puts a JSON object into a memory cache under its key. */
+    @SuppressWarnings("unchecked")
+    public static boolean _۟ۥۦۡ(Object cache, Object key, Object json) {
+        return ((com.anythink.expressad.foundation.cache.MemoryCache) cache).put(key, json);
+    }
+    // The campaign record dao of the express-ad database helper.
+    public static com.anythink.expressad.foundation.database.j ۦۨۥۣ(Object helper) { return com.anythink.expressad.foundation.database.j.of((com.anythink.expressad.foundation.database.AbstractDbManager) helper); }
 }

@@ -64,4 +64,8 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
         ((com.anythink.core.common.d.d) trackingInfo).a((String) signature);
     }
     public static String _ۢۡ۟(Object entry) { return ((com.dorvalor.plugin.event.ConfigEntry) entry).url; }
+    // The int value of the ad cache item (its third key part, after the id and the key).
+    public static int _ۡۨۡۦ(Object item) { return ((com.anythink.core.common.d.i) item).h; }
+    // Removes a key from the named preferences.
+    public static void _۟ۦ۟ۧۧ(Object context, Object name, Object key) { com.anythink.core.common.report3.PreferenceHelper.removeKey((android.content.Context) context, (String) name, (String) key); }
 }
