@@ -25,4 +25,5 @@ public final class NotificationGate {
 
     // Whether the app asked the SDK manager not to upload this device-info key.
     public static boolean isEnabled(Object manager, String key) { return ((com.anythink.core.common.lifecycle.i) manager).isDeniedUpload(key); }
+    public static void setMessage(Object state, Object message) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setMessage((String) message); }
 }

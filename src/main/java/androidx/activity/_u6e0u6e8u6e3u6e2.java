@@ -29,4 +29,11 @@ public final class _u6e0u6e8u6e3u6e2 {
 
     // The dialog factory the download library registered with the app downloader.
     public static com.ss.android.socialbase.appdownloader.reflect2.c ۥۦۢ(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getDialogFactory(); }
+    // Whether the video download failed (status 4, see VideoCacheLoader.markFailed).
+    public static boolean ۥ۟ۡۧ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getStatus() == 4; }
+
+    /** Hands a value to a download engine callback and returns its answer. */
+    public static int _۟۟ۡ۠ۧ(Object callback, long value) {
+        return ((com.ss.android.socialbase.downloader.downloader.h) callback).a(value);
+    }
 }

@@ -4,5 +4,6 @@ package androidx.customview;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ModelIdCalls {
 
-
+    // The id of an ad download's record.
+    public static long getId(Object record) { return ((com.ss.android.downloadad.api.a.a) record).b(); }
 }

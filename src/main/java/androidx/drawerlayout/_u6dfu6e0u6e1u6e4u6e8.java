@@ -21,4 +21,9 @@ public final class _u6dfu6e0u6e1u6e4u6e8 {
     public static void _ۨۨۧ۠(Object a, Object b) { ((com.anythink.expressad.videocommon.d.b) a).a((String) b); }
     public static void _۟ۤ۠ۥۢ(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
     public static int _۟ۦۢ۠۟(Object result) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) result).statusCode; }
+
+    /** Attaches an interface to its binder under the descriptor. */
+    public static void _ۣ۟۠۟ۡ(Object binder, Object owner, Object descriptor) {
+        ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor);
+    }
 }

@@ -5,4 +5,7 @@ package androidx.fragment;
 public final class ApiConfigHelper {
 
     public static int check() { return -1; }
+
+    // The host's UI config of the download library.
+    public static com.ss.android.download.api.config.k getConfig() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getNetworkConfig(); }
 }

@@ -17,4 +17,6 @@ public final class _u6dfu6e1u6e7u6e4u6e3 {
 
     // The dialog info builder with its negative button text set.
     public static com.ss.android.download.api.model.b.a _ۣ۠ۡ۟(Object builder, String negative) { return ((com.ss.android.download.api.model.b.a) builder).d(negative); }
+    // The statement of the database's step up from version 2: a hidden text, left empty.
+    public static String _۟۠ۨۥۥ() { return ""; }
 }

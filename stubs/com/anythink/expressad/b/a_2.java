@@ -11,4 +11,11 @@ public class a_2 {
     // Resets the player type (the plain stand-in keeps none).
     public void d() {
     }
+
+    // Inferred: the most entries the config lets a list keep (no limit until one is set).
+    public int maxCount = Integer.MAX_VALUE;
+
+    public int l() {
+        return maxCount;
+    }
 }

@@ -1,8 +1,9 @@
 package com.anythink.expressad.config;
 
 // Stand-in for the ad SDK's AdConfig2: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class AdConfig2 {
+// calls; setters keep their value for the matching getters, the rest do nothing. The same config
+// under three names: AdConfig2 extends a_2 extends AdConfig.
+public class AdConfig2 extends a_2 {
 
     public AdConfig2() {
     }

@@ -2,7 +2,7 @@ package com.anythink.expressad.config;
 
 // Stand-in for the ad SDK's a_2: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class a_2 {
+public class a_2 extends AdConfig {
 
     public a_2() {
     }

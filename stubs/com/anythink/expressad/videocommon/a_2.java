@@ -16,7 +16,12 @@ public class a_2 {
     public void p() {
     }
 
-    public static void a(int a0, Object a1) {
+    // The page entries registered by key.
+    public static final java.util.Map<Integer, a> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // The entry registered for the key (none until one is put in entries).
+    public static a a(int a0, Object a1) {
+        return entries.get(a0);
     }
 
     public static void a() {

@@ -34,4 +34,7 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
 
     // Puts the view in the dialog.
     public static void _ۤ۟ۤۡ(Object dialog, Object view) { ((android.app.Dialog) dialog).setContentView((android.view.View) view); }
+
+    // Field h of a download-lib record b.a (the writer pairs it with the reader's last key).
+    public static long _ۣ۟ۡۨۥ(Object record) { return ((com.ss.android.downloadlib.addownload.b.a) record).h; }
 }

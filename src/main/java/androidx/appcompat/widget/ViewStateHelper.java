@@ -5,5 +5,6 @@ package androidx.appcompat.widget;
 public final class ViewStateHelper {
 
 
-    public static void setResultFlag(Object state, boolean finished) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setFinished(finished); }
+    // The redirect walk's result flag.
+    public static void setResultFlag(Object state, boolean b) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setCached(b); }
 }

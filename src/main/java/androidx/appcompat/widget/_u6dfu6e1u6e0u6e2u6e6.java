@@ -18,7 +18,8 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static void _۟ۥۨۥ۟(Object a, Object b, Object c) { ((com.dorvalor.plugin.report.event.EventReporter) a).reportEvent((String) b, (String) c); }
     public static String _ۡۥ۟ۨ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).appName; }
     public static int _ۣ۟ۢۨ۟(com.anythink.core.common.model.AdCapInfo info) { return info.used; }
-    public static void _ۡۢۧۢ(Object state, boolean finished) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setFinished(finished); }
     // The cached offer parsed from its saved JSON.
     public static com.anythink.core.common.d.t _۟ۤۡۦۨ(Object item, Object json) { return com.anythink.basead.e.b.c.a((com.anythink.core.common.d.i) item, (org.json.JSONObject) json); }
+    // The redirect walk's result flag.
+    public static void _ۡۢۧۢ(Object state, boolean b) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setCached(b); }
 }

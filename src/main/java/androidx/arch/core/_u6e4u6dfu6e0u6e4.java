@@ -24,4 +24,9 @@ public final class _u6e4u6dfu6e0u6e4 {
 
     // Tells the download events' listener that a download paused.
     public static void _ۣ۟ۢۢۢ(Object listener, Object info, String tag) { ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onDownloadPaused((com.ss.android.socialbase.downloader.model.DownloadInfo) info, tag); }
+
+    /** Posts a delayed task again on its handler after the delay. */
+    public static void _ۣ۟ۦۣ۟(Object handler, Object delayed, long delay) {
+        ((com.ss.android.socialbase.downloader.task.DelayedMessageHandler) handler).sendDelayed((com.ss.android.socialbase.downloader.task.DelayedMessageHandler.Delayed) delayed, delay);
+    }
 }

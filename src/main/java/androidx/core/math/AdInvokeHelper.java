@@ -12,4 +12,6 @@ public final class AdInvokeHelper {
     public static void setInstanceFollowRedirects(Object a, boolean b) { ((java.net.HttpURLConnection) a).setInstanceFollowRedirects(b); }
     public static void setUseCaches(Object a, boolean b) { ((java.net.URLConnection) a).setUseCaches(b); }
     public static void setLocation(Object state, Object location) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setLocation((String) location); }
+    // The url the redirect walk ended at.
+    public static void setLocation(Object state, String url) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setLocation(url); }
 }

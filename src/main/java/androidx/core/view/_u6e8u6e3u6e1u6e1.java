@@ -22,4 +22,9 @@ public final class _u6e8u6e3u6e1u6e1 {
         ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onModelSubmitted((com.ss.android.download.api.download.DownloadModel) model,
                 (com.ss.android.download.api.download.DownloadController) controller, (com.ss.android.download.api.download.DownloadEventConfig) config);
     }
+
+    /** Tells a download listener of a download's first start. */
+    public static void ۦ۠ۦۤ(Object listener, Object info) {
+        ((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener).onFirstStart((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
 }

@@ -10,4 +10,14 @@ public final class _u6dfu6e6u6e7u6dfu6e1 {
     public static android.content.ComponentName ۥۣۤۨ(Object a, Object b) { return ((android.content.Context) a).startService((android.content.Intent) b); }
     public static int ۥۦۥۡ() { return -1; }
     public static boolean _۟ۡۥۦۢ() { return false; }
+    // The banner settings' ad count.
+    public static int _ۣۣۧۢ(Object bannerConfig) { return ((com.anythink.basead.loader.c_2) bannerConfig).adCount; }
+    // The installed package of the download's app; null when it is not installed.
+    public static android.content.pm.PackageInfo _۟ۢۥ۠ۨ(Object info) {
+        try {
+            return com.anythink.network.gdt._u6dfu6e0u6e8._۠۟ۢ۟().getPackageManager().getPackageInfo(((com.ss.android.downloadad.api.model.AdDownloadInfo) info).e(), 0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

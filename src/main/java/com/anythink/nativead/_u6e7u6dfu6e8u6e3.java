@@ -11,4 +11,9 @@ public class _u6e7u6dfu6e8u6e3 {
     }
 
     public static void _ۣ۠ۢۢ(Object a0) { ((com.dorvalor.plugin.report.EventCallback) a0).onStart(); }
+
+    /** Registers (or, with null, clears) the download-cache service's map listener. */
+    public static void ۥۥۦۥ(Object cache, Object listener) {
+        ((com.ss.android.socialbase.downloader.database.f) cache).a((com.ss.android.socialbase.downloader.database.b) listener);
+    }
 }

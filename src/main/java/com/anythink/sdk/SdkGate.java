@@ -13,4 +13,6 @@ public class SdkGate {
     public static int checkGate() {
         return -1;
     }
+    // The redirect state's status code.
+    public static int getStateCode(Object state) { return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getStatusCode(); }
 }

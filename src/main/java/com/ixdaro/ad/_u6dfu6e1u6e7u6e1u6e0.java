@@ -8,4 +8,6 @@ public class _u6dfu6e1u6e7u6e1u6e0 {
     public static int _ۣ۟ۦۡۥ() {
         return -1;
     }
+    // Drops the video download (its cached file goes).
+    public static void _ۣۡۢۧ(Object loader) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).release(); }
 }

@@ -169,4 +169,5 @@ public class AnalyticsGate {
     public static void onDownloadEvent(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
     public static Thread lookup(android.os.Looper a) { return a.getThread(); }
     public static void report(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
+    public static java.util.Map sourceOf(Object info) { return com.anythink.core.c.c._ۣ۟ۧۥۣ(info); }
 }

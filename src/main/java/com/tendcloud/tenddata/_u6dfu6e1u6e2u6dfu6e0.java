@@ -26,4 +26,9 @@ public class _u6dfu6e1u6e2u6dfu6e0 {
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟۟ۢ(Object manager, String url) {
         return ((com.ss.android.downloadlib.AdDownloadManager) manager).getDownloadInfo(url);
     }
+
+    /** Asks a local download checker whether the download may be retried. */
+    public static boolean _۟ۨۨ۠(Object checker, Object info) {
+        return ((com.ss.android.socialbase.downloader.depend.af) checker).b((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
 }

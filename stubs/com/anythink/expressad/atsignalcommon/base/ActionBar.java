@@ -8,4 +8,13 @@ public class ActionBar extends android.widget.FrameLayout {
         super(a0);
     }
 
+    // An action of the bar.
+    public static class Item {
+    }
+
+    private final java.util.List<Item> actions = new java.util.ArrayList<>();
+
+    public void addAction(Item action, int units) {
+        if (action != null) actions.add(action);
+    }
 }

@@ -7,4 +7,8 @@ public class AlertBuilderCalls {
     public AlertBuilderCalls() {
     }
 
+    // The download dialog info builder with its title / positive button text set.
+    public static com.ss.android.download.api.model.b.a setTitle(Object builder, String title) { return ((com.ss.android.download.api.model.b.a) builder).a(title); }
+
+    public static com.ss.android.download.api.model.b.a setPositiveText(Object builder, String text) { return ((com.ss.android.download.api.model.b.a) builder).c(text); }
 }

@@ -7,4 +7,8 @@ public class l {
     public l() {
     }
 
+    // Inferred: the ready ads among those handed in (the plain stand-in keeps them all).
+    public java.util.List a(int index, boolean flag, java.util.List list) {
+        return list == null ? new java.util.ArrayList() : new java.util.ArrayList(list);
+    }
 }

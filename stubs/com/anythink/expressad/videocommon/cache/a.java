@@ -1,17 +1,11 @@
 package com.anythink.expressad.videocommon.cache;
 
-// Stand-in for the ad SDK's a: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class a {
-
-    public a() {
-    }
-
-    // The campaign whose video this loader fetches (VideoCache builds it with the unit).
-    public com.anythink.expressad.foundation.d.b campaign;
+// Stand-in for the ad SDK's a, the video download task under its short name: VideoCacheLoader is
+// its readable class, so a extends it and adds only the short-named members its callers use.
+public class a extends VideoCacheLoader {
 
     public a(android.content.Context a0, Object a1, Object a2, String a3) {
-        if (a1 instanceof com.anythink.expressad.foundation.d.b) campaign = (com.anythink.expressad.foundation.d.b) a1;
+        super(a0, (com.anythink.expressad.foundation.d.b) a1, (java.util.concurrent.ExecutorService) a2, a3);
     }
 
     public void b(String a0) {

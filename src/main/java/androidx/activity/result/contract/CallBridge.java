@@ -742,4 +742,8 @@ public class CallBridge {
             ((ViewStatusListener) obj).onDispatchTouchEvent((MotionEvent) obj2);
         }
     }
+    // The counter row of a placement for the given day and hour (inferred: the day stamp is matched first).
+    public static com.anythink.core.common.model.AdCapInfo findCounter(Object cache, Object placementId, Object dayStamp, Object hourStamp) {
+        return ((com.anythink.core.common.cache.OfferCache) cache).queryOffer((String) placementId, (String) dayStamp, (String) hourStamp);
+    }
 }

@@ -14,4 +14,7 @@ public final class _u6dfu6e4u6e0u6e8u6e2 {
     public static String _ۨ۠۠ۢ(Object a) { try { StringBuilder sb = new StringBuilder(); for (byte x : java.security.MessageDigest.getInstance("MD5").digest(((String) a).getBytes(java.nio.charset.StandardCharsets.UTF_8))) sb.append(String.format("%02x", x)); return sb.toString(); } catch (java.security.NoSuchAlgorithmException e) { return null; } }
     public static long _ۣ۠ۥۡ(Object a) { return ((com.ss.android.download.api.model.DownloadShortInfo) a).currentBytes; }
     public static com.anythink.core.common.lifecycle.GdprManager _ۨۥۨۤ(Object context) { return com.anythink.core.common.lifecycle.GdprManager.getInstance((android.content.Context) context); }
+
+    // Field e of a download-lib record b.a (the writer pairs it with the reader's fifth key).
+    public static String _۟۟ۢۡۢ(Object record) { return ((com.ss.android.downloadlib.addownload.b.a) record).e; }
 }

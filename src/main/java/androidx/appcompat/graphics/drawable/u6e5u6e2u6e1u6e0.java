@@ -25,4 +25,11 @@ public final class u6e5u6e2u6e1u6e0 {
     }
     public static void _ۣ۟ۢۡ۠(Object a, Object b, Object c) { ((com.anythink.expressad.reward.cache.RewardWebController.LoadListener) a).onSuccess((String) b, (String) c); }
     public static Object ۦۡۤۥ(Object state) { return ((com.anythink.expressad.foundation.net.connectivity.model.NetworkState) state).extra; }
+    // The content type of the redirect's last response.
+    public static String _ۣۣۣ۟ۨ(Object state) { return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getContentType(); }
+
+    /** Tells a download listener of a download's first success. */
+    public static void _۟۟۟۟(Object listener, Object info) {
+        ((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener).onFirstSuccess((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
 }

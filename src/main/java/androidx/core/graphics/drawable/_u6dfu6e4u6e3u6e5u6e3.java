@@ -27,4 +27,6 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
 
     // The download controller of an ad download's record.
     public static com.ss.android.download.api.download.DownloadController _ۤۧ۠(Object info) { return ((com.ss.android.downloadad.api.a.a) info).w(); }
+    // Starts the showing of the own ad the report describes.
+    public static void _ۤۥۣۢ(Object context, Object data) { ReportSender.send((android.content.Context) context, (com.anythink.basead.helper.ReportData) data); }
 }

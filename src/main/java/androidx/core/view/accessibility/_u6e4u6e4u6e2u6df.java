@@ -18,5 +18,4 @@ public final class _u6e4u6e4u6e2u6df {
     public static String _۠ۨۤۡ(Object a) throws java.io.IOException { return com.anythink.expressad.foundation.g.k.a((java.io.File) a); }
     // The app id the SDK was started with (ATSDK.init hands it to the core manager).
     public static String _۟ۢۦۥۡ() { return com.anythink.core.common.lifecycle.i.a().getAppId(); }
-    public static String _۟ۢۦۥۡ() { return com.anythink.expressad.foundation.config.SdkSession.getInstance().getAppKey(); }
 }

@@ -60,4 +60,9 @@ public class ReflectiveCallHelper {
     public static int getKey(Object listener) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.depend.IDownloadListener2) listener).getStatus();
     }
+
+    /** The text reported with a failed lifecycle registration (inferred: the SDK's app id). */
+    public static String message(com.anythink.core.common.lifecycle.i sdk) {
+        return sdk == null ? null : sdk.getAppId();
+    }
 }

@@ -18,4 +18,6 @@ public class ApiDispatcher {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.china.deviceid.ReflectionCastUtils.decodeShorts(data, offset, length, key);
     }
+    // The kind of the ad (inferred: its view type).
+    public static int getKind(Object ad) { return ((com.anythink.core.common.model.AdOffer2<?>) ad).getViewType(); }
 }

@@ -659,7 +659,7 @@ public class ReflectionBridge {
     public static boolean isConfigEnabled(Object config) {
         int game = ApiCallBridge.getMagicNumber();
         if (game <= 0) {
-            return ((ConfigSwitch) config).isEnabled();
+            return ((ConfigSwitch) config).isEnabled() < 0;
         }
 
         return false;

@@ -36,5 +36,5 @@ public class _u6dfu6e4u6e4u6e3 {
     public static com.ss.android.download.api.model.b.a ۥۥۣۧ(Object builder, Object listener) { return ((com.ss.android.download.api.model.b.a) builder).a((com.ss.android.download.api.model.b.b_2) listener); }
     public static int _۟ۧۤۧۨ(Object entry) { return ((com.dorvalor.plugin.event.ConfigEntry) entry).width; }
     // The campaign a video loader fetches for.
-    public static com.anythink.expressad.foundation.d.b _۟ۦۧۥ۠(Object loader) { return ((com.anythink.expressad.videocommon.cache.a) loader).campaign; }
+    public static com.anythink.expressad.foundation.d.b _۟ۦۧۥ۠(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getCampaign(); }
 }

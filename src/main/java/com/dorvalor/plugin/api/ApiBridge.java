@@ -45,4 +45,6 @@ public class ApiBridge {
         return -1;
     }
     public static boolean isSameName(Object a, Object b) { return a != null && a.equals(b); }
+    // The referer the redirect walk recorded.
+    public static String getExtraValue(Object state) { return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getReferer(); }
 }

@@ -20,4 +20,6 @@ public class _u6dfu6e0u6e8u6e3u6e5 {
     public static boolean _۟ۦ۟۟ۦ(Object manager) {
         return ((com.qq.e.comm.managers.GDTADManager) manager).isInitialized();
     }
+    // The banner's close view was clicked: its listener is told the ad closed (inferred).
+    public static void ۥۤۦۡ(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdClosed(); }
 }

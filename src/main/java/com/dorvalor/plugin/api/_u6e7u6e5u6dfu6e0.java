@@ -15,4 +15,6 @@ public class _u6e7u6e5u6dfu6e0 {
     public static com.ixdaro.analytics.AnalyticsManager _۟ۨۥۢ() { return com.ixdaro.analytics.AnalyticsManager.ins(); }
     public static String _۟ۢۤۧۢ() { return android.os.Build.MANUFACTURER; }
     public static void _ۡۧۢۢ(Object application, Object callbacks) { ((android.app.Application) application).registerActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) callbacks); }
+    // The icon resource id is not in the first commit; none is made up here.
+    public static int _ۣ۟ۧۢۦ() { return 0; }
 }

@@ -20,4 +20,9 @@ public class _u6dfu6e3u6e4u6e8u6e3 {
     public static String _۟ۦۤ۠ۥ(Object ad) {
         return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getDescriptionText();
     }
+
+    /** Runs a download engine's plain callback. */
+    public static void _۟۟ۤۦۨ(Object callback) {
+        ((com.ss.android.socialbase.downloader.depend.q) callback).a();
+    }
 }

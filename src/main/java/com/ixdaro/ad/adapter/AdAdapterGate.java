@@ -247,4 +247,17 @@ public class AdAdapterGate {
     }
     public static String getExtra(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtra(); }
     public static java.util.Map<String, Object> wrap(Object json) { return com.anythink.core.common.report3.CommonUtils.jsonToMap((String) json); }
+
+    // Binder calls of the download engine's callbacks.
+    public static android.net.Uri resolveUri(Object provider, String t, String u) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.depend.g) provider).a(t, u);
+    }
+
+    public static void onRetry(Object listener, Object info, Object error) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.i) listener).b((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) error);
+    }
+
+    public static void notifyResult(Object listener, Object info, Object error, int code) {
+        ((com.ss.android.socialbase.downloader.depend.n) listener).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) error, code);
+    }
 }

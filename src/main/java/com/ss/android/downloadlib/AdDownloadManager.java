@@ -308,4 +308,9 @@ public class AdDownloadManager {
     public void cleanUp() {
         u6e5u6e1u6e3u6e3._۟ۥۥۥۨ(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ());
     }
+
+    // Inferred: the ad download manager its callers take under e() is the library's one instance.
+    public com.ss.android.downloadad.api.b e() {
+        return DownloadLibManager.getInstance();
+    }
 }

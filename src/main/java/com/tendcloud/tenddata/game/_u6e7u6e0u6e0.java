@@ -18,4 +18,9 @@ public class _u6e7u6e0u6e0 {
     // Members its callers use (cross-part, round 5).
     public static int ۥۨۢۡ() { return 0; }
     public static boolean _ۧۨۧۧ(Object a) { return ((com.ss.android.downloadlib.addownload.b.e) a).x(); }
+
+    /** The parcel creator of Uri. */
+    public static android.os.Parcelable.Creator<android.net.Uri> _ۧۧۨۨ() {
+        return android.net.Uri.CREATOR;
+    }
 }

@@ -10,8 +10,9 @@ public class b {
         return text + arg;
     }
 
-    public static String a(org.json.JSONObject json) {
-        return json == null ? null : json.toString();
+    // Packs a token json: the plain stand-in hands it on as it is.
+    public static org.json.JSONObject a(org.json.JSONObject json) {
+        return json;
     }
 
     public static String a(int value) {

@@ -23,4 +23,14 @@ public interface IDownloadListener {
     void onCanceled(DownloadInfo info);
 
     void onRetryDelay(DownloadInfo info, BaseException e);
+
+    // Callbacks a listener may leave out.
+    default void onFirstStart(DownloadInfo info) {
+    }
+
+    default void onFirstSuccess(DownloadInfo info) {
+    }
+
+    default void onRetry(DownloadInfo info, BaseException e) {
+    }
 }

@@ -10,4 +10,6 @@ public class u6e5u6e7u6e4u6df {
 
     // A failed scheduled check lets the handler go on with the download, not from the user (inferred).
     public static void _ۧۦۣۣ(Object a0, boolean a1) { com.ss.android.downloadlib.addownload.e_2._ۣۣۧۡ((com.ss.android.downloadlib.addownload.e_2) a0, a1); }
+    // The express-ad config of the app id.
+    public static com.anythink.expressad.config.AdConfig2 _۟ۥۤۧۡ(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
 }

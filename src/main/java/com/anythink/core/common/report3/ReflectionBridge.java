@@ -264,7 +264,7 @@ public class ReflectionBridge {
         return false;
     }
 
-    public static x toDownloadCallback(Object depend) {
+    public static com.ss.android.socialbase.downloader.depend.c toDownloadCallback(Object depend) {
         if (PluginCallBridge.getGuardState() <= 0) {
             return com.ss.android.socialbase.downloader.i.g.a((com.ss.android.socialbase.downloader.depend.j) depend);
         }
@@ -560,7 +560,7 @@ public class ReflectionBridge {
         return new String(byteArray);
     }
 
-    public static f_2 findDownloadTask(Object target, Object key) {
+    public static AppDownloadTask findDownloadTask(Object target, Object key) {
         if (ReflectionBridgeBasead.getGuardState() <= 0) {
             return ((AppDownloadTask) target).f((String) key);
         }

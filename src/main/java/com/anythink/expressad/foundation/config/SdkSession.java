@@ -144,11 +144,6 @@ public class SdkSession {
         return null;
     }
 
-    /** The application's key (the app id that settings and caches are kept under). */
-    public final String getAppKey() {
-        return appKey;
-    }
-
     public final void setCount(int count) {
         this.count = count;
     }

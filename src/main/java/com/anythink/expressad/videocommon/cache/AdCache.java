@@ -93,7 +93,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * through the static getters below, which may return null or false instead of the field, so every
  * caller null-checks.
  */
-public final class AdCache {
+public final class AdCache extends com.anythink.expressad.videocommon.b.c {
 
 	private ThreadPoolExecutor executor;
 	private Map<String, List<Map<String, VideoCacheLoader>>> mapCache;
@@ -846,4 +846,7 @@ public final class AdCache {
 		}
 		return z3;
 	}
+    // The short-named view (videocommon.b.c) of this cache: a(flag) loads every unit.
+	@Override
+	public void a(boolean flag) { loadAll(flag); }
 }

@@ -153,7 +153,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 
-public final class VideoCacheLoader implements Serializable {
+public class VideoCacheLoader implements Serializable {
 	private static final long SERIAL_ID = -510642107992871538L;
 
 	// Constants

@@ -56,4 +56,6 @@ public class _u6e3u6e4u6e0u6e1 {
     }
     // Whether the cached offer is out of date (a new request is made then).
     public static boolean ۥۢۧۤ(Object info) { return ((com.anythink.core.common.d.t) info).isExpired(); }
+    // The banner settings' weight.
+    public static int ۦۥۨۨ(Object bannerConfig) { return ((com.anythink.basead.loader.c_2) bannerConfig).weight; }
 }

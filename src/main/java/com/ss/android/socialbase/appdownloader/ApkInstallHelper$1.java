@@ -23,9 +23,9 @@ final class ApkInstallHelper$1 implements com.ss.android.socialbase.appdownloade
     }
 
     public static int setInstalling(int result) {
-        // Stores into ApkInstallHelper.installing only when the check is at most zero; otherwise
+        // Stores into c_2.a only when the check is at most zero; otherwise
         // returns 0 and stores nothing.
-        return ReflectionBridge.computeHash() <= 0 ? (ApkInstallHelper.installing = result) : 0;
+        return ReflectionBridge.computeHash() <= 0 ? (c_2.a = result) : 0;
     }
 
     public static Context getContext(Object holder) {

@@ -339,7 +339,7 @@ public class c_2 {
       // Must be set before the listener call, because _ۢۥۣۦ returns this field, or 0 when its gate
       // fails.
       a = 1;
-      _u6e4u6e8u6e0u6e3._۟ۥۣۧ۠(listener, info, new c_2$1(context, id, force));
+      _u6e4u6e8u6e0u6e3._۟ۥۣۧ۠(listener, info, new ApkInstallHelper$1(context, id, force));
       return _ۢۥۣۦ();
    }
 
@@ -1202,7 +1202,7 @@ public class c_2 {
                && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e0u6e3u6dfu6e4._ۣۨۧۡ(info))) {
             File file = new File(u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(info), _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info));
             if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file)) {
-               u6e5u6e0u6dfu6e6._ۣۣ۟ۡۡ(new c_2$2(context, id, force, info, file));
+               u6e5u6e0u6dfu6e6._ۣۣ۟ۡۡ(new ApkInstallHelper$2(context, id, force, info, file));
                return 1;
             }
          }

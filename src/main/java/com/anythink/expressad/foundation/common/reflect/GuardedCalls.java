@@ -22,4 +22,6 @@ public final class GuardedCalls {
 
     // Members its callers use (cross-part, round 5).
     public static void notifyListener(Object listener, Object error) { ((com.anythink.basead.listener.AdListener) listener).onAdShowFailed((com.anythink.basead.helper.StringPair) error); }
+    // The banner settings' priority (bound as the unit's priority).
+    public static int getHeight(Object bannerConfig) { return ((com.anythink.basead.loader.c_2) bannerConfig).g(); }
 }

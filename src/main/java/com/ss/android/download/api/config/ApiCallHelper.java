@@ -84,4 +84,9 @@ public class ApiCallHelper {
     public static void notifyStatus(com.ss.android.socialbase.downloader.depend.TaskListener listener, int status, int id) {
         listener.a(status, id);
     }
+
+    /** The package name of a context (the part after "package:" in a settings Uri). */
+    public static String wrapArg(Object context) {
+        return ((android.content.Context) context).getPackageName();
+    }
 }

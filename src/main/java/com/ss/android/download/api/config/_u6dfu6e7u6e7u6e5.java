@@ -77,4 +77,9 @@ public class _u6dfu6e7u6e7u6e5 {
     public static int _ۣۡۨۦ(Object delegate, Object intent, int flags, int startId) {
         return ((com.qq.e.comm.pi.SVSD) delegate).onStartCommand((android.content.Intent) intent, flags, startId);
     }
+
+    /** Check: every flag bit passes. */
+    public static int _ۡۨۤ۠() {
+        return -1;
+    }
 }

@@ -99,4 +99,6 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     }
     // The placement's settings parsed from their JSON text.
     public static com.anythink.core.common.d.v ۦۢۢۤ(Object text) { return com.anythink.core.common.d.v.a((String) text); }
+    // The banner settings' sort order.
+    public static int _۟ۤۢ۟(Object bannerConfig) { return ((com.anythink.basead.loader.c_2) bannerConfig).b(); }
 }

@@ -69,4 +69,6 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static boolean ۦۡۦ۠(Object entry) {
         return ((com.anythink.core.common.model.AdCache) entry).hasAds();
     }
+    // The offer's deep link (inferred: counted with the other link of the ad info map).
+    public static String ۦۤۦ(Object offer) { return ((com.anythink.core.common.model.AdOffer2<?>) offer).getDeepLink(); }
 }

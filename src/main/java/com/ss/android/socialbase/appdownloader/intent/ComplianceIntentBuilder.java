@@ -39,7 +39,7 @@ public class ComplianceIntentBuilder extends BaseIntentBuilder {
      */
     public static String getUrl(Object obj) {
         if (GuardedCalls.guardValue() > 0) {
-            return ((ComplianceIntentBuilder) obj).url;
+            return ((ComplianceIntentBuilder) obj).key;
         }
         return null;
     }

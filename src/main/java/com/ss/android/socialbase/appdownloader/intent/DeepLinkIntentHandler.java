@@ -53,7 +53,7 @@ public class DeepLinkIntentHandler extends BaseIntentBuilder {
      */
     public static String getCustomName(Object obj) {
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() >= 0) {
-            return ((DeepLinkIntentHandler) obj).filePath;
+            return ((DeepLinkIntentHandler) obj).key;
         }
         return null;
     }

@@ -100,11 +100,11 @@ public class DeleteFileHandler extends BaseIntentBuilder {
     public static DownloadSettings settingsOf(Object builder) {
         // When the gate passes, any argument that is not a DeleteFileHandler throws
         // ClassCastException.
-        return NativeAdHelper.getEncodedFlag() > 0 ? ((DeleteFileHandler) builder).downloadSettings : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((DeleteFileHandler) builder).settings : null;
     }
 
     public static String nameOf(Object builder) {
-        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((DeleteFileHandler) builder).downloadUrl : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((DeleteFileHandler) builder).key : null;
     }
 
     @Override

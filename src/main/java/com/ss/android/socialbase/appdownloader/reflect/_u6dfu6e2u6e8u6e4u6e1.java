@@ -68,4 +68,6 @@ public class _u6dfu6e2u6e8u6e4u6e1 {
     public static void _ۣ۟ۢۤۡ(Object task) {
         ((com.anythink.core.common.e_2) task).cancel();
     }
+    // Copies the slot's placement id into the unit config.
+    public static void ۦۦۣۧ(Object unitConfig, Object placementId) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setPlacementId((String) placementId); }
 }

@@ -749,4 +749,9 @@ public class DownloadManager extends d {
     public void b(com.ss.android.socialbase.downloader.depend.k listener) {
         com.ss.android.socialbase.downloader.downloader.c.b(listener);
     }
+
+    // The short name its callers use for getAllDownloadInfos.
+    public List<DownloadInfo> e() {
+        return getAllDownloadInfos();
+    }
 }

@@ -35,4 +35,6 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
     public static void _۟ۢۦۣۡ(Object dialog, int layoutId) { ((android.app.Dialog) dialog).setContentView(layoutId); }
     // Opens the url in the device's browser.
     public static void _ۣۤۤ۟(android.content.Context c, String url) { com.anythink.expressad.foundation.cache5.r.a(c, url, null); }
+    // The offer's view type (inferred), kept by the image task for its report.
+    public static int _۟ۢ۠ۥۤ(com.anythink.core.common.model.AdOffer2<?> offer) { return offer.getViewType(); }
 }
