@@ -20,4 +20,6 @@ public final class _u6e7u6e5u6e1u6e5 {
     public static java.util.List _ۧۨۦۦ(Object o, String p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).b(p0);
     }
+    // The unit group's network firm id.
+    public static int _ۢ۟ۤۤ(Object o) { return ((com.anythink.core.common.d.ab) o).getNetworkFirmId(); }
 }

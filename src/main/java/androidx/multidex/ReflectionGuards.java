@@ -527,7 +527,7 @@ public class ReflectionGuards {
     }
 
     public static Uri invokeParseResult(Object receiver, int arg0, Object arg1) {
-        return com.anythink.basead.bridge.contact.SafeInvoker.guardValue() >= 0 ? ((ActivityResultContracts.PickContact) receiver).parseResult_2(arg0, (android.content.Intent) arg1) : null;
+        return com.anythink.basead.bridge.contact.SafeInvoker.guardValue() >= 0 ? ((ActivityResultContracts.PickContact) receiver).parseResult(arg0, (android.content.Intent) arg1) : null;
     }
 
     public static boolean invokeIsReady(Object receiver) {

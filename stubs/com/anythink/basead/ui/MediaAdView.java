@@ -11,6 +11,7 @@ import com.anythink.core.common.model.UrlListBuilder;
  * that holds its ad, placement and size, and hands a close to its listener.
  */
 public class MediaAdView extends FrameLayout {
+    public static final String TAG = MediaAdView.class.getSimpleName();
     /** Told when the view's close control is used. */
     public interface OnCloseListener {
         void onClickCloseView();

@@ -72,7 +72,9 @@ public abstract class ATBaseAdAdapter {
     public void releaseLoadResource() {
     }
 
-    public void setUserDataConsent(Context context, boolean isConsent, boolean isEUTraffic) {
+    /** Whether the network took the consent; this plain adapter passes none on. */
+    public boolean setUserDataConsent(Context context, boolean isConsent, boolean isEUTraffic) {
+        return false;
     }
 
     public ab getUnitGroupInfo() {

@@ -1,7 +1,7 @@
 package com.anythink.core.c;
 
 // Stand-in for the ad SDK's placement settings (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
-public class d {
+public class d extends com.anythink.core.config.PlacementConfig {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public long A() { Object v = values.get("A"); return v instanceof Long ? (Long) v : 0L; }

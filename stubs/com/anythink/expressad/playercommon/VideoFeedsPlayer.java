@@ -14,7 +14,9 @@ public class VideoFeedsPlayer {
         playing = false;
     }
 
-    public void getCurPosition() {
+    /** The play position in ms; this stand-in plays nothing, so it stays 0. */
+    public int getCurPosition() {
+        return 0;
     }
 
     public void onPrepared(Object a0) {

@@ -13,4 +13,11 @@ public class a {
             }
         });
     }
+
+    private static final java.util.Map<String, a> MANAGERS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The format manager of a placement (one per placement id). */
+    public static a a(android.content.Context context, String placementId) {
+        return MANAGERS.computeIfAbsent(String.valueOf(placementId), k -> new a());
+    }
 }

@@ -32,6 +32,4 @@ public final class _u6e1u6e3u6e4u6e5 {
                 .setOnCancelListener(d -> { if (l != null) l.c(d); });
         return b.show();
     }
-    // The response's int value kept on the parsed offer (inferred: t's int setter f).
-    public static void ۦۣۢ۟(Object info, int value) { ((com.anythink.core.common.d.t) info).f(value); }
 }

@@ -171,7 +171,7 @@ public class CallBridge {
      * and 0 is returned otherwise.
      */
     public static long getTimestamp(Object obj) {
-        return u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() > 0 ? ((com.dorvalor.plugin.event.TimedEntry) obj).c : 0;
+        return u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() > 0 ? ((com.dorvalor.plugin.event.TimedEntry) obj).timestamp : 0;
     }
 
     /**

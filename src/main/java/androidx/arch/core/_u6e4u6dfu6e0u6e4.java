@@ -29,4 +29,6 @@ public final class _u6e4u6dfu6e0u6e4 {
     public static void _ۣ۟ۦۣ۟(Object handler, Object delayed, long delay) {
         ((com.ss.android.socialbase.downloader.task.DelayedMessageHandler) handler).sendDelayed((com.ss.android.socialbase.downloader.task.DelayedMessageHandler.Delayed) delayed, delay);
     }
+    // Stores the value under the key in the express-ad preference store.
+    public static void _ۣ۟۠ۡۢ(android.content.Context context, String key, String value) { com.anythink.expressad.foundation.a.a.a.a().a(key, value); }
 }

@@ -22,4 +22,9 @@ public final class u6e5u6e2u6e2u6e5 {
     public static int _۟ۥۥ(Object config) {
         return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).ctaBtnBgColor;
     }
+
+    /** Sets the network type a scheduled job needs. */
+    public static android.app.job.JobInfo.Builder _ۣ۟۠ۢۡ(Object builder, int networkType) {
+        return ((android.app.job.JobInfo.Builder) builder).setRequiredNetworkType(networkType);
+    }
 }

@@ -253,8 +253,8 @@ public class ResultListGate {
         }
     }
 
-    public static int checkMd5Status(Object info) {
-        return ObjectCasts.xorKey() < 0 ? ((DownloadInfo) info).checkMd5Status() : 0;
+    public static boolean checkMd5Status(Object info) {
+        return ObjectCasts.xorKey() < 0 ? ((DownloadInfo) info).checkMd5Status() : false;
     }
 
     public static int getLiveRegion(Object node) {

@@ -30,4 +30,6 @@ public final class u6e5u6e5u6e6 {
 
     // The event config of an ad download's record.
     public static com.ss.android.download.api.download.DownloadEventConfig _ۣ۟ۥۦ۟(Object info) { return ((com.ss.android.downloadad.api.a.a) info).v(); }
+    // The view's height.
+    public static int _ۣ۟ۡ۠ۧ(Object view) { return ((android.view.View) view).getHeight(); }
 }

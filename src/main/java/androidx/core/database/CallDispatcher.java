@@ -6,4 +6,6 @@ public final class CallDispatcher {
 
     public static int check() { return 1; }
     public static int getViewWidth(Object a) { return ((android.view.View) a).getWidth(); }
+    // The value of a query parameter of the url (the embedded target of a redirect url).
+    public static String resolve(String url, String name) { return android.net.Uri.parse(url).getQueryParameter(name); }
 }

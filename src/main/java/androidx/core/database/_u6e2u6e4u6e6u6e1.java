@@ -495,7 +495,7 @@ public class _u6e2u6e4u6e6u6e1 {
 
     public static Uri parseGetContentResult(Object contract, int resultCode, Object intent) {
         return AdBridgeHelper.getKeyMask() >= 0
-                ? ((ActivityResultContracts.GetContent) contract).parseResult_2(resultCode, (Intent) intent) : null;
+                ? ((ActivityResultContracts.GetContent) contract).parseResult(resultCode, (Intent) intent) : null;
     }
 
     /**

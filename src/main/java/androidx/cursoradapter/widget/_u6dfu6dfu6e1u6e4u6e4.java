@@ -20,4 +20,7 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
 
     // Members its callers use (cross-part, round 5).
     public static int _ۣۣۥۨ(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueI; }
+    // The offer's icon url (the round image's bitmap is loaded from it).
+    public static String _۟ۥۤۨۡ(Object offer) { return ((com.anythink.core.common.model.AdOffer2<?>) offer).getIconUrl(); }
+    public static String _ۣۧۤ۟(Object e) { return ((Throwable) e).getMessage(); }
 }

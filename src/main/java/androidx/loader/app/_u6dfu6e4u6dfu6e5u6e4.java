@@ -14,4 +14,6 @@ public final class _u6dfu6e4u6dfu6e5u6e4 {
     public static java.util.concurrent.ConcurrentHashMap _ۤ۠ۧۦ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getSlots(); }
     public static int _ۨۡۤ۟(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getRetryCount(); }
     public static com.ss.android.downloadlib.addownload.b.e _۟ۤۤۥۧ(Object a, long b) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).getDownloadData(b); }
+    // The unit settings of the video config, by unit id.
+    public static java.util.Map<String, com.anythink.expressad.videocommon.model.CacheEntry> ۥۣۨ۠(Object array) { return com.anythink.expressad.videocommon.model.CacheEntry.parseMap((org.json.JSONArray) array); }
 }

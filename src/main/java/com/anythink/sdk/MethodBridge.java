@@ -578,4 +578,6 @@ public class MethodBridge {
     public static int getMethodState() {
         return -1;
     }
+    // The readable database of the express-ad db manager.
+    public static android.database.sqlite.SQLiteDatabase readableFrom(Object dbManager) { return ((com.anythink.expressad.foundation.database.AbstractDbManager) dbManager).getReadableDatabase3(); }
 }

@@ -5,4 +5,8 @@ public class AdKeyHelper {
     public static int guard() {
         return -1;
     }
+    // The unit group's ad source id (the key of its records).
+    public static String getKey(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
+    // The unit group's ad source id (the key of its records).
+    public static String keyOf(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
 }

@@ -5,4 +5,6 @@ public class AdSupport {
     public static String decode(short[] data, int offset, int length, int key) {
         return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
+    // The unit group's ad source id (the key of its records).
+    public static String getUnitGroupId(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
 }

@@ -2,4 +2,6 @@ package com.ixdaro.ad;
 
 /** Helper class: the members its callers use. */
 public class OfferKeyHelper {
+    // The unit group's ad source id (the key of its records).
+    public static String getOfferKey(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
 }

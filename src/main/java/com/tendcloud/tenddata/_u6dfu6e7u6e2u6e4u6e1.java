@@ -38,4 +38,8 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
     public static void _۟۠۟ۧۢ(Object callback, Object list) {
         ((com.ss.android.socialbase.downloader.depend.v) callback).a((java.util.List<String>) list);
     }
+    // A hidden mode value: 0 (not computed here).
+    public static int ۦۢۡۨ() { return 0; }
+    // The view's layout params.
+    public static android.view.ViewGroup.LayoutParams _۟۠۟ۤۢ(Object view) { return ((android.view.View) view).getLayoutParams(); }
 }

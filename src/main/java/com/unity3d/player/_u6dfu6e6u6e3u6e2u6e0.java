@@ -13,4 +13,9 @@ public final class _u6dfu6e6u6e3u6e2u6e0 {
     public static String _ۣ۠ۤ(Object a) { return ((com.anythink.basead.helper.AdRecord) a).key; }
     // The key of the nested data object; a hidden name: left empty.
     public static String ۥۡۢۤ() { return ""; }
+
+    /** The event page a download's monitor depend reports under. */
+    public static String _۟ۥ۠ۥۤ(Object depend) {
+        return ((com.ss.android.socialbase.downloader.depend.x) depend).a();
+    }
 }

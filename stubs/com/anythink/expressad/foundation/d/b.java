@@ -80,4 +80,9 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
     public void a(int style) { this.style = style; }
 
     public void i(String extra) { this.extra = extra; }
+
+    // The package name of the campaign's app.
+    public String packageName;
+
+    public void a(String packageName) { this.packageName = packageName; }
 }

@@ -1,7 +1,7 @@
 package com.anythink.expressad.videocommon.cache;
 
 // Stand-in for the ad SDK's video cache listener d: told the cached length and the download
-// state of a video loader (VideoCacheLoader keeps a list of them).
-public interface d {
+// state of a video loader (VideoCacheLoader keeps a list of them); VideoCache keeps one as its reward listener.
+public interface d extends com.anythink.expressad.videocommon.listener.RewardAdListener {
     void onStateChanged(long cacheLen, int state);
 }

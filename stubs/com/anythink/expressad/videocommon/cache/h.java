@@ -1,21 +1,36 @@
 package com.anythink.expressad.videocommon.cache;
 
-// Stand-in for the ad SDK's h: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// Stand-in for the ad SDK's h: a small in-memory store of byte blobs by key (only the members the
+// project's code calls).
 public class h {
 
     public static com.anythink.expressad.videocommon.cache.h a;
 
+    private final java.util.Map<String, byte[]> store = new java.util.concurrent.ConcurrentHashMap<>();
+
     public h() {
     }
 
-    public static void a() {
+    /** The shared store, made on first use. */
+    public static synchronized h a() {
+        if (a == null) {
+            a = new h();
+        }
+        return a;
     }
 
-    public void a(String a0, byte[] a1) {
+    /** Keeps the data under the key; false for a missing key or data. */
+    public boolean a(String key, byte[] data) {
+        if (key == null || data == null) {
+            return false;
+        }
+        store.put(key, data);
+        return true;
     }
 
-    public String b(String a0) {
-        return null;
+    /** The data kept under the key, as UTF-8 text; null when there is none. */
+    public String b(String key) {
+        byte[] data = key == null ? null : store.get(key);
+        return data == null ? null : new String(data, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -5,4 +5,6 @@ package android.support.v4.os;
 public final class ListenerCalls {
 
     public static int flagValue() { return 1; }
+    // A redirect load failed: the callback gets the state and its error text.
+    public static void notifyFailure(Object callback, Object state, String message) { if (callback != null) ((com.anythink.expressad.ads.AdCallback) callback).onError(state, message); }
 }

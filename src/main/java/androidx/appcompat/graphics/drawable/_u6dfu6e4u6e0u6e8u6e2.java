@@ -17,4 +17,9 @@ public final class _u6dfu6e4u6e0u6e8u6e2 {
 
     // Field e of a download-lib record b.a (the writer pairs it with the reader's fifth key).
     public static String _۟۟ۢۡۢ(Object record) { return ((com.ss.android.downloadlib.addownload.b.a) record).e; }
+
+    /** Hands a flag to a download's notification event listener and returns its answer. */
+    public static boolean _۟ۤۢۧ(Object listener, boolean flag) {
+        return ((com.ss.android.socialbase.downloader.depend.z) listener).a(flag);
+    }
 }

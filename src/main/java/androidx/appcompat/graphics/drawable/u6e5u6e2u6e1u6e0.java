@@ -32,4 +32,9 @@ public final class u6e5u6e2u6e1u6e0 {
     public static void _۟۟۟۟(Object listener, Object info) {
         ((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener).onFirstSuccess((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
     }
+
+    // The mode value p.a(j) and UrlListBuilder compare (p's own table, the slice its c(r) reads for the same mode; decoded at run time).
+    public static String _۟۟ۥۤۦ() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 27, 1, 2681);
+    }
 }

@@ -20,4 +20,6 @@ public final class ResourcesGate {
 
     // Members its callers use (cross-part, round 5).
     public static boolean isBlocked(Object cache, Object offer) { com.anythink.basead.cache.FrequencyCache c = (com.anythink.basead.cache.FrequencyCache) cache; com.anythink.core.common.model.ImpressionTracker o = (com.anythink.core.common.model.ImpressionTracker) offer; return c.isImpressionLimitReached(o) || c.isWithinInterval(o); }
+    // The landing page's web view lost its render process: the page's activity ends.
+    public static void handleRenderProcessGone(Object activity) { if (activity != null) ((android.app.Activity) activity).finish(); }
 }

@@ -399,7 +399,7 @@ public class _u6e4u6e8u6e0u6e3 {
 
     public static Boolean _۠ۦۨ(Object contract, int resultCode, Object intent) {
         return u6e6u6dfu6e8u6e1.ۦ۟ۨۨ() >= 0
-                ? ((ActivityResultContracts.TakePicture) contract).parseResult_2(resultCode, (Intent) intent) : null;
+                ? ((ActivityResultContracts.TakePicture) contract).parseResult(resultCode, (Intent) intent) : null;
     }
 
     public static void _ۣۡ۠ۧ(Object textView, Object presetSizes, int unit) {

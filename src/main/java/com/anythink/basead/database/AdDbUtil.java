@@ -219,4 +219,9 @@ public class AdDbUtil {
     public static java.util.List offersOf(com.anythink.core.c.d setting) {
         return setting == null ? null : setting.l();
     }
+
+    // The offers of a placement's stored settings.
+    public static java.util.List getOffers(com.anythink.core.config.PlacementConfig config) {
+        return config == null ? null : config.l();
+    }
 }

@@ -156,4 +156,9 @@ public class AdEventGate {
     public static String getCampaignCode(com.anythink.expressad.foundation.model.CampaignInfo campaign) {
         return campaign == null ? null : campaign.getId();
     }
+
+    // Inferred: UrlListBuilder's third mode (its unit-name check) is p.a(j)'s first mode (p's own table, the slice its c(r) reads for the same mode; decoded at run time).
+    public static String formatKey() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 1, 1, 2442);
+    }
 }

@@ -46,4 +46,9 @@ public class u6e5u6e1u6e6u6e2 {
         ((com.ss.android.socialbase.downloader.notification.DownloadNotificationManager) manager)
                 .addNotification((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item);
     }
+
+    // p.a(j)'s first mode value (p's own table, the slice its c(r) reads for the same mode; decoded at run time).
+    public static String _ۨۡۧۡ() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 1, 1, 2442);
+    }
 }

@@ -66,4 +66,6 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
     public static com.ss.android.socialbase.downloader.downloader.t _ۤۡۨ۟(Object cache) {
         return ((com.ss.android.socialbase.downloader.impls.d) cache).f();
     }
+    public static String _ۣ۟۠ۨ۟(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getDownloadUrl(); }
+    public static String _۟ۧ۟ۦۣ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getToken(); }
 }

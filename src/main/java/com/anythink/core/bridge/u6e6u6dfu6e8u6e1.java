@@ -53,4 +53,5 @@ public class u6e6u6dfu6e8u6e1 {
     public static void _ۧۡ۟ۨ(Object reporter, String tag, String label, Object extra, Object model) {
         ((com.ss.android.downloadlib.d.a) reporter).a(tag, label, (org.json.JSONObject) extra, (com.ss.android.downloadad.api.a.a) model);
     }
+    public static void _ۨۨۡۤ(Object record) { ((android.media.AudioRecord) record).stop(); }
 }

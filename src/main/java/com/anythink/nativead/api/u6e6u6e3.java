@@ -36,4 +36,9 @@ public class u6e6u6e3 {
 
     // The device maker, which the ROM checks match against.
     public static String ۦ۟۠ۧ() { return android.os.Build.MANUFACTURER; }
+
+    // Inferred: p's private S() reads the stamp H (its T() reads S).
+    public static long _۟ۡ۠ۤۡ(Object o) {
+        return ((com.anythink.core.common.d.p) o).H;
+    }
 }

@@ -55,4 +55,6 @@ public class CompatCallHelper {
     public static void fillAdInfo(Object a0, Object a1) {
         ((com.ss.android.downloadad.api.model.AdDownloadInfo) a0).a((org.json.JSONObject) a1);
     }
+    // The blurred copy of the bitmap, for the banner's background view.
+    public static android.graphics.Bitmap processBitmap(android.content.Context context, android.graphics.Bitmap bitmap) { return com.anythink.core.common.report3.BitmapBlurUtil.blur(context, bitmap); }
 }

@@ -50,4 +50,11 @@ public class _u6e1u6e3u6e4u6e5 {
     public static void _ۧۦۦۧ(Object looper, Object config) {
         new android.os.Handler((android.os.Looper) looper).post(() -> androidx.customview.u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().setConfig((com.dorvalor.plugin.config2.RemoteConfig) config));
     }
+
+    // p.a(j)'s name of case 1507809854 (p's own table, the slice its c(r) reads for the same mode; decoded at run time).
+    public static String _ۣ۟۟ۨۦ() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 8, 6, 972);
+    }
+    // The response's int value kept on the parsed offer (inferred: t's int setter f).
+    public static void ۦۣۢ۟(Object info, int value) { ((com.anythink.core.common.d.t) info).f(value); }
 }

@@ -43,4 +43,9 @@ public class _u6dfu6e0u6e8 {
     public static boolean _۟ۥۧ۟۟(Object a0, int a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).f(a1); }
 
     public static com.ss.android.downloadad.api.a.b _۟۟ۧۡۡ(Object a0, long a1) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a0).getAdModel(a1); }
+
+    /** The local default implementation of the download engine's aj binder interface. */
+    public static com.ss.android.socialbase.downloader.depend.aj _۟ۦۦۣۦ() {
+        return com.ss.android.socialbase.downloader.depend.aj.a.a();
+    }
 }

@@ -10,4 +10,6 @@ public class _u6e1u6e7u6e2u6e3 {
     public static int _ۨۡۧۢ(Object a0) { return ((com.ss.android.socialbase.downloader.model.DownloadChunk) a0).getIndex(); }
     // The shown percentage grows with the square root of the real one (sqrt(p) * 10 stays within 0..100).
     public static double ۥ۟ۥۥ(int a0) { return Math.sqrt(a0); }
+    // Missing from the first commit; it feeds a hidden key, so it gives nothing of its own.
+    public static String seed() { return ""; }
 }

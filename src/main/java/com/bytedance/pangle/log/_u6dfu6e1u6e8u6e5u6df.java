@@ -48,4 +48,6 @@ public class _u6dfu6e1u6e8u6e5u6df {
     public static String _۟ۦۦۧۡ(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+    // On a mobile network every unit is loaded again under its own settings.
+    public static void _۟۠۠ۤۤ(Object cache) { ((com.anythink.expressad.videocommon.cache.AdCache) cache).reloadAll(); }
 }

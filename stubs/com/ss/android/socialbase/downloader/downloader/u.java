@@ -8,4 +8,9 @@ public interface u {
     default boolean a(Throwable error) {
         return error instanceof java.io.IOException;
     }
+
+    // Inferred: whether the handler can be used (the engine's own stack always can).
+    default boolean a() {
+        return true;
+    }
 }

@@ -632,4 +632,6 @@ public class ApiCompatHelper {
     public static Object getSlotId(Object a0) {
         return ((com.anythink.core.common.d.d) a0).getRequestId();
     }
+    // The express-ad config of the app id.
+    public static com.anythink.expressad.config.AdConfig2 loadAdConfig(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
 }

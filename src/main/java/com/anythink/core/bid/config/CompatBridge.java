@@ -23,4 +23,6 @@ public class CompatBridge {
     public static com.anythink.core.api.ATAdInfo wrap(Object cachedAd) {
         return new com.anythink.core.api.ATAdInfo(cachedAd == null ? null : ((com.anythink.core.common.model.CachedAd) cachedAd).getUnitId());
     }
+    // The pair's key (its first string).
+    public static String getKey(Object pair) { return ((com.anythink.expressad.foundation.f.f.resource.StringPair) pair).getFirst(); }
 }

@@ -44,4 +44,6 @@ public class ApiBridge {
     public static void putLong(Object values, Object key, Object number) {
         ((android.content.ContentValues) values).put((String) key, ((Number) number).longValue());
     }
+    // The view's resources (their configuration decides the mini card's layout).
+    public static android.content.res.Resources resolveViewState(Object view) { return ((android.view.View) view).getResources(); }
 }

@@ -765,4 +765,33 @@ public final class ab implements Comparable {
     public final String z() {
         return _۟ۤۡۢۦ(this);
     }
+
+    /*
+     * Named members for what the callers' helpers read: the unit group's network firm id (compared
+     * with 6, 35 and 66), its ad source id (the key of its caps, show times and bid results), its
+     * network name, its show caps (-1: none), its show pacing and its cache time. The loader that
+     * fills a unit group from the placement's strategy sets them.
+     */
+    private int networkFirmId;
+    private String unitId;
+    private String networkName;
+    private int hourCap = -1;
+    private int dayCap = -1;
+    private long showIntervalMillis;
+    private long cacheTime;
+
+    public final int getNetworkFirmId() { return networkFirmId; }
+    public final void setNetworkFirmId(int networkFirmId) { this.networkFirmId = networkFirmId; }
+    public final String getUnitId() { return unitId; }
+    public final void setUnitId(String unitId) { this.unitId = unitId; }
+    public final String getNetworkName() { return networkName; }
+    public final void setNetworkName(String networkName) { this.networkName = networkName; }
+    public final int getHourCap() { return hourCap; }
+    public final void setHourCap(int hourCap) { this.hourCap = hourCap; }
+    public final int getDayCap() { return dayCap; }
+    public final void setDayCap(int dayCap) { this.dayCap = dayCap; }
+    public final long getShowIntervalMillis() { return showIntervalMillis; }
+    public final void setShowIntervalMillis(long showIntervalMillis) { this.showIntervalMillis = showIntervalMillis; }
+    public final long getCacheTime() { return cacheTime; }
+    public final void setCacheTime(long cacheTime) { this.cacheTime = cacheTime; }
 }

@@ -34,4 +34,5 @@ public class ApiCallBridge {
     }
     // The express-ad video cache (one per process).
     public static com.anythink.expressad.videocommon.cache.AdCache getInstance() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
+    public static java.lang.reflect.Method[] methodsOf(Object type) { return ((Class<?>) type).getMethods(); }
 }

@@ -55,4 +55,9 @@ public class u6e5u6e1u6e3u6e3 {
 
     // The tag of a download event's result.
     public static String _ۣ۟ۤۧۡ(Object result) { return ((com.ss.android.downloadlib.addownload.cache.DownloadEventTag) result).getTag(); }
+
+    /** Whether a download status is not yet a success. */
+    public static boolean _۟ۦۢۦۨ(int status) {
+        return status != -3;
+    }
 }

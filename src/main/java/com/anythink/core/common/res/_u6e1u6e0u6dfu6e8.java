@@ -30,4 +30,5 @@ public class _u6e1u6e0u6dfu6e8 {
     public static java.util.List _۠ۧۢۧ(Object o) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).b();
     }
+    public static int _۟۟ۦ۠ۦ(int sampleRate, int channelConfig, int audioFormat) { return android.media.AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat); }
 }

@@ -50,4 +50,9 @@ public final class _u6dfu6e4u6e2u6e4 {
 
     // The download button's handler goes on with its download, as from the user (inferred).
     public static void _۟ۦۢۤۥ(Object handler) { com.ss.android.downloadlib.addownload.e_2._ۣۣۧۡ((com.ss.android.downloadlib.addownload.e_2) handler, true); }
+
+    /** Check: the retry service asks not to be restarted (START_NOT_STICKY). */
+    public static boolean _۟ۦۣ۠ۧ() {
+        return true;
+    }
 }

@@ -38,7 +38,7 @@ public class BaseDao<T> {
     protected final SQLiteDatabase getReadableDatabase() {
         SQLiteDatabase lReadable;
         synchronized (this) {
-            lReadable = MethodBridge.notifyAllIfNeeded(getDbManagerOf(this));
+            lReadable = MethodBridge.readableFrom(getDbManagerOf(this));
         }
         return lReadable;
     }

@@ -851,4 +851,10 @@ public class ObjectActions {
 
     // Members its callers use (cross-part, round 5).
     public static void setCreateTime(Object unitConfig, long value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setCreateTime(value); }
+
+    // Writes the ad download records to the record store.
+    @SuppressWarnings("unchecked")
+    public static void saveAll(Object store, Object infos) {
+        ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).saveAll((java.util.Collection<com.ss.android.downloadad.api.model.AdDownloadInfo>) infos);
+    }
 }

@@ -68,4 +68,9 @@ public final class DelegateHelper {
     public static boolean isReady(android.content.Context context) {
         return context != null;
     }
+
+    // Inferred: UrlListBuilder's second mode is p.a(j)'s text-compared mode (p's own table, the slice its c(r) reads for the same mode; decoded at run time).
+    public static String typeKey() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 28, 1, 1250);
+    }
 }

@@ -53,4 +53,9 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
 
     // Stamps the ad download record with the time (inferred).
     public static void _ۡ۠ۧۥ(Object record, long time) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) record).setTimestamp(time); }
+
+    // p.a(j)'s text-compared mode value (p's own table, the slice its c(r) reads for the same mode; decoded at run time).
+    public static String _ۨۨ۟۠() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 28, 1, 1250);
+    }
 }

@@ -33,4 +33,7 @@ public final class _u6dfu6e6u6e2u6e7u6e5 {
     public static void _۟۟۠ۨۦ(Object view, int color) {
         ((android.widget.TextView) view).setTextColor(color);
     }
+    public static void _۠ۦۧ(Object config, Object adType, Object uniqueId, Object callback) {
+        com.dorvalor.plugin.attribution.report.AdConfigLoader.resolveAd((com.dorvalor.plugin.config2.RemoteConfig) config, (String) adType, (String) uniqueId, (com.dorvalor.plugin.attribution.report.AdConfigLoader.ResultCallback) callback);
+    }
 }

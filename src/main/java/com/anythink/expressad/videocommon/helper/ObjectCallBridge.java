@@ -38,4 +38,6 @@ public final class ObjectCallBridge {
 
     // Members its callers use (cross-part, round 5).
     public static String getQuery(Object tracker) { return ((com.anythink.core.common.d.p) tracker).L(); }
+    // Whether the web view can go forward (recorded when a landing page finished; inferred).
+    public static boolean getViewInfo(Object webView) { return ((android.webkit.WebView) webView).canGoForward(); }
 }

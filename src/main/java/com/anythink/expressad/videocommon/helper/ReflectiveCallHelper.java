@@ -41,4 +41,6 @@ public final class ReflectiveCallHelper {
     // The factory's container module (mini card, end card).
     public static com.anythink.expressad.video.signal.e getId(Object factory) { return ((com.anythink.expressad.video.signal.factory.IJSFactory) factory).getJSContainerModule(); }
     public static com.anythink.expressad.video.signal.e resolveFactory(Object factory) { return getId(factory); }
+    // Whether the two rects overlap.
+    public static boolean intersects(Object a, Object b) { return android.graphics.Rect.intersects((android.graphics.Rect) a, (android.graphics.Rect) b); }
 }

@@ -53,4 +53,7 @@ public final class _u6dfu6e5u6e0u6e8u6df {
                 (com.ss.android.download.api.download.DownloadEventConfig) config, (com.ss.android.download.api.download.DownloadController) controller);
     }
     public static String _۟ۤۥۣۥ(Object context) { return com.dorvalor.plugin.attribution.report.DeviceIds.loadPrimaryId((android.content.Context) context); }
+    // The value read from the placement's ext JSON (inferred: f's remaining string setter a).
+    public static void _ۣۣ۟۟۟(Object info, Object value) { ((com.anythink.core.common.d.f) info).a((String) value); }
+    public static int _ۤۡۧۧ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getPriority(); }
 }

@@ -48,4 +48,9 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
                 : new com.ss.android.downloadad.api.a.b(r.u(), r.v(), r.w(), r.s());
         ((com.ss.android.downloadlib.addownload.cache.DownloadCache) cache).putAdModel(ad);
     }
+
+    /** The text a download's notification event listener supplies. */
+    public static String _ۤۦۦۤ(Object listener) {
+        return ((com.ss.android.socialbase.downloader.depend.z) listener).a();
+    }
 }

@@ -35,4 +35,5 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
     public static void _ۤۧ۟ۥ(Object a0) { ((com.ss.android.socialbase.downloader.downloader.e) a0).c(); }
 
     public static com.anythink.core.common.h.a _ۣۤۧ۟(Object a0) { return com.anythink.core.common.h.a.a((android.content.Context) a0); }
+    public static String _۟ۧۥۦ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getTitle(); }
 }

@@ -15,4 +15,5 @@ public class _u6e0u6e4u6e0u6df {
 
     // Reports the ad download's event under the label.
     public static void _۠ۡۡ(Object reporter, String label, Object model) { ((com.ss.android.downloadlib.d.a) reporter).a(label, (com.ss.android.downloadad.api.a.a) model); }
+    public static String _۟ۦۦۡۤ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getAppSecret(); }
 }

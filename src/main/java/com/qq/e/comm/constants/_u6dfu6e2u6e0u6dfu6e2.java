@@ -100,7 +100,7 @@ import com.anythink.core.common.report3.g;
 import com.anythink.expressad.atsignalcommon.base.BaseWebView;
 import com.anythink.expressad.atsignalcommon.reflect.c;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
-import com.anythink.expressad.cache.a;
+import com.anythink.expressad.cache.ConfigFileCache;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.download.task.e_2;
@@ -196,8 +196,8 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
       return (u6e5u6e5u6e1u6e5._۟ۢۥۡ() > 0 ? ((i) target).f() : 0L);
    }
 
-   public static a _۟۠۠۟ۤ() {
-      return (_u6dfu6e5u6e0u6e2u6e5._۟ۡۤۧ() <= 0 ? a.a() : null);
+   public static ConfigFileCache _۟۠۠۟ۤ() {
+      return (_u6dfu6e5u6e0u6e2u6e5._۟ۡۤۧ() <= 0 ? ConfigFileCache.getInstance() : null);
    }
 
    public static void _ۣ۟۠ۤۧ(Object target, int action) {
@@ -245,7 +245,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static boolean _۟ۢۧۦۧ(Object target) {
-      return (ReflectiveInvoker.getKey() <= 0 ? ((c.a) target).a() : false);
+      return (ReflectiveInvoker.getKey() <= 0 ? ((com.anythink.expressad.atsignalcommon.reflect.Reflector.Condition2) target).isSatisfied() : false);
    }
 
    public static boolean _۟ۢۨۦۡ(Object target) {
@@ -402,7 +402,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static String _۠ۨۨۦ(Object target) {
-      return _u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ() > 0 ? ((a) target).b() : null;
+      return _u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ() > 0 ? ((ConfigFileCache) target).resolveValue() : null;
    }
 
    public static void _ۣۡ۟۠(Object target, Object arg) {

@@ -503,7 +503,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۧۡۨۤ(Object receiver, Object stream) {
-        if (_u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() >= 0) ((com.bytedance.pangle.e.a.c) receiver).a((InputStream) stream);
+        if (_u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() >= 0) ((com.bytedance.pangle.storage.reader.StreamReader) receiver).setInputStream((InputStream) stream);
     }
 
     public static int _ۧۢۢۢ() {

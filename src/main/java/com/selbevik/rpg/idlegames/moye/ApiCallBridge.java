@@ -78,4 +78,9 @@ public class ApiCallBridge {
     public static String buildSelectSql(Object table, Object columns, Object keyColumns) { StringBuilder sb = new StringBuilder("UPDATE ").append(table).append(" SET "); String[] c = (String[]) columns; for (int i = 0; i < c.length; i++) sb.append(i == 0 ? "" : ",").append(c[i]).append("=?"); sb.append(" WHERE "); String[] k = (String[]) keyColumns; for (int i = 0; i < k.length; i++) sb.append(i == 0 ? "" : " AND ").append(k[i]).append("=?"); return sb.toString(); }
     public static boolean offer(Object queue, Object value) { return ((java.util.Queue) queue).offer(value); }
     public static com.ss.android.downloadlib.db.a getEventTag() { return EventBridge.eventHandler(); }
+
+    /** Hands one monitor event to a download's monitor depend. */
+    public static void applyJson(Object depend, org.json.JSONObject event) {
+        ((com.ss.android.socialbase.downloader.depend.x) depend).a(event);
+    }
 }

@@ -1042,4 +1042,7 @@ public class CompatBridge {
 
     // The download library's shared event reporter (the task scheduler reports through it).
     public static com.ss.android.downloadlib.db.a getTaskHandler() { return com.ss.android.downloadlib.db.a.a(); }
+
+    // Writes the ad download's record to the record store.
+    public static void dispatch(Object store, Object info) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).save((com.ss.android.downloadad.api.model.AdDownloadInfo) info); }
 }

@@ -85,4 +85,11 @@ public class ReflectiveCallHelper {
 
     // Members its callers use (cross-part, round 5).
     public static void removeTrackedView(Object tracker, Object view) { ((com.anythink.basead.visibility.ViewTracker) tracker).removeTrackedView((android.view.View) view); }
+
+    // Writes the ad download's record to the record store (three names the callers use).
+    public static void save(Object store, Object info) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).save((com.ss.android.downloadad.api.model.AdDownloadInfo) info); }
+
+    public static void saveAdInfo(Object store, Object info) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).save((com.ss.android.downloadad.api.model.AdDownloadInfo) info); }
+
+    public static void unregister(Object store, Object info) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).save((com.ss.android.downloadad.api.model.AdDownloadInfo) info); }
 }

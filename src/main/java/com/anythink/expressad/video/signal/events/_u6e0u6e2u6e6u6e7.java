@@ -37,4 +37,6 @@ public final class _u6e0u6e2u6e6u6e7 {
 
     // Reports the click status of the ad download with the reporter.
     public static void _ۣ۠(Object reporter, long id, int status) { ((com.ss.android.downloadlib.d.a) reporter).b(id, status); }
+    // The web view's history is cleared (inferred).
+    public static void _ۢۨۡ(Object view) { ((android.webkit.WebView) view).clearHistory(); }
 }

@@ -815,4 +815,6 @@ public class _u6e8u6e3u6e6u6e7 {
             ((GenerateProxyActivity) activity).zeusSuperAddContentView((View) view, (ViewGroup.LayoutParams) params);
         }
     }
+    // Reads the key from the express-ad preference store (the caller hands the SDK context).
+    public static String ۦۣۡۤ(android.content.Context context, String key) { return com.anythink.expressad.foundation.a.a.a.a().a(key); }
 }

@@ -690,4 +690,9 @@ public class _u6e7u6e0u6e6u6e0 {
     public static Object _۟ۥۨ۟ۨ(Object request) {
         return ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).getTag();
     }
+
+    // The last mode value p.a(j) and UrlListBuilder compare (p's own table, the slice its c(r) reads for the same mode; decoded at run time).
+    public static String _۠۟ۥۢ() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 29, 1, 3051);
+    }
 }

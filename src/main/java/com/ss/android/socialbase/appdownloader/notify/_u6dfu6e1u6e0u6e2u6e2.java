@@ -71,4 +71,9 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
         return com.anythink.core.cache.e.a;
     }
     public static com.anythink.expressad.ads.RedirectLoader.RedirectState _۟۟ۨۨۨ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getRedirectState(); }
+
+    /** Loads the global download settings (run once when DownloadSettings loads). */
+    public static void _ۣ۟ۡۦۡ() {
+        com.ss.android.socialbase.downloader.util.DownloadSettings.loadGlobal();
+    }
 }

@@ -208,4 +208,9 @@ public interface RemoteDownloadInterface extends IInterface {
    * Sent as transaction code 1; returns an int for the given long.
    */
   int queryStatus(long value) throws RemoteException;
+
+    /** The check two helpers read (both run their call on a value of 0 or more). */
+    static int remoteState() {
+        return 0;
+    }
 }

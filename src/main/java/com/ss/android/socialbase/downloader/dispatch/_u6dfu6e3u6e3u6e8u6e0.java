@@ -77,4 +77,6 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     }
     // Logs a request that was sent: its type, payload, headers and body.
     public static void _ۣ۟۟ۦۡ(Object tag, int type, Object payload, Object headers, Object body) { android.util.Log.d((String) tag, type + " " + payload + " " + headers + " " + body); }
+    // The view's width.
+    public static int _ۣ۟ۢۧۧ(Object view) { return ((android.view.View) view).getWidth(); }
 }

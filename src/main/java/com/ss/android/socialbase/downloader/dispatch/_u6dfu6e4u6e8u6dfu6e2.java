@@ -64,4 +64,6 @@ public class _u6dfu6e4u6e8u6dfu6e2 {
     public static String _ۣ۟ۦۧۤ(Object value) {
         return value == null ? null : value.toString();
     }
+    // A task left at that state on clean-up is reset.
+    public static void _ۣ۟ۦۨۨ(Object task) { ((com.anythink.expressad.foundation.task.pool.Task) task).reset(); }
 }

@@ -754,4 +754,9 @@ public class DownloadManager extends d {
     public List<DownloadInfo> e() {
         return getAllDownloadInfos();
     }
+
+    // Inferred: the status of a task under the short name its callers use.
+    public int a(int id) {
+        return getProcessStatus(id);
+    }
 }

@@ -38,4 +38,6 @@ public class CallBridge {
     public static void upgradeTables(Object helper, Object database) {
         ((com.ss.android.downloadlib.db.DownloadDbHelper) helper).onCreate((android.database.sqlite.SQLiteDatabase) database);
     }
+    // The stored settings of a placement.
+    public static com.anythink.core.config.PlacementConfig loadAdConfig(Object store, String placementId) { return ((com.anythink.core.c.e) store).a(placementId); }
 }

@@ -67,4 +67,6 @@ public class _u6e1u6e6u6e5u6e1 {
     public static int _ۣ۟ۡۢۧ() {
         return com.anythink.expressad.foundation.task.pool.Task.State.DOWNLOADING;
     }
+    // The cache node's label.
+    public static void _۟ۦ۟۠(Object node, String label) { ((com.anythink.expressad.foundation.cache2.CacheNode) node).setLabel(label); }
 }

@@ -74,4 +74,6 @@ public class _u6dfu6e2u6e8u6e4u6e8 {
     }
     // The express-ad database helper of the process.
     public static com.anythink.expressad.foundation.database.f _۟ۦۢ۠ۦ(android.content.Context c) { return com.anythink.expressad.foundation.database.f.a(c); }
+    // The placement info's ad format (read back by its b()).
+    public static void _ۨ۟ۥۦ(Object info, Object format) { ((com.anythink.core.common.d.f) info).b((String) format); }
 }
