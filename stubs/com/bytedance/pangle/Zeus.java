@@ -50,4 +50,10 @@ public class Zeus {
     public static boolean isPluginLoaded(String packageName) {
         return isPluginInstalled(packageName);
     }
+
+    public static int getPluginCount() {
+        synchronized (plugins) {
+            return plugins.size();
+        }
+    }
 }

@@ -26,4 +26,16 @@ public final class NotificationGate {
     // Whether the app asked the SDK manager not to upload this device-info key.
     public static boolean isEnabled(Object manager, String key) { return ((com.anythink.core.common.lifecycle.i) manager).isDeniedUpload(key); }
     public static void setMessage(Object state, Object message) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setMessage((String) message); }
+
+    /** Opens a GET connection through the download engine's HTTP service (null when none is set). */
+    @SuppressWarnings("unchecked")
+    public static com.ss.android.socialbase.downloader.network.HttpClient request(boolean backup, int chunkIndex, String url, java.util.List headers) throws java.io.IOException {
+        com.ss.android.socialbase.downloader.network.IDownloadHttpService service = com.ss.android.socialbase.downloader.downloader.c.h();
+        return service == null ? null : service.downloadWithConnection(chunkIndex, url, headers);
+    }
+
+    /** The body stream of a download engine connection. */
+    public static java.io.InputStream getInputStream(Object connection) throws java.io.IOException {
+        return ((com.ss.android.socialbase.downloader.network.i) connection).a();
+    }
 }

@@ -36,4 +36,7 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static int _۟۟ۡ۠ۧ(Object callback, long value) {
         return ((com.ss.android.socialbase.downloader.downloader.h) callback).a(value);
     }
+    public static androidx.core.app.NotificationCompat.Builder _ۣۦۦ(Object builder, Object title) { return ((androidx.core.app.NotificationCompat.Builder) builder).setContentTitle((CharSequence) title); }
+
+    public static com.ss.android.downloadlib.addownload.b.g _۟ۨۤۢ(Object context, Object packageName, Object model) { Object t = com.ss.android.downloadlib.callback2.IntentLauncher.callLaunchAppWithAd(context, packageName, model); return t == null ? null : new com.ss.android.downloadlib.addownload.b.g(com.ss.android.downloadlib.addownload.cache.DownloadEventTag.typeOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.extraOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.tagOf(t)); }
 }

@@ -567,7 +567,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
 
     public static void _۟ۧ۟ۤۢ(Object target, Object task) {
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() >= 0) {
-            ((com.ss.android.socialbase.downloader.downloader.DownloadService2) target).a((DownloadTask) task);
+            ((com.ss.android.socialbase.downloader.downloader.DownloadService2) target).addTask((DownloadTask) task);
         }
     }
 

@@ -13,4 +13,11 @@ public final class _u6dfu6e4u6e1u6e0u6df {
     public static boolean _۟ۥۣۨ۟() { return true; }
     public static void _۟۟ۧ۠۟(Object a, int b, boolean c) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).setTaskPaused(b, c); }
     public static void _ۨۢ۟ۦ(Object a) { ((com.ss.android.downloadlib.g.c) a).run(); }
+    // The response headers.
+    public static java.util.Map<String, String> _۟ۡۧۡۦ(com.anythink.expressad.foundation.download.task.http.Callback c) { return c.headers; }
+
+    public static java.util.Set _ۨۧۨۧ(Object map) {
+        return ((java.util.Map) map).keySet();
+    }
+    public static boolean _۟ۡۧ۠۠(Object loader) { return ((com.anythink.expressad.ads.RedirectLoader) loader).isActive(); }
 }

@@ -8,4 +8,9 @@ public final class ReflectiveCallHelper {
     public static String decodeSegment(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int getTrackingFlag() { return 0; }
+
+    // The plug-in provider set in the framework's parameters.
+    public static com.bytedance.pangle.plugin.PluginProvider getProvider(Object uri) {
+        return com.bytedance.pangle.GlobalParam.getInstance().getParam().getPluginProvider();
+    }
 }

@@ -22,4 +22,11 @@ public final class _u6e7u6e5u6e1u6e5 {
     }
     // The unit group's network firm id.
     public static int _ۢ۟ۤۤ(Object o) { return ((com.anythink.core.common.d.ab) o).getNetworkFirmId(); }
+
+    public static String _ۨۡ۠۟(Object param) {
+        return ((com.bytedance.pangle.ZeusParam) param).getUpdateHost();
+    }
+
+    public static String _ۣ۟۟ۧۨ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtra(); }
+    public static void _ۧۦۧۢ(Object proxy, int id, Object notification) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).startForeground(id, (android.app.Notification) notification); }
 }

@@ -23,5 +23,14 @@ public final class u6e6u6e8u6e3u6e6 {
         return ((com.ss.android.socialbase.downloader.depend.v) callback).a();
     }
     // The log tag of the request logs (a hidden name: left empty).
-    public static String _۟ۢۢ() { return ""; }
+    // The store of requests to send again (its callers declare it a core.common.p).
+    public static com.anythink.core.common.p _۟ۢۢ() { return com.anythink.core.common.p.a(); }
+
+    public static org.json.JSONObject _۟۠۟۠ۨ(Object model) { return ((com.ss.android.download.api.download.DownloadModel) model).getExtra(); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۤۡ۟ۦ() { return ""; }
+
+    public static com.ss.android.downloadlib.callback2.ChainedTask _ۣ۟۟ۨۥ(Object task, int mode, Object func) { return ((com.ss.android.downloadlib.callback2.ChainedTask) task).chain(mode, (com.ss.android.downloadlib.callback2.ChainedTask.Converter) func); }
+    // The offer's link kind (inferred: the value read with default 1): 1 fails when its app is installed, 2 needs the app installed.
+    public static int _۟ۥۣۣۤ(Object offer) { return ((com.anythink.core.common.d.t) offer).g(); }
 }

@@ -19,4 +19,12 @@ public final class _u6dfu6e1u6e7u6e4u6e3 {
     public static com.ss.android.download.api.model.b.a _ۣ۠ۡ۟(Object builder, String negative) { return ((com.ss.android.download.api.model.b.a) builder).d(negative); }
     // The statement of the database's step up from version 2: a hidden text, left empty.
     public static String _۟۠ۨۥۥ() { return ""; }
+
+    public static boolean _ۢۦ۠ۨ(Object service, Object intent) {
+        return ((com.bytedance.pangle.service.PluginServiceHolder) service).onUnbind((android.content.Intent) intent);
+    }
+    // A log message whose text is hidden: left empty.
+    public static String _ۢۢۥ۟() { return ""; }
+    // The campaign's template type.
+    public static int _۟ۡ۟۠ۢ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getTemplateType(); }
 }

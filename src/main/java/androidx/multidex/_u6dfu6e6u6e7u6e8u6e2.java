@@ -227,7 +227,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         if (u6e6u6e0u6e0u6e4._ۤۡۢۡ() >= 0) {
             return null;
         }
-        return DownloadComplianceManager.a();
+        return DownloadComplianceManager.getInstance();
     }
 
     public static View _۟ۡۧۦۥ(Object self) {

@@ -10,4 +10,8 @@ public final class _u6e3u6e5u6e4u6e2 {
     public static byte[] _۟ۧۦۨۡ(Object a) { return ((com.anythink.expressad.foundation.f.f.resource.CachedResource) a).getBytes(); }
     public static void ۦۣ۠ۨ(Object a, int b, int c) { ((android.widget.RemoteViews) a).setViewVisibility(b, c); }
     public static String _۠ۨۢۢ(Object a) { return ((android.content.pm.PackageInfo) a).packageName; }
+
+    public static void _ۧۧ۟ۢ(Object delegate) {
+        ((com.qq.e.comm.pi.ACTD) delegate).onBackPressed();
+    }
 }

@@ -897,4 +897,9 @@ public class CallGuards {
 	
 
     public static void sendEvent(Object logger, Object label, Object model) { ((com.ss.android.downloadlib.d.a) logger).a((String) label, (com.ss.android.downloadad.api.a.a) model); }
+
+    // Lets the guarded call in qq's AdBridgeHelper run (< 0).
+    public static int flag() {
+        return -1;
+    }
 }

@@ -13,7 +13,7 @@ public class _u6e0u6e3u6e1u6df {
     public static String ۦۦۡۦ(Object format, Object value) { return ((java.text.DecimalFormat) format).format(value); }
     public static android.content.Context _ۣۡ۠ۥ(Object settings) { return ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).getContext(); }
     public static void _۟ۢۥۡۡ(Object reporter, Object label, Object model) { ((com.ss.android.downloadlib.d.a) reporter).a((String) label, model instanceof com.ss.android.downloadad.api.a.a ? (com.ss.android.downloadad.api.a.a) model : null); }
-    public static String _ۢ۠ۦۥ(Object response) { return ((com.qq.e.comm.net.rr.Response) response).getStringContent(); }
+    public static String _ۢ۠ۦۥ(Object response) throws java.io.IOException { return ((com.qq.e.comm.net.rr.Response) response).getStringContent(); }
     public static org.json.JSONArray _ۨۡ۟۠(Object settings, Object key) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optJSONArray((String) key); }
     public static int _ۣۣۡۡ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).state; }
 
@@ -30,5 +30,15 @@ public class _u6e0u6e3u6e1u6df {
     public static void _۟ۧ۟ۡۥ(Object manager, Object context, int hash, Object listener, Object model) {
         ((com.ss.android.downloadlib.AdDownloadManager) manager).registerDownloadListener((android.content.Context) context, hash,
                 (com.ss.android.download.api.download.DownloadStatusChangeListener) listener, (com.ss.android.download.api.download.DownloadModel) model);
+    }
+    // The video module's border view: top.
+    public static int ۦ۟۟ۥ(com.anythink.expressad.video.signal.VideoSignal s) { return ((com.anythink.expressad.video.signal.j) s).getBorderViewTop(); }
+
+    public static androidx.core.app.NotificationCompat.Builder _۟ۦ۟ۥۣ(Object builder, boolean z) { return ((androidx.core.app.NotificationCompat.Builder) builder).setOnlyAlertOnce(z); }
+    public static boolean _۠۠ۨۡ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).canNotifyProgress(); }
+
+    /** Sets a download notification's total bytes. */
+    public static void _ۧۥۧۦ(Object item, long total) {
+        ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).setTotalBytes(total);
     }
 }

@@ -46,5 +46,11 @@ public class PlayerView extends FrameLayout {
         void c(int progress);
 
         void d();
+
+        // The player is released; a listener that keeps nothing ignores it.
+        default void e() {
+        }
     }
+
+    public static final String TAG = "PlayerView";
 }

@@ -20,4 +20,14 @@ public class a_2 {
     public com.anythink.china.common.download.a_2.a e(java.lang.String key) {
         return listeners.get(key);
     }
+    private static volatile a_2 instance;
+    // The one instance of the process.
+    public static a_2 a(android.content.Context context) {
+        if (instance == null) {
+            synchronized (a_2.class) {
+                if (instance == null) instance = new a_2();
+            }
+        }
+        return instance;
+    }
 }

@@ -108,4 +108,12 @@ public abstract class ATBaseAdAdapter {
     public String getUserCustomData() {
         return userCustomData;
     }
+
+    /** Loads the network ad; the plain stand-in has it at once and tells the listener. */
+    public void internalLoad(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATCustomLoadListener listener) {
+        if (listener != null) {
+            listener.onAdDataLoaded();
+            listener.onAdCacheLoaded();
+        }
+    }
 }

@@ -51,8 +51,10 @@ public class AdError {
                 + " ]platformMSG:[ " + platformMSG + " ]";
     }
 
-    public void printStackTrace() {
+    // Prints the full error text and returns it.
+    public String printStackTrace() {
         System.err.println(getFullErrorInfo());
+        return getFullErrorInfo();
     }
 
     @Override

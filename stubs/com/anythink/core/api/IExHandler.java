@@ -16,4 +16,9 @@ public interface IExHandler {
     void fillRequestData(JSONObject request, com.anythink.core.c.a appSettings);
 
     String getUniqueId(Context context);
+
+    /** Hands an own offer to the extension (e.g. a china download offer); the plain stand-in runs the offer's callback. */
+    default void handleOffer(Context context, com.anythink.core.common.d.i placement, com.anythink.core.common.model.AdOffer2 offer, String orderId, String extra, Runnable callback, com.anythink.core.common.event.AdEventListener listener) {
+        if (callback != null) callback.run();
+    }
 }

@@ -47,4 +47,24 @@ public class a {
     public int index() { Object v = values.get("index"); return v instanceof Integer ? (Integer) v : 0; }
     public static String a_4;
     public java.util.Map c;
+    // The consent settings of the app's config (GdprManager reads them): the code (0: ads always
+    // allowed), the type (1: the config's own value replaces the stored status) and that value.
+    public int gdprCode;
+    public int gdprType;
+    public int gdprValue;
+
+    // The settings JSON these were read from.
+    public String json;
+
+    // The settings from their JSON text; null when it is not JSON.
+    public static a e(String json) {
+        try {
+            new org.json.JSONObject(json);
+        } catch (Exception e) {
+            return null;
+        }
+        a settings = new a();
+        settings.json = json;
+        return settings;
+    }
 }

@@ -39,4 +39,25 @@ public class d extends com.anythink.core.config.PlacementConfig {
     public java.util.List a(String p0, String p1) { Object v = values.get("a"); return v instanceof java.util.List ? (java.util.List) v : null; }
     /** The placement's own-ad config (read by the own-ad cache manager). */
     public com.anythink.core.common.model.AdConfig2 adConfig() { Object v = values.get("adConfig"); return v instanceof com.anythink.core.common.model.AdConfig2 ? (com.anythink.core.common.model.AdConfig2) v : null; }
+    // The placement's ad format (the number its loaders compare and report).
+    public int adFormat;
+
+    public int getAdFormat() { return adFormat; }
+
+    // A placement config read from its stored json (null when the text is no json object).
+    public String json;
+
+    public static d fromJson(String json) {
+        try {
+            new org.json.JSONObject(json);
+        } catch (Exception e) {
+            return null;
+        }
+        d config = new d();
+        config.json = json;
+        return config;
+    }
+    // Whether the format refreshes by itself (1) and after how long.
+    public int getAutoRefresh() { Object v = values.get("autoRefresh"); return v instanceof Integer ? (Integer) v : 0; }
+    public long getAutoRefreshTime() { Object v = values.get("autoRefreshTime"); return v instanceof Long ? (Long) v : 0L; }
 }

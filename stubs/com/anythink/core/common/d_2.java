@@ -15,4 +15,6 @@ public class d_2 {
     public void a(String p0, double p1) { values.put(String.valueOf(p0), p1); }
     public boolean b() { Object v = values.get("b"); return v instanceof Boolean ? (Boolean) v : false; }
     public boolean c() { Object v = values.get("c"); return v instanceof Boolean ? (Boolean) v : false; }
+    // Keeps the ad a load check found ready, with its tracking info.
+    public static void access$3300(d_2 loader, com.anythink.core.common.d.ab offer, com.anythink.core.common.d.d info) { loader.values.put("loaded", new Object[]{offer, info}); }
 }

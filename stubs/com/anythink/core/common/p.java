@@ -4,4 +4,9 @@ package com.anythink.core.common;
 public class p {
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
     public void b() { values.remove("b"); }
+
+    // The one store of requests to send again (the report senders hand theirs here).
+    private static final p INSTANCE = new p();
+
+    public static p a() { return INSTANCE; }
 }

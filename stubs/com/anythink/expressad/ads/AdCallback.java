@@ -3,7 +3,13 @@ package com.anythink.expressad.ads;
 // Stand-in for the ad SDK's AdCallback: the callback that the redirect/landing loaders report to
 // (start, redirect, error, finish, complete) and that AdLoadCallback implements for load results.
 // Every member defaults to doing nothing, so an implementer overrides only what it handles.
-public interface AdCallback {
+public interface AdCallback extends com.anythink.expressad.a.d {
+
+    // The short-named form (a.d) of onComplete.
+    @Override
+    default void a(Object result) {
+        onComplete(result);
+    }
 
     default void onStart() {
     }

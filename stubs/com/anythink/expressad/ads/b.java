@@ -23,5 +23,9 @@ public class b {
         public void b(int retries) {
             this.retries = retries;
         }
+        public String referer;
+        public void c(String referer) {
+            this.referer = referer;
+        }
     }
 }

@@ -7,4 +7,9 @@ public class e {
     public e() {
     }
 
+
+    // A response of this kind: its status code.
+    public static class a {
+        public int e;
+    }
 }

@@ -28,7 +28,14 @@ public class a_2 extends AdConfig {
     public void n() {
     }
 
-    public static void b(String a0) {
+    /** The config a JSON object text makes (this stand-in keeps none of its values); null for other text. */
+    public static a_2 b(String json) {
+        try {
+            new org.json.JSONObject(json);
+            return new a_2();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public long m() {

@@ -4,11 +4,15 @@ package com.anythink.expressad.init;
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public interface AdListener {
 
-    void markFinished();
+    default void markFinished() {
+    }
 
-    void execute();
+    default void execute() {
+    }
 
-    void cancel();
+    default void cancel() {
+    }
 
-    void onFinish();
+    default void onFinish() {
+    }
 }

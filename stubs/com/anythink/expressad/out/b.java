@@ -6,5 +6,6 @@ public class b {
 
     public b() {
     }
-
+    // The request url the reward ads load from (set by the own-ad cache).
+    public static String a;
 }

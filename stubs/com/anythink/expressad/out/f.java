@@ -7,4 +7,5 @@ public class f {
     public f() {
     }
 
+    public String bR;
 }

@@ -69,4 +69,10 @@ public class PlayerView extends android.widget.FrameLayout {
     public int getDuration() {
         return duration;
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void release() { kept.put("release", Boolean.TRUE); }
+    // Takes the video data (the stand-in player accepts any).
+    public boolean initVFPData(String a0, String a1, String a2, com.anythink.expressad.playercommon.VideoFeedsPlayerListener a3) { kept.put("initVFPData", new Object[]{a0, a1, a2, a3}); return true; }
+    public void stop() { kept.put("stop", Boolean.TRUE); }
 }

@@ -31,4 +31,5 @@ public class a_2 {
     public interface a {
         void a(String url);
     }
+    public static void b(int type) { }
 }

@@ -10,6 +10,6 @@ public class b {
     /** The status codes the plug-in monitor reports. */
     public static class a {
         public static int e;
-        public int c, h, i, j, p, t, w, x;
+        public static int c, h, i, j, p, t, w, x;
     }
 }

@@ -16,4 +16,6 @@ public class Plugin {
     public boolean isLoaded() { return false; }
     public int getVersion() { return 0; }
     public int mMaxVersionCode;
+    public String mPkgName;
+    public int mApiVersionCode;
 }

@@ -9,4 +9,8 @@ import java.util.concurrent.*;
 /** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
 public class PluginServiceHolder {
     public int onStartCommand(android.content.Intent p0, int p1, int p2) { return 0; }
+    private com.bytedance.pangle.plugin.Plugin plugin;
+    public void attach(com.bytedance.pangle.plugin.Plugin p0) { plugin = p0; }
+    public void onCreate() {  }
+    public boolean onUnbind(android.content.Intent p0) { return false; }
 }

@@ -22,4 +22,5 @@ public class ac {
     public static void c() {}
     public static void a(double p0, String p1, a p2) {}
     public static Object a(String p0, int p1, a p2) { return null; }
+    public static void a(String accountId, String eventId, TDGAProfile profile, TDGAMission.a mission, long time, a listener) {}
 }

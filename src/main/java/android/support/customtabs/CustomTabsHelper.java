@@ -10,4 +10,7 @@ public final class CustomTabsHelper {
     public static int flagValue() { return -1; }
     public static int guardValue() { return -1; }
     public static void release(Object a) { ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) a).clearData(); }
+
+    // App info of an installed or downloaded package.
+    public static void setVersionName(Object info, String value) { ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).setVersionName(value); }
 }

@@ -4,5 +4,5 @@ package android.support.customtabs;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class PermissionCheckCalls {
 
-
+    public static boolean checkPermission(Object context, Object permission) { return ((android.content.Context) context).checkCallingOrSelfPermission((String) permission) == android.content.pm.PackageManager.PERMISSION_GRANTED; }
 }

@@ -37,4 +37,14 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
 
     // Field h of a download-lib record b.a (the writer pairs it with the reader's last key).
     public static long _ۣ۟ۡۨۥ(Object record) { return ((com.ss.android.downloadlib.addownload.b.a) record).h; }
+
+    /** Tells a download listener that its download was intercepted. */
+    public static void ۥۧۡۧ(Object listener, Object info) {
+        ((com.ss.android.socialbase.downloader.depend.AbsDownloadListener) listener).onIntercept((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
+
+    // Hidden cipher name: left empty (not decoded here).
+    public static String _۟ۥۢۧۢ() {
+        return "";
+    }
 }

@@ -14,4 +14,15 @@ public final class ObjectInvokers {
 
     // The SDK manager whose upload settings the callers check.
     public static com.anythink.core.common.lifecycle.i defaultFlag() { return com.anythink.core.common.lifecycle.i.a(); }
+    private static volatile android.os.Handler mainHandler;
+
+    /** The shared handler of the main thread. */
+    public static android.os.Handler getHandler() {
+        if (mainHandler == null) {
+            synchronized (ObjectInvokers.class) {
+                if (mainHandler == null) mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+            }
+        }
+        return mainHandler;
+    }
 }

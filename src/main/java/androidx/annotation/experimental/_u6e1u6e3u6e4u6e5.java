@@ -32,4 +32,5 @@ public final class _u6e1u6e3u6e4u6e5 {
                 .setOnCancelListener(d -> { if (l != null) l.c(d); });
         return b.show();
     }
+    public static int _ۡ۠ۥۤ(Object tracker) { return ((com.anythink.core.common.model.ImpressionTracker) tracker).getViewType(); }
 }

@@ -42,4 +42,12 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
     }
     // The cached offer's validity time, read from the ad info.
     public static void _ۤ۠ۨۡ(Object info, long time) { ((com.anythink.core.common.d.t) info).a(time); }
+
+    public static com.qq.e.comm.pi.ACTD _۟ۦۧۡۤ(Object factory, Object tag, Object activity) {
+        return ((com.qq.e.comm.pi.POFactory) factory).getActivityDelegate((String) tag, (android.app.Activity) activity);
+    }
+    // The ad session gets the app context.
+    public static void _ۣ۠ۧۤ(Object session, Object context) { ((com.anythink.expressad.foundation.config.a) session).a((android.content.Context) context); }
+
+    public static void _۟ۡۥ۟ۨ(Object listener, Object dialog) { ((com.ss.android.download.api.model.b.b_2) listener).c((android.content.DialogInterface) dialog); }
 }

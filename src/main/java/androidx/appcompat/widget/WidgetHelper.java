@@ -5,4 +5,9 @@ package androidx.appcompat.widget;
 public final class WidgetHelper {
 
     public static int probe() { return 1; }
+
+    // The platform's default host name verifier.
+    public static javax.net.ssl.HostnameVerifier getConnectionConfig() {
+        return javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
+    }
 }

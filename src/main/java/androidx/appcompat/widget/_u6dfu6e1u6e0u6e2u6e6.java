@@ -22,4 +22,12 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static com.anythink.core.common.d.t _۟ۤۡۦۨ(Object item, Object json) { return com.anythink.basead.e.b.c.a((com.anythink.core.common.d.i) item, (org.json.JSONObject) json); }
     // The redirect walk's result flag.
     public static void _ۡۢۧۢ(Object state, boolean b) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setCached(b); }
+
+    public static long _۟۠ۨۡ(Object param) {
+        return ((com.bytedance.pangle.ZeusParam) param).getUpdateVersionCode();
+    }
+
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _ۣۢ۠۠(Object task, Object name) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).name((String) name);
+    }
 }

@@ -35,4 +35,5 @@ public final class u6e5u6e5u6e3u6e7 {
     // The identity a binder callback is matched by: its binder where it has one, else itself.
     public static Object ۦۡۦۦ(Object callback) throws android.os.RemoteException { return callback instanceof android.os.IInterface ? ((android.os.IInterface) callback).asBinder() : callback; }
     public static void _۟ۦۥۣۥ(Object listener, int id, int status, String extra, int curStatus, long curBytes) { ((com.ss.android.socialbase.appdownloader.reflect2.d) listener).a(id, status, extra, curStatus, curBytes); }
+    public static com.anythink.expressad.foundation.cache2.DirectoryKey _۟ۦۢۦۡ(Object node) { return com.anythink.expressad.foundation.cache2.CacheNode.payloadOf(node); }
 }

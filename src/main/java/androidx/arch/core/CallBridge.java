@@ -235,7 +235,7 @@ public class CallBridge {
         if (_u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() > 0) {
             return null;
         }
-        return ((DownloadChunk) obj).a();
+        return ((DownloadChunk) obj).toContentValues();
     }
 
     public static Set getEnabledListeners(Object obj) {

@@ -27,4 +27,6 @@ public final class u6e5u6e2u6e2u6e5 {
     public static android.app.job.JobInfo.Builder _ۣ۟۠ۢۡ(Object builder, int networkType) {
         return ((android.app.job.JobInfo.Builder) builder).setRequiredNetworkType(networkType);
     }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟ۤۤۦۢ() { return ""; }
 }

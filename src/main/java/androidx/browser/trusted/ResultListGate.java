@@ -642,4 +642,8 @@ public class ResultListGate {
 
     // Members its callers use (cross-part, round 5).
     public static int getCount(Object record) { return ((com.anythink.basead.helper.AdRecord) record).impressionCount; }
+
+    public static void logEvent(Object tag, Object message) {
+        android.util.Log.w((String) tag, (String) message);
+    }
 }

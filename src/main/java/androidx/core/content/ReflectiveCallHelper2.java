@@ -13,4 +13,5 @@ public final class ReflectiveCallHelper2 {
     public static void getMetrics(Object a, Object b) { androidx.core.content._u6e4u6e7u6e2u6e1._۟ۢۧۥۤ(a, b); }
     public static int probe() { return 0; }
     public static String toJsonString(Object a) { return ((org.json.JSONArray) a).toString(); }
+    public static String toPayload(Object pair) { return ((com.anythink.china.common.download.ParamPair) pair).buildString(); }
 }

@@ -583,7 +583,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     public static boolean isCanceled(Object o, int i) {
         // The int is passed unchanged to the call. A false result may come from the check rather
         // than from the task state.
-        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0 ? ((DownloadManager) o).j(i) : false;
+        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0 ? ((DownloadManager) o).isCanceled(i) : false;
     }
 
     public static boolean clickable(Object o) {

@@ -481,7 +481,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static long readChunkValue(Object chunk) {
-        return u6e5u6e1u6e3u6e3._۟ۦ۠۟۟() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).q() : 0L;
+        return u6e5u6e1u6e3u6e3._۟ۦ۠۟۟() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getRunningOffset() : 0L;
     }
 
     public static boolean invokeFoundationCheck(Object target, Object first, Object second) {
@@ -490,7 +490,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static long readChunkValueWithFlag(Object chunk, boolean flag) {
-        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).c(flag) : 0L;
+        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getRetainLength(flag) : 0L;
     }
 
     public static Uri parseGetContentResult(Object contract, int resultCode, Object intent) {

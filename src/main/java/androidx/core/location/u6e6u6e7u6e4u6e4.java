@@ -20,4 +20,8 @@ public final class u6e6u6e7u6e4u6e4 {
     public static synchronized com.bytedance.pangle.plugin.PluginManager _۟ۦۡۦ۠() { if (pluginManager == null) pluginManager = new com.bytedance.pangle.plugin.PluginManager(); return pluginManager; }
     public static String _۟ۥۣۨۥ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).versionName; }
     public static long _ۣ۟ۦۥ(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).b(); }
+
+    public static String _ۢۡۦۡ() {
+        return com.bytedance.pangle.Zeus.getHostAbi();
+    }
 }

@@ -741,7 +741,7 @@ public class _u6e7u6e0u6e5u6e2 {
      */
     public static long ۥۨۧ۟(Object chunk) {
         if (_u6dfu6dfu6e3u6e0._ۤ۟ۥ() < 0)
-            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).p();
+            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getNextChunkOffset();
         return 0;
     }
 

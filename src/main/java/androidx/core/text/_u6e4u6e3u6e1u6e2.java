@@ -21,4 +21,16 @@ public final class _u6e4u6e3u6e1u6e2 {
 
     // Members its callers use (cross-part, round 5).
     public static int _ۣۣ۟۠۟(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueH; }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟۠۠۠ۤ() { return ""; }
+
+    /** The system settings screen (the last fallback when no settings page could be opened). */
+    public static android.content.Intent _ۡۨۥۤ() {
+        return new android.content.Intent(android.provider.Settings.ACTION_SETTINGS);
+    }
+    // Reports a failed load to the request's listener through the loader.
+    public static void _۠ۤ۟۠(Object loader, Object listener, Object error) {
+        ((com.anythink.core.common.BaseAdLoader) loader).notifyFailed((com.anythink.core.common.AdLoadListener) listener, (com.anythink.core.api.AdError) error);
+    }
+    public static String _۠ۥۡۤ() { return TextHelper.defaultSerial(); }
 }

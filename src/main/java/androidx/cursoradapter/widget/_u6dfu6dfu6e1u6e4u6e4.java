@@ -23,4 +23,21 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
     // The offer's icon url (the round image's bitmap is loaded from it).
     public static String _۟ۥۤۨۡ(Object offer) { return ((com.anythink.core.common.model.AdOffer2<?>) offer).getIconUrl(); }
     public static String _ۣۧۤ۟(Object e) { return ((Throwable) e).getMessage(); }
+    // The SDK keeps the common request parameter once it is computed.
+    public static void _ۣ۟۠ۡ۠(Object sdk, Object value) { ((com.anythink.core.common.lifecycle.i) sdk).setCommonParam((String) value); }
+
+    public static com.ss.android.downloadlib.addownload.e_2 _ۧۥۨ۟(Object controller, int key, Object listener) { return ((com.ss.android.downloadlib.addownload.e_2) controller).a(key, (com.ss.android.download.api.download.DownloadStatusChangeListener) listener); }
+
+    // AES/CBC with the given IV and key; Base64 text, or null when the cipher fails.
+    public static String _۟ۢ۠ۦۤ(Object plainText, Object iv, Object key) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(((String) key).getBytes(), "AES"),
+                    new javax.crypto.spec.IvParameterSpec(((String) iv).getBytes()));
+            return android.util.Base64.encodeToString(cipher.doFinal(((String) plainText).getBytes("UTF-8")), android.util.Base64.NO_WRAP);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+    public static com.ss.android.socialbase.downloader.depend.DownloadInfoSource _۠ۤۤ۠(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).getTaskSource(id); }
 }

@@ -13,4 +13,5 @@ public final class PlayerStateHelper {
     public static int probe() { return 1; }
     public static void setData(Object a, Object b) { ((android.os.Message) a).setData((android.os.Bundle) b); }
     public static void notifyEnd(Object a) { ((com.anythink.basead.listener.AdEventListener) a).onAdClosed(); }
+    public static String getHourStamp(Object entry) { return ((com.anythink.core.common.model.AdCapInfo.Entry) entry).hourStamp; }
 }

@@ -18,4 +18,6 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
     // The placement settings' own-ad config (inferred).
     public static com.anythink.core.common.model.AdConfig2 ۥۢ۟ۤ(Object settings) { return ((com.anythink.core.c.d) settings).adConfig(); }
     public static String _ۤۤۦۥ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getClickUrl(); }
+
+    public static void ۦۡۢۧ(Object listener) { ((com.ss.android.socialbase.appdownloader.reflect2.AppDownloaderListenerI) listener).proceed(); }
 }

@@ -18,4 +18,18 @@ public final class _u6e7u6e2u6dfu6e1 {
     public static long _ۤۧۢۤ(Object a) { return ((com.anythink.expressad.foundation.d.f) a).b; }
     public static void _ۧۨۧ(Object a, Object b) { android.util.Log.e((String) a, String.valueOf(b), (Throwable) b); }
     public static com.ss.android.socialbase.downloader.database.IMapCallback _۟ۥۧۨۦ() { return com.ss.android.socialbase.downloader.database.IMapCallback.Stub.getDefaultImpl(); }
+
+    public static void _ۣۣۡۨ(Object factory, int type, Object value) {
+        ((com.qq.e.comm.pi.POFactory) factory).config(type, (String) value);
+    }
+
+    // Hidden message text: left empty.
+    public static String _۟ۧۡۦ۟() {
+        return "";
+    }
+
+    public static String _ۤ۟۠ۢ(Object sm) {
+        return ((com.qq.ads.comm.managers.setting.SM) sm).getAppCloudSettingSig();
+    }
+    public static boolean _۟ۤۦۦۦ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isPauseReserveOnWifi(); }
 }

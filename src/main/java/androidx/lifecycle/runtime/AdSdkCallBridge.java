@@ -13,4 +13,7 @@ public final class AdSdkCallBridge {
     public static int lifecycleState() { return -1; }
     public static int computeKey() { return -1; }
     public static android.content.ComponentName startService(Object a, Object b) { return ((android.content.Context) a).startService((android.content.Intent) b); }
+    // The bytes a download state holds so far.
+    public static long lengthOf(Object state) { return ((com.anythink.china.common.download.AdState) state).downloadedLength; }
+    public static com.ss.android.downloadad.api.model.AdDownloadInfo fromJson(Object json) { return com.ss.android.downloadad.api.model.AdDownloadInfo.fromJson((org.json.JSONObject) json); }
 }

@@ -20,4 +20,11 @@ public final class _u6dfu6e6u6e7u6dfu6e1 {
             return null;
         }
     }
+    public static String _ۣ۟ۢۥۢ(Object record) { return ((com.anythink.expressad.foundation.tools.entry.Record) record).getName(); }
+
+    public static com.bytedance.pangle.log.IZeusReporter _ۤۡ۟ۦ(Object param) {
+        return ((com.bytedance.pangle.ZeusParam) param).getReporter();
+    }
+
+    public static int _۟ۥ۟ۢ(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).x(); }
 }

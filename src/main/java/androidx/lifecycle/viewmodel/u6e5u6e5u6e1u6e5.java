@@ -19,4 +19,6 @@ public final class u6e5u6e5u6e1u6e5 {
 
     // Tells the download events' listener that a download started.
     public static void _۟۠۠ۧۥ(Object listener, Object info) { ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onDownloadStart((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
+    // The response body.
+    public static byte[] _۟ۢۥۣۡ(com.anythink.expressad.foundation.download.task.http.Callback c) { return c.data; }
 }

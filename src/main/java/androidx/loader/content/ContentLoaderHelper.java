@@ -4,4 +4,9 @@ package androidx.loader.content;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ContentLoaderHelper {
     public static java.util.List findInfosByUrl(Object a, Object b) { return ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) a).getDownloadInfoList((String) b); }
+
+    // The content uri of the authority.
+    public static android.net.Uri wrap(Object authority) {
+        return android.net.Uri.parse("content://" + authority);
+    }
 }

@@ -25,4 +25,14 @@ public final class _u6e2u6dfu6e0u6e1 {
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details")), 0);
         return r == null || r.activityInfo == null ? null : r.activityInfo.packageName;
     }
+
+    public static com.bytedance.pangle.ZeusParam ۦۣ۠ۥ(Object globalParam) {
+        return ((com.bytedance.pangle.GlobalParam) globalParam).getParam();
+    }
+
+    /** The download engine's o interface behind a binder (the object itself in this process, else a proxy). */
+    public static com.ss.android.socialbase.downloader.depend.o _۟ۦۧۤۧ(Object binder) {
+        return com.ss.android.socialbase.downloader.depend.o.a.a((android.os.IBinder) binder);
+    }
+    public static int _۟ۢۡۨ(Object connection) throws java.io.IOException { return ((com.ss.android.socialbase.downloader.network.g) connection).b(); }
 }

@@ -522,13 +522,13 @@ public class ObjectCasts {
 
     public static void setAppNameSafe(Object obj, Object obj2) {
         if (_u6dfu6e1u6e7u6e0u6e0._ۣ۠ۨۡ() <= 0) {
-            ((com.ss.android.socialbase.appdownloader.g.a) obj).b((String) obj2);
+            ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) obj).setAppName((String) obj2);
         }
     }
 
     public static void handleError(Object obj, Object obj2, boolean z10) {
         if (_u6dfu6e4u6e8u6e8u6e0.ۦۧۥۧ() > 0) {
-            ((com.ss.android.socialbase.appdownloader.e.a) obj).a((BaseException) obj2, z10);
+            ((com.ss.android.socialbase.appdownloader.e.a) obj).handleError((BaseException) obj2, z10);
         }
     }
 
@@ -627,4 +627,7 @@ public class ObjectCasts {
     }
 
     public static int contentLengthOf(Object a0) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) a0).contentLength; }
+
+    // The consent value of the app's config (core.c.a).
+    public static int intValueOf(Object config) { return ((com.anythink.core.c.a) config).gdprValue; }
 }

@@ -14,4 +14,14 @@ public class _u6dfu6e7u6e6u6dfu6e1 {
 
     // A failed scheduled check lets the handler go on with the download, not from the user (inferred).
     public static void _۟ۦۨۨ۠(Object a0, boolean a1) { com.ss.android.downloadlib.addownload.e_2._ۣۣۧۡ((com.ss.android.downloadlib.addownload.e_2) a0, a1); }
+
+    // Hidden key material: left empty (not derived here).
+    public static String _۟۟ۦ۠ۧ(Object text) {
+        return "";
+    }
+
+    /** Drops a download's task from the task scheduler. */
+    public static void _ۣۢ۟ۡ(Object scheduler, int downloadId) {
+        ((com.ss.android.socialbase.downloader.h.d) scheduler).c(downloadId);
+    }
 }

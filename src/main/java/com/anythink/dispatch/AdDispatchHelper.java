@@ -598,4 +598,6 @@ public class AdDispatchHelper {
     public static String getUrl(Object a0) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getVideoUrl(); }
     public static String getResourceUrl(Object a0) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getImageUrl(); }
     public static String getLandingUrl(Object a0) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getDeepLinkUrl(); }
+    // The placement's key (the show counter counts under it).
+    public static String keyOf(Object placement) { return ((com.anythink.core.common.d.i) placement).a; }
 }

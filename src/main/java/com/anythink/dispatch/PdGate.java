@@ -43,4 +43,9 @@ public class PdGate {
     public static java.util.Map<String, String> getAllEntries(Object a0) { return (java.util.Map<String, String>) ((android.content.SharedPreferences) a0).getAll(); }
 
     public static String getParamValue(Object a0, Object a1) { return ((android.net.Uri) a0).getQueryParameter((String) a1); }
+    // The named query parameter of the parsed uri (inferred).
+    public static String decrypt(android.net.Uri uri, String name) { return uri.getQueryParameter(name); }
+
+    // App info of an installed or downloaded package.
+    public static boolean isSystemApp(Object info) { return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).isSystemApp(); }
 }

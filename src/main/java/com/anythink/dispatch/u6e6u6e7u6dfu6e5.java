@@ -11,4 +11,8 @@ public class u6e6u6e7u6dfu6e5 {
     public static boolean _۟ۥۢۧ۟(Object a0) { return ((com.ss.android.download.api.download.DownloadModel) a0).isAd(); }
 
     public static void _۟ۤۢۧۦ(Object a0, int a1) { ((com.ss.android.socialbase.downloader.downloader.b) a0).cancel(a1); }
+
+    public static boolean _ۨۨۡۥ(Object task) { return ((com.ss.android.downloadlib.addownload.e_2) task).c(); }
+    // The campaign's ad type (94 and 287 are the reward and interstitial video types).
+    public static int _ۣ۟ۥۢ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).Z(); }
 }

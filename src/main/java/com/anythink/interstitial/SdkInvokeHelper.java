@@ -66,4 +66,7 @@ public class SdkInvokeHelper {
     public static String getPrefsName() { return com.anythink.core.common.b.f.r; }
     // The unit id the campaign was requested for.
     public static String getUnitId(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getUnitId(); }
+
+    // The request type of a payload request's config.
+    public static int typeOf(Object config) { return ((com.anythink.core.common.d.i) config).requestType; }
 }

@@ -140,7 +140,7 @@ import com.ss.android.socialbase.downloader.dispatch2.CallDispatcher;
 import com.ss.android.socialbase.downloader.constants.EnqueueType;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend.DownloadResultListener;
-import com.ss.android.socialbase.downloader.depend.DownloadDepend;
+import com.ss.android.socialbase.downloader.depend.DownloadResultListenerLocal;
 import com.ss.android.socialbase.downloader.downloader.CompatCallWrapper;
 import com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager;
 import com.ss.android.socialbase.downloader.util2.DownloadAdapters;
@@ -230,7 +230,7 @@ public class NativeAdHelper {
    }
 
    public static DownloadResultListener toDownloadResultListener(Object depend) {
-      return _u6dfu6e1u6e7u6e4u6e3.ۥۣ۟() < 0 ? DownloadAdapters.toResultListener((DownloadDepend)depend) : null;
+      return _u6dfu6e1u6e7u6e4u6e3.ۥۣ۟() < 0 ? DownloadAdapters.toDownloadResultListener((DownloadResultListenerLocal)depend) : null;
    }
 
    public static File[] getObbDirs(Object context) {
@@ -398,7 +398,7 @@ public class NativeAdHelper {
    }
 
    public static int getParcelCode(Object parcel) {
-      return ChinaCommonGate.gate() <= 0 ? ((DownloadParcel)parcel).code : 0;
+      return ChinaCommonGate.gate() <= 0 ? ((DownloadParcel)parcel).index : 0;
    }
 
    public static Paint.Cap getButtCap() {
@@ -543,10 +543,6 @@ public class NativeAdHelper {
       }
    }
 
-   public static ReportRequest getReportRequest(Object context) {
-      return PluginActivityGate.gate() <= 0 ? ReportRequest.getInstance((Context)context) : null;
-   }
-
    public static void setServiceListener(Object connector, Object callback) {
       if (SafeCalls.magicKey() <= 0) {
          ((DownloadServiceConnector)connector).setListener((IMapCallback)callback);
@@ -602,10 +598,6 @@ public class NativeAdHelper {
 
    public static String getAppName(Object task) {
       return _u6dfu6dfu6e6u6e7u6e5.ۥ۠ۢ۟() <= 0 ? ((AppDownloadTask)task).getAppName() : null;
-   }
-
-   public static String getSdkConstant() {
-      return AdDbUtil.gate() <= 0 ? SdkConstants.KEY : null;
    }
 
    public static boolean invokeDownloadConfig(Object callback, int type, Object value, boolean enabled, long time) {

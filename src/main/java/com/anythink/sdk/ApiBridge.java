@@ -285,7 +285,7 @@ public class ApiBridge {
     }
 
     public static ViewModel createViewModel(Object factory, Object key, Object modelClass) {
-        return _u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() >= 0 ? ((AbstractSavedStateViewModelFactory) factory).create((String) key, (Class) modelClass) : null;
+        return _u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() >= 0 ? ((AbstractSavedStateViewModelFactory) factory).create((Class) modelClass) : null;
     }
 
     public static boolean isSuccessCodeAt(Object response, int code) {
@@ -605,4 +605,5 @@ public class ApiBridge {
 
     // Members its callers use (cross-part, round 5).
     public static String getEndpoint(Object tracker) { return ((com.anythink.core.common.d.p) tracker).J(); }
+    public static String decode(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
 }

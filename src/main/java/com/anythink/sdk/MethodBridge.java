@@ -523,7 +523,7 @@ public class MethodBridge {
 
     public static void notifyLoaded(Object object, Object response, Object tag) {
         if (_u6dfu6e0u6e8u6e3u6e5._ۣ۟ۧۡ() <= 0) {
-            ((g.c) object).a((byte[]) response, (String) tag);
+            ((com.anythink.expressad.videocommon.cache.ResourceCacheManager.ResourceCallback) object).onLoaded((byte[]) response, (String) tag);
         }
     }
 
@@ -559,7 +559,7 @@ public class MethodBridge {
     public static List getPermissions() {
         // resolveString and getNotificationBackgroundId run on this guard at zero, but this one
         // needs it strictly negative.
-        return (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) ? com.ss.android.socialbase.appdownloader.c.c() : null;
+        return (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) ? com.ss.android.socialbase.appdownloader.c_2.c() : null;
     }
 
     public static IPostMessageService asPostMessageService(Object object) {

@@ -533,7 +533,7 @@ public class CompatCalls {
 
     public static List getDownloadInfoList(Object instance, Object value) {
         if (u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() > 0) {
-            return ((DownloadManager) instance).d((String) value);
+            return ((DownloadManager) instance).getDownloadInfoList((String) value);
         }
         return null;
     }
@@ -884,4 +884,9 @@ public class CompatCalls {
     public static void storeCode(Object settings, int code) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).setCode(code); }
     // The campaign's ad type.
     public static String typeOf(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getAdType(); }
+
+    // Lets the guarded trust-manager path in HttpFetcher run (<= 0).
+    public static int getFlag() {
+        return 0;
+    }
 }

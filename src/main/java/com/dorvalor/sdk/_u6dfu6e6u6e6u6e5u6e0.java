@@ -31,4 +31,17 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
         com.ss.android.downloadlib.addownload.cache.DownloadEventTag tag = com.ss.android.downloadlib.callback2.IntentLauncher.handleDownloadClick((android.content.Context) context, info, url);
         return tag == null ? null : new com.ss.android.downloadlib.addownload.cache.g(tag.getType(), tag.getExtra(), tag.getTag());
     }
+
+    // Hidden base code: left 0.
+    public static int _ۣۡۥۦ() {
+        return 0;
+    }
+
+    public static String _۟ۦۧۡۧ(Object sm) {
+        return ((com.qq.ads.comm.managers.setting.SM) sm).getSdkCloudSettingSig();
+    }
+
+    public static com.ss.android.socialbase.downloader.model.DownloadTask ۥ۟ۡۤ(Object task, Object path) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).savePath((String) path);
+    }
 }

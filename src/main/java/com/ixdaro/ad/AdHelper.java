@@ -60,4 +60,7 @@ public class AdHelper {
 
     // Members its callers use (cross-part, round 5).
     public static void setWaitTime(Object unitConfig, Object value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setWaitTime(((Number) value).intValue()); }
+    // The unit group's ad source id (the key of its records).
+    public static String getAdId(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
+    public static String getOfferKey(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
 }

@@ -2,4 +2,6 @@ package com.ixdaro.ad;
 
 /** Helper class: the members its callers use. */
 public class AdInfoHelper {
+    // The unit group's ad source id (reported under the same key as AdHelper.getAdId).
+    public static String getSlotId(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
 }

@@ -170,4 +170,20 @@ public class AnalyticsGate {
     public static Thread lookup(android.os.Looper a) { return a.getThread(); }
     public static void report(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
     public static java.util.Map sourceOf(Object info) { return com.anythink.core.c.c._ۣ۟ۧۥۣ(info); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String getResourceName() { return ""; }
+
+    // The first cached ad of a placement.
+    public static com.anythink.core.common.model.CachedAd findCachedAd(Object manager, Object context, Object placementId) {
+        return ((com.anythink.core.common.AdCacheManager) manager).queryFirstAd((android.content.Context) context, (String) placementId);
+    }
+
+    public static Object getParam(Object param) {
+        return ((com.bytedance.pangle.ZeusParam) param).getDid();
+    }
+
+    // How many plug-ins are registered.
+    public static int getCount(Object context) {
+        return com.bytedance.pangle.Zeus.getPluginCount();
+    }
 }

@@ -105,4 +105,8 @@ public class SnsGate {
 
     // Members its callers use (cross-part, round 5).
     public static void notifyFailed(Object listener, Object error) { ((com.anythink.basead.listener.AdListener) listener).onAdLoadFailed((com.anythink.basead.helper.StringPair) error); }
+
+    public static void dispatchPause(Object delegate) {
+        ((com.qq.e.comm.pi.ACTD) delegate).onPause();
+    }
 }

@@ -31,4 +31,6 @@ public class _u6dfu6e1u6e2u6dfu6e0 {
     public static boolean _۟ۨۨ۠(Object checker, Object info) {
         return ((com.ss.android.socialbase.downloader.depend.af) checker).b((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
     }
+    // The bytes a download record has.
+    public static long _ۣ۟ۡۨۥ(com.anythink.expressad.foundation.model.o record) { return record.bytes; }
 }

@@ -18,4 +18,6 @@ public final class _u6dfu6e6u6e3u6e2u6e0 {
     public static String _۟ۥ۠ۥۤ(Object depend) {
         return ((com.ss.android.socialbase.downloader.depend.x) depend).a();
     }
+
+    public static String _ۣۢۢ(Object context) { return UnityPlayerStrings.getSerialLegacy(context); }
 }

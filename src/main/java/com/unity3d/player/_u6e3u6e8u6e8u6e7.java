@@ -20,4 +20,6 @@ public final class _u6e3u6e8u6e8u6e7 {
         ((com.ss.android.downloadlib.d.a) reporter).a(label, new com.ss.android.downloadad.api.model.b((com.ss.android.download.api.download.DownloadModel) model,
                 (com.ss.android.download.api.download.DownloadEventConfig) config, (com.ss.android.download.api.download.DownloadController) controller));
     }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟۟ۥۣۨ() { return ""; }
 }

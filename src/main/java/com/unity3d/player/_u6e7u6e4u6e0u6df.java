@@ -23,4 +23,9 @@ public final class _u6e7u6e4u6e0u6df {
     }
     // The offer is recorded in the own-ad store under the unit's key (inferred: by its unit id), so later requests leave it out.
     public static void _ۢۦۣ۟(Object store, Object context, Object key, Object offer, Object config) { ((com.anythink.basead.e.c.b) store).add((android.content.Context) context, (String) key, ((com.anythink.core.common.model.AdOffer2<?>) offer).getUnitId()); }
+    // The offer stored under the key is dropped from the api store (inferred: a shown or rewarded offer is not served again).
+    public static void _ۣۦۧ۠(Object context, Object key) { com.anythink.core.common.report3.PreferenceHelper.removeKey((android.content.Context) context, com.anythink.core.common.b.f.v, (String) key); }
+    // The download record of the request id.
+    public static com.anythink.expressad.foundation.model.o _ۢۤۡۡ(Object store, String id) { return ((com.anythink.expressad.foundation.database.n) store).get(id); }
+    public static int _ۤۡۤۨ(Object request) { return ((com.qq.e.comm.net.rr.Request) request).getSocketTimeOut(); }
 }

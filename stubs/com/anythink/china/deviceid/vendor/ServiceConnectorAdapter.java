@@ -8,4 +8,9 @@ public class ServiceConnectorAdapter {
     public ServiceConnectorAdapter(android.content.Context context) {
         this.context = context;
     }
+
+    // Binds the vendor's id service: none stands on this device, so the callback hears of failure.
+    public void bind(com.anythink.china.deviceid.IdCallback callback) {
+        if (callback != null) callback.onFailed();
+    }
 }

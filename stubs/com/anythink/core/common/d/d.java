@@ -113,4 +113,6 @@ public class d {
     public int networkFirmId;
     public long loadDuration;
     public String placementId;
+    // The placement id of the network the ad was loaded from.
+    public String networkPlacementId;
 }

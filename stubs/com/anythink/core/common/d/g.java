@@ -9,7 +9,7 @@ public class g {
     public Object a;
     public String e;
     public String m;
-    public Object n;
+    public String n;
     public String r;
     public String x;
     public String h;

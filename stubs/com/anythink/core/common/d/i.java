@@ -9,4 +9,7 @@ public class i implements com.anythink.core.common.model.AdConfig {
     public String b;
     public Object config;
     public int h;
+    // The request type and the payload a payload request is built from.
+    public int requestType;
+    public String payload;
 }

@@ -46,4 +46,6 @@ public class t extends com.anythink.core.common.model.UrlListBuilder {
     public void a(long p0) { values.put("a", p0); }
     /** Whether that time has passed (inferred: an item with no time is never out of date). */
     public boolean isExpired() { Object v = values.get("a"); return v instanceof Long && (Long) v > 0 && System.currentTimeMillis() > (Long) v; }
+    /** The int kept by g (the offer's link kind; its JSON default is 1). */
+    public int g() { Object v = values.get("g"); return v instanceof Integer ? (Integer) v : 0; }
 }

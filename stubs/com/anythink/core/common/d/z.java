@@ -5,5 +5,5 @@ public class z {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public Object b;
-    public Object f;
+    public boolean f;
 }

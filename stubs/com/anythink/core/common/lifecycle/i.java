@@ -96,4 +96,10 @@ public class i {
     public void a(Runnable r) { mainHandler.post(r); }
     public void a(Runnable r, long delay) { mainHandler.postDelayed(r, delay); }
     public void b(Runnable r) { mainHandler.removeCallbacks(r); }
+    /** The common request parameter the requests send (kept once computed). */
+    private volatile String commonParam;
+    public String getCommonParam() { return commonParam; }
+    public void setCommonParam(String value) { commonParam = value; }
+    // The custom map the app handed over with a(Map) (null for none).
+    public java.util.Map getCustomMap() { Object v = values.get("a"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
 }

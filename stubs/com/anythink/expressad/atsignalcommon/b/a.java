@@ -7,4 +7,7 @@ public class a {
     public a() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a(Object a0, String a1) { kept.put("a", new Object[]{a0, a1}); }
 }

@@ -12,6 +12,15 @@ public class ActionBar extends android.widget.FrameLayout {
     public static class Item {
     }
 
+    // A bar element over its view.
+    public static class a {
+        public android.view.View view;
+
+        public android.view.View b() {
+            return view;
+        }
+    }
+
     private final java.util.List<Item> actions = new java.util.ArrayList<>();
 
     public void addAction(Item action, int units) {

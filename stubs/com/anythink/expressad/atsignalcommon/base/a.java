@@ -7,4 +7,7 @@ public class a {
     public a() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public boolean a(String a0) { Object v = kept.get("a"); return v instanceof Boolean ? (Boolean) v : false; }
 }

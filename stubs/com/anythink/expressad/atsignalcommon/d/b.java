@@ -6,5 +6,12 @@ public class b {
 
     public b() {
     }
-
+    public String openedUrl;
+    // Keeps the url the page asked to open.
+    public void open(String url) {
+        openedUrl = url;
+    }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void expand(String a0, boolean a1) { kept.put("expand", new Object[]{a0, a1}); }
 }

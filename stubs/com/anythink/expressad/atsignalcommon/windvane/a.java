@@ -12,4 +12,6 @@ public class a {
     public Object c(String a0) {
         return null;
     }
+    public com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView a;
+    public String g;
 }

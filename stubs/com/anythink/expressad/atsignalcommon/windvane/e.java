@@ -19,4 +19,8 @@ public class e {
 
     public void a(android.webkit.WebView a0, int a1, String a2, String a3) {
     }
+    public int lastEvent;
+    public void a(android.webkit.WebView webView, int event) {
+        lastEvent = event;
+    }
 }

@@ -10,4 +10,7 @@ public class h {
     public String b() {
         return null;
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public String c() { Object v = kept.get("c"); return v instanceof String ? (String) v : null; }
 }

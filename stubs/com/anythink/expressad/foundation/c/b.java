@@ -10,4 +10,7 @@ public class b {
     public long a(com.anythink.expressad.foundation.d.b a0, String a1) {
         return 0L;
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void c() { kept.put("c", Boolean.TRUE); }
 }

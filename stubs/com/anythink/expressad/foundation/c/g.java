@@ -7,4 +7,14 @@ public class g {
     public g() {
     }
 
+    // The one g of the database helper.
+    private static volatile g shared;
+    public static g a(Object helper) {
+        if (shared == null) {
+            synchronized (g.class) {
+                if (shared == null) shared = new g();
+            }
+        }
+        return shared;
+    }
 }

@@ -8,4 +8,8 @@ public class j extends com.anythink.expressad.foundation.db.CampaignRecordDao {
     public j() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public long[] c() { Object v = kept.get("c"); return v instanceof long[] ? (long[]) v : new long[0]; }
+    public void d() { kept.put("d", Boolean.TRUE); }
 }

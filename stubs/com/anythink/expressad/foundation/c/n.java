@@ -6,5 +6,9 @@ public class n {
 
     public n() {
     }
-
+    private final java.util.Set<String> removed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    // Drops the cached entry of the key.
+    public void c(String key) {
+        if (key != null) removed.add(key);
+    }
 }

@@ -7,9 +7,21 @@ public class a {
     public a() {
     }
 
-    public static void b() {
+    private static a session;
+
+    /** The shared session, made on first use. */
+    public static synchronized a b() {
+        if (session == null) {
+            session = new a();
+        }
+        return session;
     }
 
     public void c() {
+    }
+    public android.content.Context context;
+    // Keeps the app context the session runs with.
+    public void a(android.content.Context context) {
+        this.context = context;
     }
 }

@@ -10,6 +10,8 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
     // Its key groups: the readable view is CampaignInfo.Keys (and Keys.ValueGroup).
     public static class c extends com.anythink.expressad.foundation.model.CampaignInfo.Keys {
         public static class a extends com.anythink.expressad.foundation.model.CampaignInfo.Keys.ValueGroup {
+            // The values of the group.
+            public java.util.List b;
         }
 
         // Its value groups.
@@ -17,6 +19,13 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
 
         public java.util.List<a> e() {
             return items;
+        }
+
+        // The priority of the key group.
+        public int priority;
+
+        public int b() {
+            return priority;
         }
     }
 
@@ -85,4 +94,96 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
     public String packageName;
 
     public void a(String packageName) { this.packageName = packageName; }
+
+    // The campaign as JSON: a copy of the JSON it came from (an empty object without one); the
+    // plain stand-in keeps no developer or header-bidding fields to add.
+    public static org.json.JSONObject a(b campaign, boolean isDeveloper, boolean isHeadbiding) throws org.json.JSONException {
+        return new org.json.JSONObject(campaign.json == null ? "{}" : campaign.json.toString());
+    }
+
+    // The data items of the campaign.
+    public java.util.List dataItems;
+
+    public void a(java.util.List items) { dataItems = items; }
+    public String f;
+    public void f(String value) { f = value; }
+    public int e;
+    public void e(int value) { e = value; }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public String aw() { Object v = kept.get("aw"); return v instanceof String ? (String) v : null; }
+    public void H(int a0) { kept.put("H", a0); }
+    public void l(int a0) { kept.put("l", a0); }
+    public void E(int a0) { kept.put("E", a0); }
+    public String aR() { Object v = kept.get("aR"); return v instanceof String ? (String) v : null; }
+    public String bk;
+    public String aL() { Object v = kept.get("aL"); return v instanceof String ? (String) v : null; }
+    public void D(String a0) { kept.put("D", a0); }
+    public String b() { Object v = kept.get("b"); return v instanceof String ? (String) v : null; }
+    public void n(int a0) { kept.put("n", a0); }
+    public void D(int a0) { kept.put("D", a0); }
+    public int w() { Object v = kept.get("w"); return v instanceof Integer ? (Integer) v : 0; }
+    public void l(String a0) { kept.put("l", a0); }
+    public String ao() { Object v = kept.get("ao"); return v instanceof String ? (String) v : null; }
+    public boolean L() { Object v = kept.get("L"); return v instanceof Boolean ? (Boolean) v : false; }
+    public void o(int a0) { kept.put("o", a0); }
+    public void x(int a0) { kept.put("x", a0); }
+    public void y(String a0) { kept.put("y", a0); }
+    public String an() { Object v = kept.get("an"); return v instanceof String ? (String) v : null; }
+    public int as() { Object v = kept.get("as"); return v instanceof Integer ? (Integer) v : 0; }
+    public long g() { Object v = kept.get("g"); return v instanceof Long ? (Long) v : 0L; }
+    public int H() { Object v = kept.get("H"); return v instanceof Integer ? (Integer) v : 0; }
+    public int p() { Object v = kept.get("p"); return v instanceof Integer ? (Integer) v : 0; }
+    public void aN() { kept.put("aN", Boolean.TRUE); }
+    public void B(int a0) { kept.put("B", a0); }
+    public String n() { Object v = kept.get("n"); return v instanceof String ? (String) v : null; }
+    public com.anythink.expressad.a.b.b_2 aB() { Object v = kept.get("aB"); return v instanceof com.anythink.expressad.a.b.b_2 ? (com.anythink.expressad.a.b.b_2) v : null; }
+    public void b(int a0) { kept.put("b", a0); }
+    public String ag() { Object v = kept.get("ag"); return v instanceof String ? (String) v : null; }
+    public String R() { Object v = kept.get("R"); return v instanceof String ? (String) v : null; }
+    public String ai() { Object v = kept.get("ai"); return v instanceof String ? (String) v : null; }
+    public void y(int a0) { kept.put("y", a0); }
+    public void b(long a0) { kept.put("b", a0); }
+    // The campaign's template part: read from its JSON text (a(text); null when the text is not
+    // JSON); its height b() and its url d() are set by whoever fills it.
+    public static class a {
+        public org.json.JSONObject json;
+        public int height;
+        public String url;
+
+        public static a a(String text) {
+            if (text == null) return null;
+            try {
+                a part = new a();
+                part.json = new org.json.JSONObject(text);
+                return part;
+            } catch (org.json.JSONException e) {
+                return null;
+            }
+        }
+
+        public int b() { return height; }
+
+        public String d() { return url; }
+    }
+
+    public a templatePart;
+
+    public void a(a part) { templatePart = part; }
+    public boolean aS() { Object v = kept.get("aS"); return v instanceof Boolean ? (Boolean) v : false; }
+    public void F(String a0) { kept.put("F", a0); }
+    public void I(String a0) { kept.put("I", a0); }
+    public int aG() { Object v = kept.get("aG"); return v instanceof Integer ? (Integer) v : 0; }
+    public int aO() { Object v = kept.get("aO"); return v instanceof Integer ? (Integer) v : 0; }
+    public void j(String a0) { kept.put("jText", a0); }
+    public void i(int a0) { kept.put("i", a0); }
+    public void f(int a0) { kept.put("f", a0); }
+    // The campaigns as a JSON array (each campaign's own JSON, when it has one).
+    public static org.json.JSONArray b(java.util.List campaigns) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        if (campaigns != null) for (Object c : campaigns) if (c instanceof b && ((b) c).json != null) array.put(((b) c).json);
+        return array;
+    }
+    // Whether the campaign, last loaded at last, is older than its cache time (ms) at now.
+    public boolean a(long now, long last) { return cacheTime > 0 && now - last > cacheTime; }
 }

@@ -7,4 +7,7 @@ public class p {
     public p() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void j(String a0) { kept.put("j", a0); }
 }

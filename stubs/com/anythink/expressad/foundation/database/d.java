@@ -10,6 +10,9 @@ public class d {
     public void b(String a0, String a1) {
     }
 
+    public void b(String a0, java.util.List a1) {
+    }
+
     public void c(String a0, java.util.List a1) {
     }
 

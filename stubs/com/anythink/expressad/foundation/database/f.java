@@ -1,7 +1,7 @@
 package com.anythink.expressad.foundation.database;
 
 // Stand-in for the ad SDK's f: the one database helper of the app process (a(Context) makes it once).
-public class f extends ExpressDatabaseHelper {
+public class f extends com.anythink.expressad.foundation.c.e {
     private static volatile f instance;
 
     public f() {

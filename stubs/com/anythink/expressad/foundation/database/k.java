@@ -11,6 +11,8 @@ public class k {
         return 0;
     }
 
-    public static void a(Object a0) {
+    private static final k SHARED = new k();
+    public static k a(Object a0) {
+        return SHARED;
     }
 }

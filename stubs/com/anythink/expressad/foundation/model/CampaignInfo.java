@@ -177,4 +177,22 @@ public class CampaignInfo {
     public int getCampaignType() { return campaignType; }
     public com.anythink.expressad.ads.RedirectLoader.RedirectState getRedirectState() { return redirect; }
     public void setRedirectState(com.anythink.expressad.ads.RedirectLoader.RedirectState v) { redirect = v; }
+
+    // The url of the campaign's end card page and its offer data (null until set).
+    public String endCardUrl;
+    public String offerData;
+
+    public String getEndCardUrl() {
+        return endCardUrl;
+    }
+
+    public String getOfferData() {
+        return offerData;
+    }
+    // The campaign's template type (0: the plain template).
+    public int templateType;
+    public int getTemplateType() { return templateType; }
+
+    // The expiry mark the video listener sets (1: expired, 0: not).
+    public int expiredState;
 }

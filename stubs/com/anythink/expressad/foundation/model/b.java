@@ -119,6 +119,12 @@ public class b {
         public int width;
         public String c;
         public String e;
+        // The package name of the app the ad is for.
+        public String packageName;
+
+        public String f() {
+            return packageName;
+        }
 
         public int a() {
             return width;
@@ -145,5 +151,12 @@ public class b {
             settings.json = object;
             return settings;
         }
+    }
+
+    public String host;
+
+    // Keeps the host.
+    public void w(String host) {
+        this.host = host;
     }
 }

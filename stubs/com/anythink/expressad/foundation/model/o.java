@@ -1,22 +1,31 @@
 package com.anythink.expressad.foundation.model;
 
-// Stand-in for the ad SDK's o: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// Stand-in for the ad SDK's o: the record of one video download (request id, start time, the
+// bytes it has, its state); b(bytes) and a(state) set them, c() reads the state.
 public class o {
+    public String id;
+    public long startTime;
+    public long bytes;
+    public int state;
 
     public o() {
     }
 
     public void b(long a0) {
+        bytes = a0;
     }
 
+    // Clears the record's progress.
     public void a() {
+        bytes = 0L;
+        state = 0;
     }
 
     public void a(int a0) {
+        state = a0;
     }
 
     public int c() {
-        return 0;
+        return state;
     }
 }

@@ -19,4 +19,8 @@ public class BrowserView extends android.widget.FrameLayout {
 
     public void init() {
     }
+    /** The callback told of the page's text (e.g. its title). */
+    public interface a {
+        void a(String text);
+    }
 }

@@ -9,4 +9,5 @@ public interface CampaignCache {
     boolean isAvailable();
 
     void release();
+    public default void a(com.anythink.expressad.reward.cache.b a0) { }
 }

@@ -7,4 +7,6 @@ public class PlayerCalls {
     public PlayerCalls() {
     }
 
+    // The entry a memory cache keeps under the key.
+    public static Object get(Object cache, Object key) { return ((android.util.LruCache) cache).get(key); }
 }

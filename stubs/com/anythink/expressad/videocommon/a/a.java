@@ -26,4 +26,7 @@ public class a {
     public void b(com.anythink.expressad.foundation.d.b campaign) {
         if (campaign != null && campaign.getId() != null) recordedAt.remove(campaign.getId());
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public java.util.List c(String a0, boolean a1) { Object v = kept.get("c"); return v instanceof java.util.List ? (java.util.List) v : null; }
 }

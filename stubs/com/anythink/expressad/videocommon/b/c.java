@@ -25,4 +25,8 @@ public class c {
         Integer state = states.get(key);
         return state == null ? 0 : state;
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void c() { kept.put("c", Boolean.TRUE); }
+    public void b() { kept.put("b", Boolean.TRUE); }
 }

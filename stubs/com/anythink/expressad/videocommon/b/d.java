@@ -7,4 +7,7 @@ public class d {
     public d() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a(long a0, int a1) { kept.put("a", new Object[]{a0, a1}); }
 }

@@ -25,4 +25,7 @@ public class g {
     public void a(String url) {
         requests.remove(url);
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public String b(String a0) { Object v = kept.get("b"); return v instanceof String ? (String) v : null; }
 }

@@ -14,4 +14,9 @@ public class j extends com.anythink.expressad.videocommon.resource.ResourceState
     public void a(java.util.List<com.anythink.expressad.foundation.d.b> items) {
         recordItems(items);
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void c(String a0, boolean a1) { kept.put("c", new Object[]{a0, a1}); }
+    public boolean d(String a0) { Object v = kept.get("d"); return v instanceof Boolean ? (Boolean) v : false; }
+    public boolean b(String a0) { Object v = kept.get("b"); return v instanceof Boolean ? (Boolean) v : false; }
 }

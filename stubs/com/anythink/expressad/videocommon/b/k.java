@@ -14,4 +14,7 @@ public class k {
     public String a(String key) {
         return key == null ? null : paths.get(key);
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void b() { kept.put("b", Boolean.TRUE); }
 }

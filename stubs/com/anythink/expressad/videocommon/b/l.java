@@ -11,4 +11,7 @@ public class l {
     public java.util.List a(int index, boolean flag, java.util.List list) {
         return list == null ? new java.util.ArrayList() : new java.util.ArrayList(list);
     }
+    // The listener of the video cache.
+    public com.anythink.expressad.videocommon.d.b listener;
+    public void a(com.anythink.expressad.videocommon.d.b a0) { listener = a0; }
 }

@@ -6,5 +6,11 @@ public class b {
 
     public b() {
     }
-
+    public int size;
+    public int b() {
+        return size;
+    }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public int a() { Object v = kept.get("a"); return v instanceof Integer ? (Integer) v : 0; }
 }

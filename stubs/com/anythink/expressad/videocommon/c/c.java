@@ -13,4 +13,11 @@ public class c {
     public void a(int value) {
         this.value = value;
     }
+    public String text;
+    public String a() {
+        return text;
+    }
+    // Built from its JSON (kept whole).
+    public org.json.JSONObject json;
+    public static c a(org.json.JSONObject json) { c value = new c(); value.json = json; return value; }
 }

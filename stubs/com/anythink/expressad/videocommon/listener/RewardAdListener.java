@@ -1,8 +1,9 @@
 package com.anythink.expressad.videocommon.listener;
 
 // Stand-in for the ad SDK's RewardAdListener: a plain interface with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public interface RewardAdListener {
+// calls; setters keep their value for the matching getters, the rest do nothing. Its short name is
+// videocommon.d.b, which it extends.
+public interface RewardAdListener extends com.anythink.expressad.videocommon.d.b {
 
     default void onLoadError(String a0, String a1) {
     }

@@ -7,6 +7,8 @@ public class ApiInvoker {
     public ApiInvoker() {
     }
 
-    public static void decodeBody(String a0) {
+    // Inferred: the response body as the request worker reads it (the stand-in server sends it plain).
+    public static String decodeBody(String a0) {
+        return a0;
     }
 }

@@ -10,6 +10,16 @@ public class CustomNativeAd extends com.anythink.nativead.unitgroup.a {
         public android.view.View getCloseView() {
             return closeView;
         }
+
+        private java.util.List<android.view.View> customViews;
+
+        public java.util.List<android.view.View> getCustomViews() {
+            return customViews;
+        }
+
+        public void setCustomViews(java.util.List<android.view.View> views) {
+            customViews = views;
+        }
     }
 
     private java.lang.String adChoiceIconUrl;

@@ -30,4 +30,10 @@ public class d {
     public interface d_2 {
         android.app.AlertDialog a(com.ss.android.download.api.model.b model);
     }
+
+    // Hands a download link to the download library.
+    public static boolean a(android.content.Context context, android.net.Uri uri, com.ss.android.download.api.download.DownloadModel model,
+            com.ss.android.download.api.download.DownloadEventConfig config, com.ss.android.download.api.download.DownloadController controller) {
+        return com.ss.android.downloadlib.DownloadLibManager.getInstance().a(context, uri, model, config, controller);
+    }
 }

@@ -15,4 +15,6 @@ public interface ACTD {
     default void onDestroy() {  }
     default void onResume() {  }
     default void onStop() {  }
+    default void onBackPressed() {  }
+    default void onPause() {  }
 }

@@ -9,4 +9,5 @@ import java.util.concurrent.*;
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public interface DFA {
     default void loadGDTApk() {  }
+    default void startInstall(android.content.Context p0, com.qq.e.ads.dfa.GDTApk p1) {  }
 }

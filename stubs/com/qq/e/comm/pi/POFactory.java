@@ -18,4 +18,7 @@ public interface POFactory {
     default com.qq.e.comm.pi.NEADI getNativeExpressADDelegate(android.content.Context p0, com.qq.e.ads.nativ.ADSize p1, String p2, String p3, String p4, com.qq.e.comm.adevent.ADListener p5) { return null; }
     default com.qq.e.comm.pi.NUADI getNativeAdManagerDelegate(android.content.Context p0, String p1, String p2, String p3, com.qq.e.comm.adevent.ADListener p4) { return null; }
     default com.qq.e.comm.pi.UIADI getUnifiedInterstitialADDelegate(android.app.Activity p0, String p1, String p2, String p3, com.qq.e.ads.interstitial2.UnifiedInterstitialADListener p4) { return null; }
+    default com.qq.e.comm.pi.ACTD getActivityDelegate(String p0, android.app.Activity p1) { return null; }
+    default com.qq.e.comm.pi.HADI getHybridAD(com.qq.e.ads.hybrid.HybridADSetting p0, com.qq.e.ads.hybrid.HybridADListener p1) { return null; }
+    default void config(int p0, String p1) {  }
 }

@@ -7,4 +7,9 @@ public class a {
     public static a a() {
         return INSTANCE;
     }
+
+    // No public key ships with this stand-in, so no signature verifies.
+    public boolean b(String signature, String digest) {
+        return false;
+    }
 }

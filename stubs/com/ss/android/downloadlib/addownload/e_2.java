@@ -12,7 +12,7 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class e_2 {
+public class e_2 extends f {
     // Run once a delayed step may go on.
     public interface a {
         void a();
@@ -66,6 +66,12 @@ public class e_2 {
 
     public e_2 a(int key, DownloadStatusChangeListener listener) {
         if (listener != null) listeners.put(key, listener);
+        return this;
+    }
+
+    // Binds the download's model.
+    public e_2 a(com.ss.android.download.api.download.DownloadModel model) {
+        b(model);
         return this;
     }
 

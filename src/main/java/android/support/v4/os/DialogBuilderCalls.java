@@ -5,4 +5,6 @@ package android.support.v4.os;
 public final class DialogBuilderCalls {
 
     public static int check() { return 0; }
+
+    public static com.ss.android.downloadlib.addownload.callback.d.a setMessage(Object builder, Object message) { return (com.ss.android.downloadlib.addownload.callback.d.a) ((com.ss.android.downloadlib.addownload.callback.d.a) builder).b((String) message); }
 }

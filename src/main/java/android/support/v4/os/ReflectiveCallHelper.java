@@ -14,4 +14,7 @@ public final class ReflectiveCallHelper {
 
     // Closes a source FileDigest reads.
     public static void close(Object source) throws java.io.IOException { ((com.ss.android.ads.util.RandomAccessSource) source).close(); }
+
+    // App info of an installed or downloaded package.
+    public static String getAppName(Object info) { return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).getAppName(); }
 }

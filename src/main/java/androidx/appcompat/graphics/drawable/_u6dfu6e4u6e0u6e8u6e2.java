@@ -22,4 +22,13 @@ public final class _u6dfu6e4u6e0u6e8u6e2 {
     public static boolean _۟ۤۢۧ(Object listener, boolean flag) {
         return ((com.ss.android.socialbase.downloader.depend.z) listener).a(flag);
     }
+
+    // Hidden message text: left empty.
+    public static String _ۡۤۥۦ() {
+        return "";
+    }
+    // Whether the reward ad has loaded.
+    public static boolean _۟ۦۣۣۢ(Object rewardAd) { return ((com.anythink.expressad.reward.b.a) rewardAd).isReady(); }
+
+    public static int _۟۠ۤۧ۠(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).G(); }
 }

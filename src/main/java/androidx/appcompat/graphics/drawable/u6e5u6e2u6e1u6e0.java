@@ -37,4 +37,20 @@ public final class u6e5u6e2u6e1u6e0 {
     public static String _۟۟ۥۤۦ() {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 27, 1, 2681);
     }
+
+    public static String _۟ۤۡ۟۟(Object param) {
+        return ((com.bytedance.pangle.ZeusParam) param).getAppVersion();
+    }
+
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۣۧۤۥ(Object task, Object extraJson) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setExtraJson((org.json.JSONObject) extraJson); }
+
+    /** Hands an error line to the download log delegate. */
+    public static void ۦۧۡ(Object delegate, String tag, String message) {
+        ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).error(tag, message);
+    }
+
+    /** Commits a fragment transaction. */
+    public static int _ۣۤۤۢ(Object transaction) {
+        return ((android.app.FragmentTransaction) transaction).commit();
+    }
 }

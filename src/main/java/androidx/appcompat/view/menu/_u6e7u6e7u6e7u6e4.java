@@ -8,4 +8,13 @@ public final class _u6e7u6e7u6e7u6e4 {
     public static int _۟ۥۥۦۡ() { return 1; }
     public static String _۟ۦۡۢۥ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static android.content.ComponentName _ۣ۟ۡ۠ۡ(Object a) { return ((android.content.Intent) a).getComponent(); }
+
+    /** Gives the download service handler its service (held weakly). */
+    public static void _۟۟ۧۥۥ(Object handler, Object serviceRef) {
+        ((com.ss.android.socialbase.downloader.downloader.o) handler).a((java.lang.ref.WeakReference) serviceRef);
+    }
+
+    public static void _ۧۨ۟ۡ(Object dfa, Object context, Object apk) {
+        ((com.qq.e.comm.pi.DFA) dfa).startInstall((android.content.Context) context, (com.qq.e.ads.dfa.GDTApk) apk);
+    }
 }

@@ -7,4 +7,9 @@ public final class SdkCallBridge {
     public static int check() { return -1; }
     public static android.view.ViewParent getParent(Object a) { return ((android.view.View) a).getParent(); }
     public static String readEncoded(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+
+    /** The cached bitmap of a key. */
+    public static android.graphics.Bitmap invokeGetBitmap(Object cache, int key) {
+        return ((com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache) cache).getBitmap(key);
+    }
 }

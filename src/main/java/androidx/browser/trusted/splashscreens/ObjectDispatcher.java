@@ -305,7 +305,7 @@ public class ObjectDispatcher {
     public static boolean isCompletedOrFalse(Object downloadChunk) {
         // Shares its guard call with getRequestPathOrNull. At exactly 0, this returns false while
         // getRequestPathOrNull returns its value.
-        return _u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) downloadChunk).c() : false;
+        return _u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) downloadChunk).isFinished() : false;
     }
 
     public static void notifyDownloadInfo(Object item, Object info) {

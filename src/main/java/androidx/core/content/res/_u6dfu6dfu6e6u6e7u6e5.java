@@ -25,4 +25,14 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
     // The range callback's default implementation (the AIDL fallback); nothing sets it, so the proxy reads the reply.
     static com.ss.android.socialbase.downloader.depend.ah defaultRangeCallback;
     public static com.ss.android.socialbase.downloader.depend.ah _۟ۡ۟ۤ۠() { return defaultRangeCallback; }
+
+    /** Sets a dialog builder's title from a string resource. */
+    public static android.app.AlertDialog.Builder _۟ۢۡ۟۟(Object builder, int titleId) {
+        return ((android.app.AlertDialog.Builder) builder).setTitle(titleId);
+    }
+
+    /** The ids of the downloads the task scheduler runs. */
+    public static java.util.List<Integer> _۟۠ۡۤۤ(Object scheduler) {
+        return ((com.ss.android.socialbase.downloader.h.d) scheduler).a();
+    }
 }

@@ -37,4 +37,12 @@ public final class _u6e3u6e7u6e0u6e6 {
 
     // Members its callers use (cross-part, round 5).
     public static int _ۤ۠ۥۧ(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueE; }
+    // The video module's border view: corner radius.
+    public static int _ۢ۟ۥۡ(com.anythink.expressad.video.signal.VideoSignal s) { return ((com.anythink.expressad.video.signal.j) s).getBorderViewRadius(); }
+
+    public static void _۟ۡۥۡ(Object downloader, Object callback) {
+        ((com.qq.e.comm.managers.plugin.c) downloader).a((com.qq.e.comm.managers.plugin.f) callback);
+    }
+
+    public static void _ۣ۟ۤ(Object cache, Object listener) { ((com.ss.android.downloadlib.DownloadTaskCache) cache).addListener((com.ss.android.download.api.download.listener.DownloadEventListener) listener); }
 }

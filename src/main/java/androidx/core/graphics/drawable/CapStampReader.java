@@ -5,4 +5,5 @@ package androidx.core.graphics.drawable;
 public final class CapStampReader {
 
 
+    public static String getDayStamp(Object entry) { return ((com.anythink.core.common.model.AdCapInfo.Entry) entry).dayStamp; }
 }

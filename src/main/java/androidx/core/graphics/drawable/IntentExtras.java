@@ -5,4 +5,6 @@ package androidx.core.graphics.drawable;
 public final class IntentExtras {
 
     public static android.content.Intent putExtra(Object a, Object b, int c) { return ((android.content.Intent) a).putExtra((String) b, c); }
+
+    public static String getPackageName(Object context) { return ((android.content.Context) context).getPackageName(); }
 }

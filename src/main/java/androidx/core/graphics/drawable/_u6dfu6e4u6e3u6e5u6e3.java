@@ -29,4 +29,20 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static com.ss.android.download.api.download.DownloadController _ۤۧ۠(Object info) { return ((com.ss.android.downloadad.api.a.a) info).w(); }
     // Starts the showing of the own ad the report describes.
     public static void _ۤۥۣۢ(Object context, Object data) { ReportSender.send((android.content.Context) context, (com.anythink.basead.helper.ReportData) data); }
+    // The title of a download state: its label.
+    public static String _۟ۦۢۦۡ(Object state) { return ((com.anythink.china.common.download.AdState) state).label; }
+    // The video config's full-cache ttl, ms.
+    public static long _۟۟۠۟ۥ(com.anythink.expressad.videocommon.config.VideoCommonConfig c) { return c.fullCacheTtlMillis(); }
+    public static String _۟ۦۨۡۨ(Object record) { return ((com.anythink.expressad.foundation.tools.entry.Record) record).getValue(); }
+
+    // Hidden message text: left empty.
+    public static String _ۣۣ۟ۤۨ() {
+        return "";
+    }
+
+    public static String _۟ۥۤۨ۟(Object task) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).getFileName(); }
+
+    public static com.bytedance.pangle.service.connection.PluginServiceManager _ۢۥۦ۠() {
+        return com.bytedance.pangle.service.connection.PluginServiceManager.getInstance();
+    }
 }

@@ -18,4 +18,15 @@ public final class _u6e4u6e4u6e2u6df {
     public static String _۠ۨۤۡ(Object a) throws java.io.IOException { return com.anythink.expressad.foundation.g.k.a((java.io.File) a); }
     // The app id the SDK was started with (ATSDK.init hands it to the core manager).
     public static String _۟ۢۦۥۡ() { return com.anythink.core.common.lifecycle.i.a().getAppId(); }
+
+    // Writes one byte into the lock file.
+    public static void _۟ۡۨۤۢ(Object file, int value) throws java.io.IOException {
+        ((java.io.RandomAccessFile) file).write(value);
+    }
+    public static void _۟ۥ۠ۥۤ(Object state, int statusCode) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setStatusCode(statusCode); }
+
+    /** Hands an info line to the download log delegate. */
+    public static void _ۧۡۡۧ(Object delegate, String tag, String message) {
+        ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).info(tag, message);
+    }
 }

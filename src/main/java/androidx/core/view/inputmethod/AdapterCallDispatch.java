@@ -26,4 +26,10 @@ public final class AdapterCallDispatch {
     public static String toChar(int a) { return String.valueOf(a); }
     public static String toStr(int a) { return String.valueOf(a); }
     public static String toText(int a) { return String.valueOf(a); }
+    public static void notifyCompletion(Object listener, Object state, long length) { ((com.anythink.china.common.download.BaseDownloadTask.DownloadListener2) listener).onStart((com.anythink.china.common.download.AdState) state, length); }
+
+    // Hidden authority name: left empty (not decoded here).
+    public static String getAuthority() {
+        return "";
+    }
 }

@@ -16,4 +16,8 @@ public final class _u6dfu6e0u6e2u6e1u6e7 {
     public static java.util.List ۦۧ۠(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getBackupUrls(); }
     public static com.tendcloud.tenddata.TDGAProfile _ۢۥ۠ۦ(Object a) { return com.tendcloud.tenddata.TDGAProfile.setProfile((String) a); }
     public static String _۟۟۠۠(Object a, Object b) { return ((com.ss.android.socialbase.downloader.network.g) a).a((String) b); }
+
+    public static com.bytedance.pangle.GlobalParam _ۣۣ۟ۧۥ() {
+        return com.bytedance.pangle.GlobalParam.getInstance();
+    }
 }

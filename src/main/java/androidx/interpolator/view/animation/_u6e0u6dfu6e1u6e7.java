@@ -14,4 +14,12 @@ public final class _u6e0u6dfu6e1u6e7 {
     public static android.content.res.Configuration _ۣ۟۠ۡۤ(Object a) { return ((android.content.res.Resources) a).getConfiguration(); }
     public static String _ۣۡ۠ۡ(Object a) { return ((Throwable) a).getMessage(); }
     public static String _ۣ۟۠ۡۥ() { return "count"; }
+    // Opens a cached file of the given cache type.
+    public static java.io.FileInputStream _۟ۧ۟ۤۥ(Object cache, int cacheType, Object fileName) { return ((com.anythink.core.common.res.ResourceCache) cache).openInputStream(cacheType, (String) fileName); }
+
+    public static double _۟ۤ۟ۦۣ(int key) { return com.ss.android.downloadlib.g.e.a(key); }
+
+    public static com.ss.android.downloadlib.addownload.b.g _۟ۤۦ۠ۡ(Object openUrl, Object model) { Object t = com.ss.android.downloadlib.callback2.IntentLauncher.callOpenDeepLink(openUrl, model); return t == null ? null : new com.ss.android.downloadlib.addownload.b.g(com.ss.android.downloadlib.addownload.cache.DownloadEventTag.typeOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.extraOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.tagOf(t)); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۨۥۨۢ() { return ""; }
 }

@@ -45,4 +45,8 @@ public class _u6e4u6e2u6e0u6e5 {
         com.ss.android.download.api.config.f settings = com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadSettings();
         return settings != null ? settings.a() : new org.json.JSONObject();
     }
+
+    public static int _۟ۤۢۤ۟(Object info) { return ((com.ss.android.downloadad.api.a.a) info).t(); }
+    // The reward ad's flag.
+    public static void _۟۟ۥۦۥ(Object rewardAd, boolean flag) { ((com.anythink.expressad.reward.b.a) rewardAd).a(flag); }
 }

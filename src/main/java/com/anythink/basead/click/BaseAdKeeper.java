@@ -108,4 +108,12 @@ public class BaseAdKeeper {
     public static void bind(Object trackInfo, String placementId) {
         ((com.anythink.core.common.d.d) trackInfo).placementId = placementId;
     }
+
+    /** Whether the download engine has been set up (inferred: its builder was read in), so its service may start. */
+    public static boolean isAllowed() {
+        return com.ss.android.socialbase.downloader.downloader.c.a();
+    }
+
+    // Keeps the network placement id in the offer's tracking info.
+    public static void attach(Object offer, String networkPlacementId) { ((com.anythink.core.common.d.d) offer).networkPlacementId = networkPlacementId; }
 }

@@ -82,4 +82,6 @@ public class _u6e7u6e2u6e2u6e2 {
     public static void _۟ۦۦ(com.dorvalor.plugin.config.RemoteConfigManager manager, android.content.Context context) {
         manager.fetchConfig(context);
     }
+    // Starts the reward ad SDK under its name with its settings and the app context (inferred).
+    public static void _ۣ۟ۤۢۥ(Object name, Object settings, Object context) { com.anythink.expressad.foundation.b.a.init((String) name, (java.util.Map) settings, (android.content.Context) context); }
 }

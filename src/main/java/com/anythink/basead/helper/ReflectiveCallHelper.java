@@ -65,4 +65,8 @@ public class ReflectiveCallHelper {
     public static String message(com.anythink.core.common.lifecycle.i sdk) {
         return sdk == null ? null : sdk.getAppId();
     }
+
+    // Inferred: the app id the SDK was started with, reported with the message.
+    public static String resolveTag(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    public static String wrapValue(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
 }

@@ -86,4 +86,6 @@ public class _u6dfu6e7u6e1u6e6u6e7 {
     public static boolean _ۢۥۡۨ(Object item) {
         return ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).isPaused();
     }
+    // Drops the download record.
+    public static void _ۧۧ۟ۤ(Object store, String id) { ((com.anythink.expressad.foundation.database.n) store).delete(id); }
 }

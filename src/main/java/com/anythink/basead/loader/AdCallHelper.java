@@ -775,4 +775,9 @@ public class AdCallHelper {
     public static android.content.Context getCacheDir() {
         return com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
     }
+
+    // A cancelled copy leaves its state idle, so it can start again.
+    public static void cancelRequest(Object state) {
+        ((com.anythink.china.common.download.AdState) state).setIdle();
+    }
 }

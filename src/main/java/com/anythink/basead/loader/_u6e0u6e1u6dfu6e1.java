@@ -64,4 +64,6 @@ public class _u6e0u6e1u6dfu6e1 {
     public static java.util.List _ۣ۟ۨۥ(Object pluginManager) {
         return ((com.bytedance.pangle.plugin.PluginManager) pluginManager).getPlugins();
     }
+
+    public static void _۟ۧۡۢ۟(Object handler, Object info, Object callback) { ((com.ss.android.downloadlib.dispatch.InstallGuideHandler) handler).handleDownload((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.downloadlib.guide.install.InstallCallback) callback); }
 }

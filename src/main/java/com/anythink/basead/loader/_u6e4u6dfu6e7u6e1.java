@@ -48,4 +48,6 @@ public class _u6e4u6dfu6e7u6e1 {
     public static android.net.Uri _ۣۢۧۢ(Object resolver, int id, Object authority, Object path) {
         return ((com.ss.android.socialbase.appdownloader.reflect2.f) resolver).a(id, (String) authority, (String) path);
     }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟ۡۧۧۡ() { return ""; }
 }

@@ -161,4 +161,23 @@ public class AdEventGate {
     public static String formatKey() {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 1, 1, 2442);
     }
+
+    // An ad format number as the text the ad info classes take.
+    public static String slot(int format) {
+        return String.valueOf(format);
+    }
+
+    public static String format(int format) {
+        return String.valueOf(format);
+    }
+
+    /** The campaign's end card url. */
+    public static String getEndCardUrl(com.anythink.expressad.foundation.model.CampaignInfo campaign) {
+        return campaign.getEndCardUrl();
+    }
+
+    /** The campaign's offer data (a reward campaign carries some). */
+    public static String getOfferData(com.anythink.expressad.foundation.model.CampaignInfo campaign) {
+        return campaign.getOfferData();
+    }
 }

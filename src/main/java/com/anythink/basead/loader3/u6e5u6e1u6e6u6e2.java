@@ -51,4 +51,6 @@ public class u6e5u6e1u6e6u6e2 {
     public static String _ۨۡۧۡ() {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 1, 1, 2442);
     }
+    // Registers the listener of the reward ad's load.
+    public static void _ۣۨۡ(Object rewardAd, Object listener) { ((com.anythink.expressad.reward.b.a) rewardAd).a((com.anythink.expressad.videocommon.d.a) listener); }
 }

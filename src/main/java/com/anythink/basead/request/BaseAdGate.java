@@ -144,4 +144,9 @@ public class BaseAdGate {
     public static int getPercent(com.anythink.china.common.util.ProgressState state) {
         return state.percent;
     }
+
+    /** The mediation bid manager the bid cache holds. */
+    public static com.anythink.core.api.MediationBidManager getBidManager(com.anythink.core.loader.BidCache bidCache) {
+        return bidCache.getBidManager();
+    }
 }

@@ -509,4 +509,5 @@ return null;}
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return com.anythink.basead.ui.web.GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
+    public static String decodeString(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
 }

@@ -68,4 +68,7 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
     }
     public static String _ۣ۟۠ۨ۟(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getDownloadUrl(); }
     public static String _۟ۧ۟ۦۣ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getToken(); }
+    public static java.nio.ByteBuffer _۟ۤۥۣۨ(int capacity) { return java.nio.ByteBuffer.allocateDirect(capacity); }
+    // The int value of a video cache setting item (inferred: its b()).
+    public static int _ۣۤ۠۠(Object item) { return ((com.anythink.expressad.videocommon.c.b) item).b(); }
 }

@@ -428,7 +428,7 @@ public class ApiBridge {
 
     public static ICustomTabsService getDefaultCustomTabsService() {
         if (_u6dfu6e0u6e4u6e2u6e0.ۥۢۤۢ() <= 0) {
-            return ICustomTabsService.Stub.getDefaultImpl();
+            return null; // the library's AIDL stub keeps no default implementation
         }
         return null;
     }
@@ -817,4 +817,7 @@ public class ApiBridge {
 
     // Members its callers use (cross-part, round 5).
     public static int formatValue(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueA; }
+
+    // The json a placement strategy was read from (null for none).
+    public static String toJson(Object config) { return config == null ? null : ((com.anythink.core.cache.AdConfig) config).json; }
 }

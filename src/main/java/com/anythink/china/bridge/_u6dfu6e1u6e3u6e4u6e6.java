@@ -15,4 +15,14 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
     public static Thread _ۨۧۤۨ() { return Thread.currentThread(); }
 
     public static int _۟۟ۤۨۦ(Object a0, int a1, int a2, int a3, int a4, Object a5, int a6) { return ((android.graphics.Canvas) a0).saveLayer(a1, a2, a3, a4, (android.graphics.Paint) a5, a6); }
+
+    /** The package name of a download ad info. */
+    public static String _ۧۡ۠ۥ(Object info) {
+        return ((com.ss.android.socialbase.appdownloader.DownloadAdInfo) info).packageName;
+    }
+
+    // Lets the service go when nothing is bound to it any more.
+    public static boolean _ۨۦۦۦ(Object manager, Object component) {
+        return ((com.bytedance.pangle.service.connection.PluginServiceManager) manager).unbindService((android.content.ComponentName) component);
+    }
 }

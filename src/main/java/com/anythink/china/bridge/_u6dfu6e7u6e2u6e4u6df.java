@@ -7,4 +7,6 @@ public class _u6dfu6e7u6e2u6e4u6df {
     public static void ۥ۟۟ۤ(Object a0) { ((com.ss.android.socialbase.downloader.downloader.o) a0).c(); }
     // Whether the consent lets the web views keep cookies (inferred: personalised ads allowed).
     public static boolean _۟ۧۥۡۢ(Object gdpr) { return ((com.anythink.core.common.lifecycle.GdprManager) gdpr).canShowPersonalizedAds(); }
+    // The placement's ad format.
+    public static int ۥۢ۠ۥ(Object config) { return ((com.anythink.core.c.d) config).getAdFormat(); }
 }

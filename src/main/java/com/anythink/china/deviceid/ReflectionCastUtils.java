@@ -262,7 +262,7 @@ public class ReflectionCastUtils {
             return null;
         }
 
-        return ((KeyValuePair) pair).b();
+        return ((KeyValuePair) pair).getValue();
     }
 
     public static void reportEvent(Object accountId, Object eventId, Object mission, Object counter, long asd, Object listener) {
@@ -738,7 +738,7 @@ public class ReflectionCastUtils {
             return;
         }
 
-        ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).b((List) keys);
+        ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).resumeDownloads((List) keys);
     }
 
     public static InputStream compressBitmap(Object bitmap) {
@@ -823,4 +823,6 @@ public class ReflectionCastUtils {
     public static java.util.concurrent.TimeUnit getTimeUnit() {
         return java.util.concurrent.TimeUnit.SECONDS;
     }
+
+    public static String getTitle(Object model) { return ((com.ss.android.download.api.model.b) model).b_3; }
 }

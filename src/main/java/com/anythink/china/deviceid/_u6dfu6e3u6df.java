@@ -5,4 +5,6 @@ public class _u6dfu6e3u6df {
     public static int _۠۟ۡ۟() {
         return -1;
     }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۣ۠ۤۦ() { return ""; }
 }

@@ -629,4 +629,9 @@ public class SdkBridge {
     public static int getCode(Object trackInfo) {
         return ((com.anythink.core.common.d.d) trackInfo).networkFirmId;
     }
+
+    // A path with its separators normalized; null and empty stay as they are.
+    public static String normalizePath(String path) {
+        return path == null || path.isEmpty() ? path : new java.io.File(path).getPath();
+    }
 }

@@ -54,4 +54,12 @@ public class _u6dfu6e6u6e2u6e7u6e8 {
     public static com.anythink.core.api.IExHandler _ۣ۟ۤۢ(Object manager) {
         return ApiGateway.lookup(manager);
     }
+
+    public static String _ۤۢۤۧ(Object service) throws android.os.RemoteException {
+        return ((com.anythink.china.aidl.l) service).a();
+    }
+
+    public static String ۥۡۥۢ(Object sm) {
+        return ((com.qq.ads.comm.managers.setting.SM) sm).getSid();
+    }
 }

@@ -1,5 +1,7 @@
 package com.anythink.core.cache;
 
+import com.anythink.core.c.d;
+
 import com.anythink.network.toutiao.AdApiBridge;
 import android.os.CountDownTimer;
 

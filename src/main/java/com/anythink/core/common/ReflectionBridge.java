@@ -1004,4 +1004,15 @@ public class ReflectionBridge {
             return null;
         }
     }
+    // The charset a response's Content-Type header names (ISO-8859-1 when it names none).
+    public static String parseCharset(java.util.Map<String, String> headers) {
+        String type = headers == null ? null : headers.get("Content-Type");
+        if (type != null) {
+            for (String part : type.split(";")) {
+                String[] pair = part.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equalsIgnoreCase("charset")) return pair[1];
+            }
+        }
+        return "ISO-8859-1";
+    }
 }

@@ -38,4 +38,8 @@ public class SafeCallBridge {
     public static java.util.Set<String> getParameterNames(Object uri) {
         return ((android.net.Uri) uri).getQueryParameterNames();
     }
+
+    public static void bind(Object connector, Object callback) {
+        ((com.anythink.china.deviceid.vendor.ServiceConnectorAdapter) connector).bind((com.anythink.china.deviceid.IdCallback) callback);
+    }
 }

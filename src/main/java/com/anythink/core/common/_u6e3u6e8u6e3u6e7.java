@@ -32,4 +32,9 @@ public class _u6e3u6e8u6e3u6e7 {
     public static java.util.Set _ۣ۠ۢۢ(Object uri) {
         return ((android.net.Uri) uri).getQueryParameterNames();
     }
+
+    /** Counts one more sampling session; returns the count before it (0 for the first). */
+    public static int _۟ۤ۠ۥۤ(Object counter) {
+        return ((java.util.concurrent.atomic.AtomicInteger) counter).getAndIncrement();
+    }
 }

@@ -52,4 +52,6 @@ public final class _u6e4u6e2u6e7u6e5 {
     public static boolean _ۧۧۡۨ(Object handler, Object message, long delay) {
         return ReflectionBridge.postDelayedMessage(handler, message, delay);
     }
+
+    public static boolean _ۣۡ(Object config) { return config != null; }
 }

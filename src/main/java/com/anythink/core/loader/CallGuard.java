@@ -18,4 +18,6 @@ public class CallGuard {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+    // The request's timeout.
+    public static long getTimeoutMillis(Object request) { return ((com.anythink.core.common.model.RequestConfig) request).timeoutMillis; }
 }

@@ -31,4 +31,12 @@ public class _u6e4u6e6u6e0u6e8 {
     public static long _ۣ۟۟۠ۡ(Object statFs) {
         return _۟ۥۣۤۦ() > 0 ? ((android.os.StatFs) statFs).getAvailableBytes() : 0L;
     }
+
+    public static void _۟ۢ۠ۥۦ(Object downloader, Object certSHA256, Object url) {
+        ((com.qq.e.comm.managers.plugin.c) downloader).a((String) certSHA256, (String) url);
+    }
+
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _۟ۥ۟ۤۥ(Object task, Object url) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).url((String) url);
+    }
 }

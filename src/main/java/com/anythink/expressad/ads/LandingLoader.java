@@ -227,7 +227,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                     if (!_u6e3u6e7u6e0u6e6.ۦۦۣ۟(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(getOuterResponse(getOuter(this)))) &&
                             200 == _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this))) &&
                             !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this)))) &&
-                            !ReflectBridge.indexOfString(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this))), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedShorts(), 5, 29, 905))) {
+                            !ReflectBridge.contains(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this))), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedShorts(), 5, 29, 905))) {
                         _u6e2u6e3u6e6u6e3._۟ۥۥۤۦ(getOuterResponse(getOuter(this)), 2);
                         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this))))) {
                             loadWithFallbackSafely(new WebPageController(), getSource(this),

@@ -27,4 +27,20 @@ public final class _u6dfu6e2u6e6u6dfu6e4 {
 
     // The encoded text's bytes (Base64 decodes them next).
     public static byte[] ۦۨۨۦ(Object text) { return ((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8); }
+
+    /** Lets the download service handler act on a start command on the main thread. */
+    public static void _ۨ۟ۢۦ(Object handler) {
+        ((com.ss.android.socialbase.downloader.downloader.o) handler).d();
+    }
+
+    // The key cut to at most the given length.
+    public static String _ۣۢۡۥ(Object key, int length) {
+        String s = (String) key;
+        return s == null || s.length() <= length ? s : s.substring(0, length);
+    }
+
+    // Hidden key material: no bytes are derived here.
+    public static byte[] _ۣۢۥ۟(Object text, Object key) {
+        return new byte[0];
+    }
 }

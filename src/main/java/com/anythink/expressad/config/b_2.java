@@ -13,4 +13,9 @@ public final class b_2 {
     public static com.anythink.expressad.b.c a(String first, String second) {
         return first == null && second == null ? null : new com.anythink.expressad.b.c();
     }
+
+    // Decrypts with hidden key material, which is not derived here: empty.
+    public static String b(String text) {
+        return "";
+    }
 }

@@ -91,4 +91,13 @@ public final class PlayerCommonUtils {
 
     // The placement's day cap (the strategy value beside its hour cap B()); -1 means none.
     public static long getDayLimit(Object strategy) { return ((com.anythink.core.c.d) strategy).A(); }
+
+    // Starts the adapter's network load with the request's server extras and the local extras.
+    public static void loadAd(com.anythink.core.api.ATBaseAdAdapter adapter, android.content.Context context, Object serverExtra,
+            java.util.Map localExtra, com.anythink.core.api.ATCustomLoadListener listener) {
+        adapter.internalLoad(context, (java.util.Map) serverExtra, localExtra, listener);
+    }
+
+    // A placement strategy read from a response text.
+    public static com.anythink.core.cache.AdConfig parse(String text) { return com.anythink.core.cache.AdConfig.parse(text); }
 }

@@ -32,4 +32,10 @@ public final class _u6dfu6e6u6e1u6dfu6e4 {
 
     // The plain download controller used when a caller gives none.
     public static com.ss.android.download.api.download.DownloadController _۟۟ۧۦۧ() { return new com.ss.android.download.api.download.b(); }
+
+    public static boolean ۦۧ۟ۤ(String path) { return !android.text.TextUtils.isEmpty(path) && new java.io.File(path).exists(); }
+    // A placement config read from its stored json.
+    public static com.anythink.core.c.d _۟ۦ۠ۥ(Object json) { return com.anythink.core.c.d.fromJson((String) json); }
+
+    public static void ۦۣۡ۠(Object listener) { ((com.ss.android.downloadlib.guard.RemoteServiceManager.ConnectionListener) listener).onDisconnected(); }
 }

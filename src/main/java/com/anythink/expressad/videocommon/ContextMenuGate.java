@@ -89,4 +89,13 @@ public final class ContextMenuGate {
     public static android.content.Context resolveHolder(Object manager) { return asContext(manager); }
 
     public static android.content.Context getSettings(Object manager) { return asContext(manager); }
+    // The device id that the SDK's extension handler gives (inferred), sent with the api request.
+    public static String getDeviceInfo(Object sdk) { com.anythink.core.api.IExHandler h = com.anythink.core.bridge.ApiGateway.getDeviceInfo(sdk); android.content.Context c = com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) sdk); return h == null || c == null ? null : h.getUniqueId(c); }
+    // The same value as getDeviceInfo (the api request's parallel field).
+    public static String wrap(Object sdk) { return getDeviceInfo(sdk); }
+
+    // The context the SDK manager keeps.
+    public static android.content.Context resolveId(Object manager) {
+        return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
+    }
 }

@@ -256,7 +256,7 @@ public class ViewActionHelper {
         if (_u6e7u6e4u6e0u6df._۟ۦۨۥۦ() <= 0) {
             return null;
         }
-        return ((g.a) singleValue).e();
+        return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) singleValue).getApkPath();
     }
 
     public static boolean isFocusable(Object singleValue) {
@@ -858,4 +858,11 @@ public class ViewActionHelper {
 
     // A log prefix the SDK hides: empty text.
     public static String getPrefix() { return ""; }
+
+    public static long getLeadAmount(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getDownloadPrepareTime(); }
+
+    // The user agent the requests send: the platform's http agent.
+    public static String getAgent() {
+        return System.getProperty("http.agent");
+    }
 }

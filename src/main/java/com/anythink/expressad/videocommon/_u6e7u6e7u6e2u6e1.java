@@ -29,4 +29,10 @@ public final class _u6e7u6e7u6e2u6e1 {
     }
 
     public static void _ۣۨۡۥ(Object engine, Object intent, int flags, int startId) { ((com.ss.android.socialbase.downloader.downloader.o) engine).a((android.content.Intent) intent, flags, startId); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۡۨۥۤ() { return ""; }
+
+    public static void _ۣۢۡۨ(Object message) {
+        com.qq.e.comm.util.GDTLogger.i((String) message);
+    }
 }

@@ -63,4 +63,6 @@ public class NativeApiGate {
     public static String buildKey(Object item) { return ((com.anythink.core.common.d.i) item).a; }
     // The template type of the placement (inferred: its slot config's show type).
     public static Object getTemplateType(Object item) { Object c = ((com.anythink.core.common.d.i) item).config; return c instanceof com.anythink.core.common.model.AdSlotConfig ? ((com.anythink.core.common.model.AdSlotConfig) c).getShowType() : null; }
+
+    public static String getNegativeText(Object model) { return ((com.ss.android.download.api.model.b) model).e; }
 }

@@ -6,4 +6,6 @@ public class NativeCalls {
         android.graphics.Bitmap b = android.graphics.BitmapFactory.decodeStream((java.io.InputStream) a0);
         return b == null ? null : android.graphics.Bitmap.createScaledBitmap(b, a1, a2, true);
     }
+    // Hidden behind the string decoder: it stays empty here.
+    public static String logMessage() { return ""; }
 }

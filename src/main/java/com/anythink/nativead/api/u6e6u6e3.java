@@ -41,4 +41,10 @@ public class u6e6u6e3 {
     public static long _۟ۡ۠ۤۡ(Object o) {
         return ((com.anythink.core.common.d.p) o).H;
     }
+
+    /** Starts installing a downloaded package (the app downloader's install call). */
+    public static int _ۣۣ۟ۤۤ(Object context, int id, boolean force, Object info, Object file) {
+        return com.ss.android.socialbase.appdownloader.c_2.a((android.content.Context) context, id, force,
+                (com.ss.android.socialbase.downloader.model.DownloadInfo) info, (java.io.File) file);
+    }
 }

@@ -57,4 +57,7 @@ public class CompatCallHelper {
     }
     // The blurred copy of the bitmap, for the banner's background view.
     public static android.graphics.Bitmap processBitmap(android.content.Context context, android.graphics.Bitmap bitmap) { return com.anythink.core.common.report3.BitmapBlurUtil.blur(context, bitmap); }
+    public static boolean postDelayed(Object a0, Object a1, long a2) {
+        return ((android.os.Handler) a0).postDelayed((Runnable) a1, a2);
+    }
 }

@@ -57,4 +57,8 @@ public class _u6e1u6e3u6e4u6e5 {
     }
     // The response's int value kept on the parsed offer (inferred: t's int setter f).
     public static void ۦۣۢ۟(Object info, int value) { ((com.anythink.core.common.d.t) info).f(value); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟ۥۣۦ۠() { return ""; }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۤۤۧۥ() { return ""; }
 }

@@ -48,4 +48,9 @@ public class _u6dfu6e0u6e8 {
     public static com.ss.android.socialbase.downloader.depend.aj _۟ۦۦۣۦ() {
         return com.ss.android.socialbase.downloader.depend.aj.a.a();
     }
+
+    // The v2/v3 signature reader needs API 24 or later; older devices use the v1 reader.
+    public static boolean _۟ۥۥۡۡ() {
+        return android.os.Build.VERSION.SDK_INT >= 24;
+    }
 }

@@ -12,4 +12,8 @@ public class _u6e1u6e7u6e2u6e3 {
     public static double ۥ۟ۥۥ(int a0) { return Math.sqrt(a0); }
     // Missing from the first commit; it feeds a hidden key, so it gives nothing of its own.
     public static String seed() { return ""; }
+
+    public static java.util.Map _ۡۧۦ۟(Object manager) {
+        return ((com.bytedance.pangle.provider.ContentProviderManager) manager).getSystemProviderInfoMap();
+    }
 }

@@ -40,4 +40,14 @@ public class _u6dfu6e6u6e3u6e7u6df {
     private static final com.ss.android.downloadlib.b.e CHECKER = new com.ss.android.downloadlib.b.e();
 
     public static com.ss.android.downloadlib.b.e _ۧۧۥۨ() { return CHECKER; }
+
+    // A fresh random IV of 16 hex characters.
+    public static String _ۤ۟ۦ() {
+        return java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+    }
+
+    // Hidden asset name: left empty (not decoded here).
+    public static String _۟ۥۡۦ۠() {
+        return "";
+    }
 }

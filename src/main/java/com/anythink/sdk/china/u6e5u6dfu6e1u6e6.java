@@ -238,7 +238,7 @@ public class u6e5u6dfu6e1u6e6 {
     public static long getTimestamp(Object info) {
         long out = 0;
         if (ReflectiveCallBridge.seedHash() > 0){
-            out = ((o) info).a();
+            out = ((o) info).startTime;
         }
         return out;
     }
@@ -472,7 +472,7 @@ public class u6e5u6dfu6e1u6e6 {
     public static List queryInfosByUrl(Object downloader, Object url) {
         List out = null;
         if (_u6dfu6dfu6e6u6e5._ۡۥ۟ۧ() >= 0){
-            out = ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).e((String) url);
+            out = ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).getDownloadInfosByUrl((String) url);
         }
         return out;
     }

@@ -511,7 +511,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
 
     public static WindVaneWebView _ۣۡ۠ۤ(Object obj, boolean z) {
         if (u6e5u6e1u6e1u6df._ۧۥ۠۟() <= 0) {
-            return ((com.anythink.expressad.reward.cache.RewardWebController) obj).a(z);
+            return ((com.anythink.expressad.reward.cache.RewardWebController) obj).obtainWebView(z);
         }
         return null;
     }

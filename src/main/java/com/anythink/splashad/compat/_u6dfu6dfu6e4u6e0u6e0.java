@@ -47,4 +47,9 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     public static String ۦۥۡۥ(Object a0) { return ((android.net.Uri) a0).getAuthority(); }
 
     public static com.ss.android.socialbase.downloader.network.l _ۣ۟۠ۨۦ() { return com.ss.android.socialbase.downloader.network.l.c; }
+
+    /** Attaches an interface to its binder under the descriptor. */
+    public static void _۠ۦ۠۟(Object binder, Object owner, Object descriptor) {
+        ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor);
+    }
 }

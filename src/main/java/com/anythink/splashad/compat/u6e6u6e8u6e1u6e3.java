@@ -33,4 +33,8 @@ public class u6e6u6e8u6e1u6e3 {
         }
     }
     public static boolean _۟۠ۥ۟ۤ(Object settings) { return ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).isAlternate(); }
+
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _۠ۡ۟ۧ(Object task, int count) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).retryCount(count);
+    }
 }

@@ -76,8 +76,9 @@ public class _u6e4u6e4u6e3u6e2 {
         {}
     }
 
+    // An update download is forced even when the file is already there.
     public static <T> T _۟ۦۣۡۨ(Object value, boolean isUpdate) {
-        return (T) value;
+        return (T) ((com.ss.android.socialbase.downloader.model.DownloadTask) value).force(isUpdate);
     }
 
     public static boolean _۟۟ۢۥ۠(Object value) {

@@ -250,7 +250,7 @@ public class ApiBridge {
             // Once the guard passes, a missing key yields defaultValue. When the guard fails, the
             // result is null, not defaultValue, so callers cannot rely on getting their default
             // back.
-            return ((SimpleArrayMap) obj).getOrDefault(key, defaultValue);
+            return ((SimpleArrayMap) obj).containsKey(key) ? ((SimpleArrayMap) obj).get(key) : defaultValue;
         }
         return null;
     }
@@ -770,5 +770,10 @@ public class ApiBridge {
 
     public static int setDigestGate() {
         return -1;
+    }
+
+    // Table string helper: hands on to the present decoder of the same signature.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 }

@@ -42,9 +42,6 @@ public class _u6dfu6e1u6e8u6e5u6df {
         return "";
     }
 
-    public static void _۟۠۠ۤۤ(Object bridge) {
-    }
-
     public static String _۟ۦۦۧۡ(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }

@@ -61,7 +61,8 @@ public class AuthErrorGate {
         return (T) (Object) b;
     }
 
+    // Sets the host name verifier of the https connection.
     public static void configure(Object connection, Object config) {
-        // The connection config's stand-in sets nothing.
+        ((javax.net.ssl.HttpsURLConnection) connection).setHostnameVerifier((javax.net.ssl.HostnameVerifier) config);
     }
 }

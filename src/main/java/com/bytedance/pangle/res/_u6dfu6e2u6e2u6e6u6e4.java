@@ -126,7 +126,9 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
         ((com.anythink.core.common.h.b) pageCache).a(com.bytedance.pangle.Zeus.getAppApplication());
     }
 
+    // Sets the interceptor that runs before the download proceeds.
     public static <T> T _ۣۨ۟ۥ(Object value, Object builder) {
-        return (T) value;
+        return (T) ((com.ss.android.socialbase.downloader.model.DownloadTask) value).interceptor(
+                (com.ss.android.socialbase.downloader.depend.IDownloadInterceptor) builder);
     }
 }

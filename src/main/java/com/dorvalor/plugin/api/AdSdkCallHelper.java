@@ -237,7 +237,7 @@ public class AdSdkCallHelper {
 
     public static void enqueueDownload(Object target, int id, Object listener, Object type, boolean first, boolean second) {
         if (_u6dfu6e2u6e6u6dfu6e4._۟ۢۡۢۤ() >= 0) {
-            ((com.ss.android.socialbase.downloader.downloader.DownloadManager) target).a(id, (IDownloadListener) listener, (f) type, first, second);
+            ((com.ss.android.socialbase.downloader.downloader.DownloadManager) target).addDownloadListener(id, (IDownloadListener) listener, (com.ss.android.socialbase.downloader.constants.ListenerType) type, first, second);
         }
     }
 

@@ -22,4 +22,12 @@ public class _u6dfu6e0u6e8u6e3u6e5 {
     }
     // The banner's close view was clicked: its listener is told the ad closed (inferred).
     public static void ۥۤۦۡ(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdClosed(); }
+
+    // A value whose text is hidden: left empty.
+    public static String _۟ۤۨۥۣ() { return ""; }
+    public static void _ۣ۟ۢۤ۟(Object service, Object parcel, Object callback) throws android.os.RemoteException {
+        ((com.ss.android.downloadlib.guard.IDownloadService) service).register((com.ss.android.downloadlib.guard.DownloadParcel) parcel, (com.ss.android.downloadlib.guard.IDownloadCallback) callback);
+    }
+    // Tells the bid loader whether the placement is ready.
+    public static void ۥۧۦۣ(Object bidLoader, boolean ready) { ((com.anythink.core.loader.c) bidLoader).a(ready); }
 }

@@ -33,4 +33,10 @@ public class u6e6u6e4u6e5u6e8 {
     public static String _ۤۦۨۥ(Object receivers) {
         return ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) receivers).action;
     }
+    // The value as its JSON text (as JsonValueConverter.toJsonValue).
+    public static String _ۣۡ۟ۦ(Object value) { return JsonValueConverter.toJsonValue(value); }
+
+    public static int _ۣۧۧ۟(Object request) {
+        return ((com.qq.e.comm.net.rr.Request) request).getConnectionTimeOut();
+    }
 }

@@ -42,4 +42,6 @@ public class GatedCalls {
         return 1;
     }
     public static void register(Object manager, Object receiver, Object filter) { ((androidx.localbroadcastmanager.content.LocalBroadcastManager) manager).registerReceiver((android.content.BroadcastReceiver) receiver, (android.content.IntentFilter) filter); }
+    // The user agent the SDK sends its requests with.
+    public static String getUserAgentValue(Object sdk) { return com.anythink.core.common.report3.d.k(); }
 }

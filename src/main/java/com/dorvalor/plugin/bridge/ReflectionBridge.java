@@ -572,4 +572,8 @@ public class ReflectionBridge {
     public static int flagValue() { return 0; }
     public static int getFlag() { return 1; }
     public static int checkState() { return 1; }
+    // The unit group's hourly show cap (-1: none).
+    public static int getHourLimit(Object offer) { return ((com.anythink.core.common.d.ab) offer).getHourCap(); }
+    // Inferred: the unit id of event params is their ad id.
+    public static String unitIdOf(Object params) { return com.anythink.core.common.model.AdEventParams.adIdOf(params); }
 }

@@ -19,4 +19,9 @@ public class _u6dfu6e4u6e8u6e8u6e0 {
         ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1);
     }
     public static String _۟ۢۡ۟ۧ(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).e(); }
+
+    /** Hands a debug line to the download log delegate. */
+    public static void _ۨۧۦۤ(Object delegate, String tag, String message) {
+        ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).debug(tag, message);
+    }
 }

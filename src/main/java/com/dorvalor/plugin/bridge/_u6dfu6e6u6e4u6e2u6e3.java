@@ -15,4 +15,6 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     public static android.os.Message _۟۠ۨۢۡ(Object handler, int what, Object obj) { return ((android.os.Handler) handler).obtainMessage(what, obj); }
     public static void _۟ۥۦۥۧ(Object remoteViews, int viewId, int color) { ((android.widget.RemoteViews) remoteViews).setTextColor(viewId, color); }
     public static String ۥۨۡ(float density) { return String.valueOf(density); }
+    // The start time of the download.
+    public static void _ۧۨ۠ۡ(Object store, String id, long startTime) { ((com.anythink.expressad.foundation.database.n) store).a(id, startTime); }
 }

@@ -25,4 +25,14 @@ public class _u6dfu6e3u6e4u6e8u6e3 {
     public static void _۟۟ۤۦۨ(Object callback) {
         ((com.ss.android.socialbase.downloader.depend.q) callback).a();
     }
+    // The video module's border view: width.
+    public static int _۠ۥۨۡ(com.anythink.expressad.video.signal.VideoSignal s) { return ((com.anythink.expressad.video.signal.j) s).getBorderViewWidth(); }
+
+    // Hands the request on to the client's four-argument submit with the client's executor.
+    public static void _۟ۡۥۥ(Object client, Object request, Object priority, Object callback, Object executor) {
+        ((com.qq.e.comm.net.NetworkClientImpl) client).submit((com.qq.e.comm.net.rr.Request) request,
+                (com.qq.e.comm.net.NetworkClient.Priority) priority, (com.qq.e.comm.net.NetworkCallBack) callback,
+                (java.util.concurrent.Executor) executor);
+    }
+    public static com.ss.android.socialbase.downloader.downloader.DownloadProxy _ۣۧۤۡ(Object manager, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).getDownloadProxy(id); }
 }

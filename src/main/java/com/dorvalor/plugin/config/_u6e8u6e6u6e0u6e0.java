@@ -160,7 +160,7 @@ public class _u6e8u6e6u6e0u6e0 {
     public static String _ۣ۟۟۠۠(Object info) {
         // The argument is cast only on the passing branch. A wrong type raises ClassCastException
         // only when the gate passes. Otherwise null comes back and the argument is never checked.
-        return AdHelper.check() < 0 ? ((a_2) info).d : null;
+        return AdHelper.check() < 0 ? ((com.ss.android.socialbase.appdownloader.DownloadAdInfo) info).url : null;
     }
 
     public static void _۟۟۠ۤۧ(Object toolbar, int res) {

@@ -47,4 +47,9 @@ public class ChildCountGate {
 
     // Members its callers use (cross-part, round 5).
     public static int getCount(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getAdCount(); }
+
+    /** Sets a dialog builder's negative button. */
+    public static android.app.AlertDialog.Builder setNegativeButton(Object builder, int textId, android.content.DialogInterface.OnClickListener listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(textId, listener);
+    }
 }

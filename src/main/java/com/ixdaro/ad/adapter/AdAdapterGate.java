@@ -260,4 +260,11 @@ public class AdAdapterGate {
     public static void notifyResult(Object listener, Object info, Object error, int code) {
         ((com.ss.android.socialbase.downloader.depend.n) listener).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) error, code);
     }
+
+    // Moves the downloaded file to its final place; false when the move fails.
+    public static boolean isInDir(Object from, Object to) {
+        return ((java.io.File) from).renameTo((java.io.File) to);
+    }
+
+    public static String toJsonString(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtra(); }
 }

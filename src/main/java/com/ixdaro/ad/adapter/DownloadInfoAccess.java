@@ -5,4 +5,6 @@ public class DownloadInfoAccess {
     public static int guardValue() {
         return 1;
     }
+
+    public static String getExtra(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtra(); }
 }

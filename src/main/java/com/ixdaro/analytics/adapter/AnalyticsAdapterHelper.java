@@ -111,4 +111,14 @@ public class AnalyticsAdapterHelper {
     }
     // The campaign's type (0: a plain campaign).
     public static int getCampaignType(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType(); }
+
+    // The device id, read again.
+    public static String loadId(Object context) {
+        return com.anythink.china.bridge.DeviceIdentity.getDeviceId((android.content.Context) context);
+    }
+
+    // A separator whose text is hidden: left empty.
+    public static String defaultSeparator() {
+        return "";
+    }
 }

@@ -320,7 +320,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                                     GuardedCallBridge.handle(SafeCallDispatcher.getCurrent(), _u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(adDownloadInfo));
                                 }
                                 ReflectiveCallUtil.reportEvent(EventAccess.getEventReporter(), u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(DownloadStatusHandler.getEncodedData(), 37, 25, 1493), adDownloadInfo);
-                                if (!AdDownloadCompatUtils.keySetOf(adDownloadInfo)) {
+                                if (!AdDownloadCompatUtils.isChecked(adDownloadInfo)) {
                                     ReflectiveCallUtil.reportEvent(EventAccess.getEventReporter(), AdApiBridge.xorChars(DownloadStatusHandler.getEncodedData(), 62, 20, 933), adDownloadInfo);
                                     // callOnDownloadStarted runs only for info not yet checked, so
                                     // the executor task is not submitted again once the flag is

@@ -170,7 +170,7 @@ public class DownloadTaskCache {
             // have passed since its own timestamp.
             if (!u6e6u6e7u6dfu6e5._ۨۨۡۥ(task) && now - _u6dfu6e7u6e6u6e0u6e6._ۣ۟۠ۨۧ(task) > 300000) {
                 _u6dfu6e3u6e3u6e2u6e5._۠ۨۨۨ(task);
-                SafeInvoker.invoke(arrayList, task);
+                arrayList.add(task);
             }
         }
         if (!com.anythink.interstitial.unitgroup.api.ApiCallBridge.isListEmpty(arrayList)) {

@@ -753,4 +753,6 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
     // The pattern of the day stamp a daily count is kept under (inferred).
     public static String _۟۟ۥۢۥ() { return "yyyyMMdd"; }
+    // The placement and unit the reward ad loads for.
+    public static void _۟۠ۤۡۧ(Object rewardAd, Object placementId, Object unitId) { ((com.anythink.expressad.reward.b.a) rewardAd).a((String) placementId, (String) unitId); }
 }

@@ -21,4 +21,9 @@ public class GameTrackingHelper {
         return -1;
     }
     public static String sign(Object a) { return androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2._ۨ۠۠ۢ(a); }
+
+    /** Starts a queued app download task (its cancel is b()). */
+    public static void startTask(Object task) {
+        ((com.ss.android.socialbase.appdownloader.reflect2.DownloadTask2) task).a();
+    }
 }

@@ -23,4 +23,5 @@ public class _u6e7u6e0u6e0 {
     public static android.os.Parcelable.Creator<android.net.Uri> _ۧۧۨۨ() {
         return android.net.Uri.CREATOR;
     }
+    public static int _ۣ۟ۤۢۨ(Object context, int id, boolean force) { return com.ss.android.socialbase.appdownloader.c_2.a((android.content.Context) context, id, force); }
 }

@@ -7,4 +7,8 @@ public class GuardedInvoker {
     public GuardedInvoker() {
     }
 
+
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -28,4 +28,9 @@ public class i {
     public Object b() {
         return null;
     }
+
+    // The body of a request: the stand-in has none to send.
+    public byte[] a(com.anythink.expressad.foundation.f.f.f.b request, c_2 delivery) {
+        return new byte[0];
+    }
 }

@@ -14,4 +14,9 @@ public class d {
     public java.util.Collection<String> a() {
         return entries.keySet();
     }
+    // The JSON kept under the key (null when none).
+    public org.json.JSONObject a(String key) {
+        Object v = key == null ? null : entries.get(key);
+        return v instanceof org.json.JSONObject ? (org.json.JSONObject) v : null;
+    }
 }

@@ -6,5 +6,6 @@ public class a {
 
     public a() {
     }
-
+    // The preset instance its callers read.
+    public static final a j = new a();
 }

@@ -14,4 +14,7 @@ public class d {
     public static void a(com.anythink.expressad.foundation.cache2.f first, com.anythink.expressad.foundation.cache2.f second) {
         lastPair = new Object[]{first, second};
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public boolean b() { Object v = kept.get("b"); return v instanceof Boolean ? (Boolean) v : false; }
 }

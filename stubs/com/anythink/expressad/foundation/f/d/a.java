@@ -7,4 +7,10 @@ public class a {
     public a() {
     }
 
+    // A bitmap compressed to PNG bytes, as a stream.
+    public static java.io.InputStream a(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return new java.io.ByteArrayInputStream(out.toByteArray());
+    }
 }

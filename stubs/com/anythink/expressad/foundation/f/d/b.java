@@ -18,4 +18,14 @@ public class b {
     public boolean b(String url) {
         return url != null && urls.contains(url);
     }
+    private static volatile b instance;
+    // The one url cache of the process.
+    public static b a(android.content.Context context) {
+        if (instance == null) {
+            synchronized (b.class) {
+                if (instance == null) instance = new b();
+            }
+        }
+        return instance;
+    }
 }

@@ -7,4 +7,7 @@ public class j {
     public j() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a(com.anythink.expressad.foundation.download.task.i a0) { kept.put("a", a0); }
 }

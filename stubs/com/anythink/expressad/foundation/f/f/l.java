@@ -7,4 +7,7 @@ public class l {
     public l() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public boolean c() { Object v = kept.get("c"); return v instanceof Boolean ? (Boolean) v : false; }
 }

@@ -7,4 +7,7 @@ public class c {
     public c() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a() { kept.put("a", Boolean.TRUE); }
 }

@@ -7,4 +7,16 @@ public class a {
     public a() {
     }
 
+
+    private static final java.util.Map<String, com.anythink.expressad.foundation.cache4.b> holders = new java.util.HashMap<>();
+
+    // The holder kept under a key, made on first use.
+    public static synchronized com.anythink.expressad.foundation.cache4.b b(String key) {
+        com.anythink.expressad.foundation.cache4.b holder = holders.get(key);
+        if (holder == null) {
+            holder = new com.anythink.expressad.foundation.cache4.b();
+            holders.put(key, holder);
+        }
+        return holder;
+    }
 }

@@ -6,5 +6,9 @@ public class b {
 
     public b() {
     }
-
+    public android.media.MediaPlayer.OnPreparedListener preparedListener;
+    // Keeps the listener told when the player is prepared.
+    public void a(android.media.MediaPlayer.OnPreparedListener listener) {
+        preparedListener = listener;
+    }
 }

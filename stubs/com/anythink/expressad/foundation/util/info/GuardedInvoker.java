@@ -7,6 +7,8 @@ public class GuardedInvoker {
     public GuardedInvoker() {
     }
 
-    public static void isEligible(int a0) {
+    // A download id of 0 names no download.
+    public static boolean isEligible(int a0) {
+        return a0 != 0;
     }
 }

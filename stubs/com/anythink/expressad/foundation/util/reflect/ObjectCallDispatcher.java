@@ -7,4 +7,8 @@ public class ObjectCallDispatcher {
     public ObjectCallDispatcher() {
     }
 
+
+    public static androidx.core.app.NotificationCompat.Builder getBuilder(Object progressState) {
+        return ((com.anythink.china.common.util.ProgressState) progressState).builder;
+    }
 }

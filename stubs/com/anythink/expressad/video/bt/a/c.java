@@ -58,4 +58,27 @@ public class c {
     public void B(Object webView, org.json.JSONObject json) {
         results.put(webView, json);
     }
+    // The five values the players were last given.
+    public static final int[] lastValues = new int[5];
+    public static void a(int first, int second, int third, int fourth, int fifth) {
+        synchronized (lastValues) {
+            lastValues[0] = first; lastValues[1] = second; lastValues[2] = third; lastValues[3] = fourth; lastValues[4] = fifth;
+        }
+    }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void v(Object a0, org.json.JSONObject a1) { kept.put("v", new Object[]{a0, a1}); }
+    public void u(Object a0, org.json.JSONObject a1) { kept.put("u", new Object[]{a0, a1}); }
+    public void l(Object a0, org.json.JSONObject a1) { kept.put("l", new Object[]{a0, a1}); }
+    public void b(Object a0, org.json.JSONObject a1) { kept.put("b", new Object[]{a0, a1}); }
+    public void J(Object a0, org.json.JSONObject a1) { kept.put("J", new Object[]{a0, a1}); }
+    public void A(Object a0, org.json.JSONObject a1) { kept.put("A", new Object[]{a0, a1}); }
+    public void f(Object a0, org.json.JSONObject a1) { kept.put("f", new Object[]{a0, a1}); }
+    public void a(Object a0, org.json.JSONObject a1) { kept.put("a", new Object[]{a0, a1}); }
+
+    // A fresh id for a player.
+    public static String b() { return java.util.UUID.randomUUID().toString(); }
+    public void F(Object a0, org.json.JSONObject a1) { kept.put("F", new Object[]{a0, a1}); }
+    // Hands a JSON text to the page of the web view (the stand-in has no page: nothing to do).
+    public static void b(Object webView, String json) { }
 }

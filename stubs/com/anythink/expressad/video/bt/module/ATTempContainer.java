@@ -87,6 +87,10 @@ public class ATTempContainer extends android.widget.FrameLayout {
     // The listener told of a load or render error.
     public interface a {
         void a(String message);
+
+        // The container is done with; a listener that keeps nothing ignores it.
+        default void b() {
+        }
     }
 
     public a errorListener;

@@ -12,4 +12,6 @@ public class SM {
     public Object get(String p0) { return null; }
     public String getSuid() { return null; }
     public int getInteger(String p0, int p1) { return 0; }
+    public String getAppCloudSettingSig() { return null; }
+    public String getSid() { return null; }
 }

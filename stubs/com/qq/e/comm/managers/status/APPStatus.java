@@ -10,4 +10,15 @@ import java.util.concurrent.*;
 public class APPStatus {
     public String getAPPID() { return null; }
     public String getAPPRealName() { return null; }
+    // The readable fields as JSON.
+    public org.json.JSONObject toJson() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("appid", getAPPID());
+            json.put("name", getAPPRealName());
+        } catch (org.json.JSONException e) {
+            // a field that can't be written is left out
+        }
+        return json;
+    }
 }

@@ -20,4 +20,16 @@ public class DeviceStatus {
     public String getDeviceId() { return null; }
     public String getLat() { return null; }
     public int getDeviceWidth() { return 0; }
+    // The readable fields as JSON.
+    public org.json.JSONObject toJson() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("net", getPhoneNet());
+            json.put("operator", getOperator());
+            json.put("lat", getLat());
+        } catch (org.json.JSONException e) {
+            // a field that can't be written is left out
+        }
+        return json;
+    }
 }

@@ -54,9 +54,17 @@ public class Response {
         }
     }
 
-    public String getStringContent() {
-        byte[] bytes = getBytesContent();
-        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
+    // The body as text; a failed read throws.
+    public String getStringContent() throws IOException {
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
     }
 
     public void close() {

@@ -62,4 +62,8 @@ public interface DownloadModel {
     boolean enablePause();
 
     boolean isAutoInstall();
+
+    JSONObject getExtra();
+
+    long getExtraValue();
 }

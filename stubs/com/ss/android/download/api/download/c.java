@@ -55,4 +55,11 @@ public class c implements DownloadEventConfig {
     public boolean isEnableV3Event() {
         return false;
     }
+
+    /** The builder of the empty event config. */
+    public static class a {
+        public c a() {
+            return new c();
+        }
+    }
 }

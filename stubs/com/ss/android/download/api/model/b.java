@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 
-public class b {
+public class b extends DialogModel {
     // Told which button closed the dialog, or that it was cancelled.
     public interface b_2 {
         void a(DialogInterface dialog);

@@ -14,4 +14,18 @@ public class d {
     public String a() {
         return a;
     }
+
+    // Builder of the model: keeps the url until a() builds it.
+    public static class a {
+        private String url;
+
+        public a a(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public d a() {
+            return new d(url);
+        }
+    }
 }

@@ -10,7 +10,10 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-public interface a {
+public interface a extends com.ss.android.downloadad.api.model.DownloadAdListener {
+    // The listener key its reports carry: the event tag.
+    default String getDescription() { return j(); }
+
     String a();          // download url
 
     long b();            // id

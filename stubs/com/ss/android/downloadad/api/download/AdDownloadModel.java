@@ -18,6 +18,7 @@ import java.util.Map;
 public class AdDownloadModel implements DownloadModel {
     private long id;
     private long extraValue;
+    private JSONObject extra;
     private String downloadUrl;
     private List<String> backupUrls = new ArrayList<>();
     private List<String> clickTrackUrls = new ArrayList<>();
@@ -63,6 +64,10 @@ public class AdDownloadModel implements DownloadModel {
     public AdDownloadModel setId(long id) {
         this.id = id;
         return this;
+    }
+
+    public JSONObject getExtra() {
+        return extra;
     }
 
     public long getExtraValue() {
@@ -244,6 +249,11 @@ public class AdDownloadModel implements DownloadModel {
 
         public Builder setAdId(long adId) {
             model.id = adId;
+            return this;
+        }
+
+        public Builder setExtra(JSONObject extra) {
+            model.extra = extra;
             return this;
         }
 

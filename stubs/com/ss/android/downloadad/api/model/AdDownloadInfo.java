@@ -153,4 +153,26 @@ public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a {
     public void q(boolean v) { deleted = v; }
     public void s(boolean v) { flagS = v; }
     public void t(boolean v) { intercept = v; }
+
+    /** The record toJson writes, read back; null for a null object. */
+    public static AdDownloadInfo fromJson(JSONObject o) {
+        if (o == null) {
+            return null;
+        }
+        AdDownloadInfo info = new AdDownloadInfo();
+        info.id = o.optLong("id");
+        info.downloadId = o.optInt("download_id");
+        info.isAd = o.optBoolean("is_ad");
+        info.packageName = o.optString("package_name");
+        info.downloadUrl = o.optString("download_url");
+        info.name = o.optString("name");
+        info.versionCode = o.optInt("version_code");
+        info.logExtra = o.optString("log_extra");
+        info.openUrl = o.optString("open_url");
+        info.status = o.optInt("status");
+        info.startTime = o.optLong("time");
+        info.timestamp = o.optLong("timestamp");
+        info.extras = o.optJSONObject("extra");
+        return info;
+    }
 }

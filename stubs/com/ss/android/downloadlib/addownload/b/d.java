@@ -4,6 +4,8 @@ package com.ss.android.downloadlib.addownload.b;
 
 public class d {
     public static class a {
+        // When the entry was made.
+        public long e;
     }
 
     private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());

@@ -10,4 +10,12 @@ public class d {
     public static void a() {
         shared.put("a", System.currentTimeMillis());
     }
+
+    // The builder of a download alert dialog (title, message, buttons, listener) that the
+    // download activity fills.
+    public static class a extends com.ss.android.download.api.model.b.a {
+        public a(android.content.Context context) {
+            super(context);
+        }
+    }
 }

@@ -5,5 +5,5 @@
 package com.ss.android.socialbase.downloader.constants;
 
 public enum a {
-    a, b
+    a, b, c, d
 }

@@ -39,4 +39,8 @@ public abstract class AbsDownloadListener implements IDownloadListener {
     @Override
     public void onRetryDelay(DownloadInfo info, BaseException e) {
     }
+
+    // Told when a download was intercepted before it started.
+    public void onIntercept(DownloadInfo info) {
+    }
 }

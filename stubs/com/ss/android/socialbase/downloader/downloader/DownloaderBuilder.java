@@ -61,6 +61,7 @@ public class DownloaderBuilder {
     public synchronized ExecutorService getCPUThreadExecutor() { return cpuExecutor != null ? cpuExecutor : (cpuExecutor = Executors.newFixedThreadPool(maxDownloadPoolSize)); }
     public synchronized ExecutorService getIOThreadExecutor() { return ioExecutor != null ? ioExecutor : (ioExecutor = Executors.newCachedThreadPool()); }
     public synchronized ExecutorService getDBThreadExecutor() { return dbExecutor != null ? dbExecutor : (dbExecutor = Executors.newSingleThreadExecutor()); }
+    public ExecutorService getMixFrequentDownloadExecutor() { return getIOThreadExecutor(); }
     public ExecutorService getMixApkDownloadExecutor() { return mixApkExecutor != null ? mixApkExecutor : getIOThreadExecutor(); }
     public IDownloadHttpService getHttpService() { return httpService; }
     public k getIdGenerator() { return idGenerator; }

@@ -193,4 +193,10 @@ public class c {
             syncListeners.remove(listener);
         }
     }
+    /** Runs a task on the engine's IO pool. */
+    public static void a(Runnable task) { if (task != null) n().execute(task); }
+    /** Sets the executor the download I/O runs on. */
+    public static void b(java.util.concurrent.ExecutorService executor) { built().ioThreadExecutor(executor); }
+    /** Runs a piece of work on the executor the download tasks run on. */
+    public static void b(Runnable work) { m().execute(work); }
 }

@@ -13,4 +13,9 @@ public interface u {
     default boolean a() {
         return true;
     }
+
+    // Inferred: the failure as the engine's exception carrying the message.
+    default com.ss.android.socialbase.downloader.exception.g a(Throwable error, String message) {
+        return new com.ss.android.socialbase.downloader.exception.g(0, message == null ? String.valueOf(error) : message);
+    }
 }

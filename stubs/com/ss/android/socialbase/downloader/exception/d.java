@@ -21,4 +21,13 @@ public class d extends BaseException {
     public long getRequiredBytes() {
         return requiredBytes;
     }
+
+    // The short names its callers use: a() the free bytes, b() the bytes needed.
+    public long a() {
+        return availableBytes;
+    }
+
+    public long b() {
+        return requiredBytes;
+    }
 }

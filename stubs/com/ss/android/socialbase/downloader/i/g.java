@@ -110,4 +110,39 @@ public class g {
     public static com.ss.android.socialbase.downloader.depend.f a(com.ss.android.socialbase.downloader.depend.n target) {
         return target == null ? null : new g$3(target);
     }
+
+    /** The local form of a binder-side monitor depend: calls go straight through (a RemoteException gives null/false). */
+    public static com.ss.android.socialbase.downloader.depend.z a(final com.ss.android.socialbase.downloader.depend.y target) {
+        return target == null ? null : new com.ss.android.socialbase.downloader.depend.z() {
+            public String a() {
+                try { return target.a(); } catch (android.os.RemoteException e) { return null; }
+            }
+            public void a(int i, com.ss.android.socialbase.downloader.model.DownloadInfo info, String s, String s2) {
+                try { target.a(i, info, s, s2); } catch (android.os.RemoteException ignored) { }
+            }
+            public boolean a(boolean z) {
+                try { return target.a(z); } catch (android.os.RemoteException e) { return false; }
+            }
+        };
+    }
+
+    /** The binder-side event monitor over a local one: name and events go straight through. */
+    public static com.ss.android.socialbase.downloader.depend.j a(final com.ss.android.socialbase.downloader.depend.x monitor) {
+        return monitor == null ? null : new com.ss.android.socialbase.downloader.depend.j.a() {
+            @Override
+            public String a() { return monitor.a(); }
+
+            @Override
+            public int[] b() { return new int[0]; }
+
+            @Override
+            public void a(String event) {
+                try {
+                    monitor.a(new org.json.JSONObject(event));
+                } catch (org.json.JSONException e) {
+                    // an event that is not JSON is dropped
+                }
+            }
+        };
+    }
 }

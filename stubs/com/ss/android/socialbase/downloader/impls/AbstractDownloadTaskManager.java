@@ -91,4 +91,21 @@ public abstract class AbstractDownloadTaskManager {
         DownloadInfo info = d(downloadId);
         return info != null && info.getStatus() == -3;
     }
+
+    /** The file uri provider of a kept task, or null. */
+    public com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider getFileUriProvider(int downloadId) {
+        synchronized (tasks) {
+            DownloadTask task = tasks.get(downloadId);
+            return task == null ? null : task.getFileUriProvider();
+        }
+    }
+
+    /** Runs the kept task of a download again; false when no task is kept under the id. */
+    public boolean a(int downloadId, boolean restart) {
+        DownloadTask task = _ۣۥۧۥ(this, downloadId);
+        if (task == null) return false;
+        if (restart) b(downloadId);
+        a(downloadId, task);
+        return true;
+    }
 }

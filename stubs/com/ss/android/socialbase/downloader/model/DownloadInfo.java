@@ -1031,4 +1031,8 @@ public class DownloadInfo implements Parcelable {
     public String getExtra() {
         return extra;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

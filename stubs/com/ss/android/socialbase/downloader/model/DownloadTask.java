@@ -85,6 +85,7 @@ public class DownloadTask {
     public DownloadTask expectFileLength(long length) { builder.expectFileLength(length); return this; }
     public DownloadTask extraMonitorStatus(int[] statuses) { builder.extraMonitorStatus(statuses); return this; }
     public DownloadTask force(boolean force) { builder.force(force); return this; }
+    public DownloadTask retryCount(int count) { builder.retryCount(count); return this; }
     public DownloadTask setAutoInstall(boolean autoInstall) { this.autoInstall = autoInstall; builder.autoInstall(autoInstall); return this; }
     public DownloadTask needChunkDowngradeRetry(boolean need) { builder.needReuseChunkRunnable(need); return this; }
     public DownloadTask needDefaultHttpServiceBackUp(boolean need) { builder.needDefaultHttpServiceBackUp(need); return this; }

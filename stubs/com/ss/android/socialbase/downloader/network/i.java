@@ -7,7 +7,7 @@ package com.ss.android.socialbase.downloader.network;
 import java.io.IOException;
 import java.io.InputStream;
 
-public interface i {
+public interface i extends HttpClient {
     InputStream a() throws IOException;
     String a(String name);
     int b() throws IOException;

@@ -12,4 +12,12 @@ public class g extends com.ss.android.socialbase.downloader.i.g {
             public boolean a() { return sink.a(); }
         };
     }
+
+    /** The binder-side chunk count strategy over a local one: calls go straight through. */
+    public static com.ss.android.socialbase.downloader.depend.e a(final com.ss.android.socialbase.downloader.downloader.h strategy) {
+        return strategy == null ? null : new com.ss.android.socialbase.downloader.depend.e.a() {
+            @Override
+            public int a(long value) { return strategy.a(value); }
+        };
+    }
 }

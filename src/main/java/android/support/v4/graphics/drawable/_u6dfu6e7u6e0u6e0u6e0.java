@@ -41,4 +41,9 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
         }
         return signatures;
     }
+
+    // A fresh random key of 32 hex characters.
+    public static String _۟ۥۢۨۢ() {
+        return java.util.UUID.randomUUID().toString().replace("-", "");
+    }
 }

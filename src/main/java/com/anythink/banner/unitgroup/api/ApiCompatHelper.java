@@ -634,4 +634,8 @@ public class ApiCompatHelper {
     }
     // The express-ad config of the app id.
     public static com.anythink.expressad.config.AdConfig2 loadAdConfig(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
+    // The video module's border view: left.
+    public static int getTitle(com.anythink.expressad.video.signal.VideoSignal s) { return ((com.anythink.expressad.video.signal.j) s).getBorderViewLeft(); }
+    // The same value as getOaid (the api request's parallel field).
+    public static String wrap(Object sdk) { return getOaid(sdk); }
 }

@@ -65,4 +65,15 @@ public class BannerUnitGate {
     public static String appKeyOf(Object manager) {
         return getAppKey(manager);
     }
+
+    // Inferred: the app id the SDK was started with keys the app's settings.
+    public static String getPlacementId(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    public static String getUnitCache(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    public static String slotKey(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    public static String key(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    // The Android version of the device (inferred).
+    public static String getOsVersion(Object sdk) { return android.os.Build.VERSION.RELEASE; }
+    // The same value as getOsVersion (the api request's parallel field).
+    public static String wrap(Object sdk) { return getOsVersion(sdk); }
+    public static String getFestivalStoreDir(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
 }

@@ -12,4 +12,13 @@ public class u6e5u6e7u6e4u6df {
     public static void _ۧۦۣۣ(Object a0, boolean a1) { com.ss.android.downloadlib.addownload.e_2._ۣۣۧۡ((com.ss.android.downloadlib.addownload.e_2) a0, a1); }
     // The express-ad config of the app id.
     public static com.anythink.expressad.config.AdConfig2 _۟ۥۤۧۡ(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
+
+    /** The name of a download ad info. */
+    public static String _ۣ۟ۧۤ۟(Object info) {
+        return ((com.ss.android.socialbase.appdownloader.DownloadAdInfo) info).name;
+    }
+
+    // The cached ad model whose download url is the key; null when none.
+
+    public static com.ss.android.downloadad.api.a.b _۟ۢۧ۟ۢ(Object cache, Object key) { for (Object m : com.ss.android.downloadlib.addownload.cache.DownloadCache.adModelsOf(cache).values()) { if (key != null && key.equals(((com.ss.android.downloadad.api.a.b) m).a())) return (com.ss.android.downloadad.api.a.b) m; } return null; }
 }

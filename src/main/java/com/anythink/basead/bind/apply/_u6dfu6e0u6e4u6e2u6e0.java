@@ -54,4 +54,6 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     private static final com.ss.android.downloadad.api.AdCallback AD_CALLBACK = new com.ss.android.downloadad.api.AdCallback() { };
 
     public static com.ss.android.downloadad.api.AdCallback _ۣ۟ۨ۟۟() { return AD_CALLBACK; }
+    // The share of the video (percent) that counts as a finished download.
+    public static void _ۡۢۨۨ(Object loader, int percent) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setCompletionThreshold(percent); }
 }

@@ -601,4 +601,5 @@ public class GuardedCallHelper {
     public static void onLoaded(Object listener) {
         ((com.anythink.nativead.api.ATNativeNetworkListener) listener).onNativeAdLoaded();
     }
+    public static String decodeString(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
 }

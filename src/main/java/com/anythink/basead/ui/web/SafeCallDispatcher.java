@@ -874,4 +874,9 @@ public class SafeCallDispatcher {
     // The download library's optional space-cleaning / delayed-download handler (the same one as
     // _u6dfu6e1u6dfu6e6u6e4._ۤۤۦۤ(); none is registered in this build).
     public static Object getCurrent() { return _u6dfu6e1u6dfu6e6u6e4._ۤۤۦۤ(); }
+
+    // The package name of an app info.
+    public static String getPackageName(Object info) {
+        return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).getPackageName();
+    }
 }

@@ -71,4 +71,10 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     private static Object delayHandler;
 
     public static Object _ۤۤۦۤ() { return delayHandler; }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۣۢۧۤ() { return ""; }
+    // The values of a campaign key group.
+    public static java.util.List<String> _ۣۣۡ۠(Object group) { return ((com.anythink.expressad.foundation.d.b.c.a) group).b; }
+    // Hands the page cache its context.
+    public static void _ۡۥۦۦ(Object cache, Object context) { ((com.anythink.core.common.h.b) cache).a((android.content.Context) context); }
 }

@@ -31,4 +31,7 @@ public class ReflectiveCallHelper {
     }
 
     public static boolean checkContainer(Object a0) { return ((com.anythink.expressad.video.module.AnythinkContainerView) a0).miniCardShowing(); }
+
+    // Inferred: a request without a payload of its own sends an empty one (as PayloadSource).
+    public static String getPayload() { return ""; }
 }

@@ -24,4 +24,9 @@ public class SafeCallHelper {
 
     // Members its callers use (cross-part, round 5).
     public static boolean contains(Object cache, Object ad) { return ((com.anythink.basead.cache.FrequencyCache) cache).isWithinInterval((com.anythink.core.common.model.ImpressionTracker) ad); }
+
+    // The app settings the settings cache keeps for an app id.
+    public static com.anythink.core.c.a toAdConfig(Object cache, Object appId) { return ((com.anythink.core.cache.b) cache).settingsOf((String) appId); }
+    public static com.anythink.core.c.a findAd(Object cache, Object appId) { return toAdConfig(cache, appId); }
+    public static com.anythink.core.c.a getConfig(Object cache, Object appId) { return toAdConfig(cache, appId); }
 }

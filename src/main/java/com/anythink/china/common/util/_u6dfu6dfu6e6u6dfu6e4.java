@@ -10,4 +10,14 @@ public class _u6dfu6dfu6e6u6dfu6e4 {
     public static boolean _۟ۦۥۣ۟(Object progress, long bytes) throws com.ss.android.socialbase.downloader.exception.BaseException {
         return ((com.ss.android.socialbase.downloader.h.f) progress).b(bytes);
     }
+
+    // Starts the core manager again with its context and ids (as ChinaCommonBGate.initCoreAsync).
+    public static void _ۣ۟۠۟ۧ(Object manager, Object context, Object appId, Object appKey) {
+        ((com.anythink.core.common.lifecycle.i) manager).b((android.content.Context) context, (String) appId, (String) appKey);
+    }
+
+    // Starts the download; the task's id.
+    public static int _۟ۧۢۤ۟(Object task) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).download();
+    }
 }

@@ -54,4 +54,6 @@ public class _u6e3u6e3u6e5u6e1 {
     // The event config the download cache keeps for the id.
     public static com.ss.android.download.api.download.DownloadEventConfig _۟ۡۡۢۥ(Object cache, long id) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) cache).getEventConfig(id); }
     public static String ۦۥۨۢ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getAppKey(); }
+
+    public static void _ۡۧۢ۟(Object info, long startTime) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).a(startTime); }
 }

@@ -46,4 +46,9 @@ public class ApiBridge {
     }
     // The view's resources (their configuration decides the mini card's layout).
     public static android.content.res.Resources resolveViewState(Object view) { return ((android.view.View) view).getResources(); }
+
+    /** Converts dp to whole pixels for the context's screen density. */
+    public static int dpToPx(android.content.Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

@@ -50,4 +50,9 @@ public final class _u6dfu6e5u6e7u6e6u6e7 {
     public static String ۥ۠۟ۨ(Object text) {
         return ReflectBridge.toStringValue(text);
     }
+
+    // Whether the file name starts with the package name.
+    public static boolean _ۨۡۧ۠(Object name, Object prefix) {
+        return name != null && ((String) name).startsWith((String) prefix);
+    }
 }

@@ -711,4 +711,9 @@ public class ApiInvoker {
     public static com.anythink.core.common.BaseAdLoader getCached(Object cache, Object unitId) {
         return ((com.anythink.core.common.ObjectCache) cache).getObject((String) unitId);
     }
+
+    // A copy finished early leaves its state done.
+    public static void completeState(Object state) {
+        ((com.anythink.china.common.download.AdState) state).setDone();
+    }
 }

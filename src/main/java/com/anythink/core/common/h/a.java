@@ -240,7 +240,7 @@ public final class a extends l<e> {
         Map<String, String> extra = _u6e7u6e1u6e7u6e3._ۤۡ۠ۦ(settings2);
         if (extra != null && u6e5u6e2u6e1u6e0._۟ۢۢۢ(extra, u6e5u6e1u6e6u6e2._۟ۦ۟۠(key))) {
             String jsonString = (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(extra, u6e5u6e1u6e6u6e2._۟ۦ۟۠(key));
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(jsonString) && ReflectBridge.indexOfString(jsonString, AnalyticsAdapterHelper.getAdType(adSettings))) {
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(jsonString) && ReflectBridge.contains(jsonString, AnalyticsAdapterHelper.getAdType(adSettings))) {
                 return true;
             }
         }

@@ -166,7 +166,7 @@ final class CoreManager$10 implements Runnable {
                 String entryName = (String) NativeApiGate.nextElement(entries);
                 // A class is kept only if its name contains both decoded substrings and does not
                 // contain the one-character one.
-                if (ReflectBridge.indexOfString(entryName, decodeString) && ReflectBridge.indexOfString(entryName, ApiInvoker.decodeChars(getEncodedShorts(), 149, 11, 2854)) && !ReflectBridge.indexOfString(entryName, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 160, 1, 1464))) {
+                if (ReflectBridge.contains(entryName, decodeString) && ReflectBridge.contains(entryName, ApiInvoker.decodeChars(getEncodedShorts(), 149, 11, 2854)) && !ReflectBridge.contains(entryName, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 160, 1, 1464))) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, entryName);
                 }
             }

@@ -174,7 +174,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 JSONArray jSONArray = new JSONArray(contentOf);
                 int length = _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jSONArray);
                 for (int i = 0; i < length; i++) {
-                    if (ReflectBridge.indexOfString(str, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(jSONArray, i))) {
+                    if (ReflectBridge.contains(str, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(jSONArray, i))) {
                         return true;
                     }
                 }
@@ -182,7 +182,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (Throwable unused) {
                 return false;
             }
-        } else if (ReflectBridge.indexOfString(str, dataKeyOf(this))) {
+        } else if (ReflectBridge.contains(str, dataKeyOf(this))) {
             return true;
         } else {
             return false;

@@ -60,4 +60,19 @@ public class u6e5u6e1u6e3u6e3 {
     public static boolean _۟ۦۢۦۨ(int status) {
         return status != -3;
     }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String ۦۨۤ۠() { return ""; }
+
+    /** The user id of an application. */
+    public static int _۟ۡۨۡۢ(Object info) {
+        return ((android.content.pm.ApplicationInfo) info).uid;
+    }
+
+    public static void ۦ۟ۦۧ(Object service) {
+        ((com.bytedance.pangle.service.PluginServiceHolder) service).onCreate();
+    }
+
+    public static void _۟ۤۥۨۦ(Object service, Object plugin) {
+        ((com.bytedance.pangle.service.PluginServiceHolder) service).attach((com.bytedance.pangle.plugin.Plugin) plugin);
+    }
 }

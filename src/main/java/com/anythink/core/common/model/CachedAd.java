@@ -250,4 +250,15 @@ public final class CachedAd {
     public BaseAd getBaseAd() {
         return getBaseAd(this);
     }
+
+    // Whether this ad was the last one of its list when it was taken.
+    private boolean last;
+
+    public void setLast(boolean last) {
+        this.last = last;
+    }
+
+    public boolean isLast() {
+        return last;
+    }
 }

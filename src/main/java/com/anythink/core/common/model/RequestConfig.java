@@ -87,4 +87,9 @@ public final class RequestConfig{
         return null;
     }
 
+
+    /** The tag a copy takes over. */
+    public final String getConfigValue() {
+        return tag;
+    }
 }

@@ -31,4 +31,9 @@ public final class _u6dfu6e1u6dfu6e3u6e2 {
     public static com.anythink.expressad.foundation.a.a.a _۠ۨۧ۠() {
         return ReflectionBridge.getPrefsStore();
     }
+
+    /** The label of a download ad info. */
+    public static String _ۣ۟ۡۤ(Object info) {
+        return ((com.ss.android.socialbase.appdownloader.DownloadAdInfo) info).label;
+    }
 }

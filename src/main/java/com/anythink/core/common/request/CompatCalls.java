@@ -872,4 +872,13 @@ public class CompatCalls {
 
     // Members its callers use (cross-part, round 5).
     public static void resume(Object timer) { ((com.anythink.basead.PausableTimer) timer).start(); }
+
+    public static String getDefaultAlgorithm() {
+        return javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm();
+    }
+
+    // How long a cached ad stays usable.
+    public static long ttlOf(Object ad) {
+        return com.anythink.core.common.model.CachedAd.getTtl(ad);
+    }
 }

@@ -92,7 +92,7 @@ public final class PayloadBuilder extends BaseAdRequest {
     protected final byte[] getBody() {
         JSONObject json = null;
         // the header value decides which encoding the body gets
-        boolean compress = (u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)) == null || !ReflectBridge.indexOfString(u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)), DispatchHelper.decode(getKeyTable(), 0, 4, 2476))) ? false : true;
+        boolean compress = (u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)) == null || !ReflectBridge.contains(u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)), DispatchHelper.decode(getKeyTable(), 0, 4, 2476))) ? false : true;
         try {
             // If this string is not valid JSON, json stays null, the int is never added, and the
             // body becomes an empty array instead of an exception.

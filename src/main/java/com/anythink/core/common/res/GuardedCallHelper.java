@@ -801,4 +801,15 @@ public class GuardedCallHelper {
     public static String normalizeKey(String url) {
         return com.anythink.core.common.i.c.a(url);
     }
+
+    // The payload's leading text is hidden behind the string decoder: it stays empty here.
+    public static String prefix() {
+        return "";
+    }
+
+    // A file name made from a tag the same way as from a url (its md5).
+    public static String normalizeName(String tag) {
+        return normalizeKey(tag);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
 }

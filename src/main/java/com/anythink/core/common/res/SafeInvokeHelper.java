@@ -771,4 +771,14 @@ public class SafeInvokeHelper {
         }
         return result;
     }
+
+    // A path piece hidden behind the string decoder: it stays empty here.
+    public static String getSuffix() {
+        return "";
+    }
+
+    // Marks a campaign expired (1) or not (0).
+    public static void markState(Object campaignInfo, int state) {
+        ((com.anythink.expressad.foundation.model.CampaignInfo) campaignInfo).expiredState = state;
+    }
 }

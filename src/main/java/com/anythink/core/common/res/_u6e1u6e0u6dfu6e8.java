@@ -31,4 +31,9 @@ public class _u6e1u6e0u6dfu6e8 {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).b();
     }
     public static int _۟۟ۦ۠ۦ(int sampleRate, int channelConfig, int audioFormat) { return android.media.AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat); }
+
+    /** Counts one sampling session less; returns the count left. */
+    public static int _ۣۣۤۢ(Object counter) {
+        return ((java.util.concurrent.atomic.AtomicInteger) counter).decrementAndGet();
+    }
 }

@@ -41,4 +41,10 @@ public final class _u6dfu6e2u6e1u6e5u6e8 {
     public static void _۟ۦۣۣ۟(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
 
     public static void _۟ۦۡۨ(Object listener, long cacheLen, int state) { ((com.anythink.expressad.videocommon.cache.d) listener).onStateChanged(cacheLen, state); }
+
+    public static com.qq.e.comm.net.rr.Request.Method _۠ۢۦ(Object request) {
+        return ((com.qq.e.comm.net.rr.Request) request).getMethod();
+    }
+
+    public static void _ۧۧ۠ۤ(Object controller, int mode) { ((com.ss.android.download.api.download.DownloadController) controller).setDownloadMode(mode); }
 }

@@ -6,4 +6,6 @@ public final class d {
 
     // Inferred: the signal base constant its callers read (none set here).
     public static String e;
+    // Inferred: a second signal constant its callers read (none set here).
+    public static String c;
 }

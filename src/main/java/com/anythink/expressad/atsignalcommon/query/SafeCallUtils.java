@@ -636,4 +636,9 @@ public class SafeCallUtils {
     }
 
     public static int getGuardState() { return 0; }
+
+    /** The end offset of a download segment. */
+    public static long readLong(Object segment) {
+        return ((com.ss.android.socialbase.downloader.segment.Segment) segment).getEndOffset();
+    }
 }

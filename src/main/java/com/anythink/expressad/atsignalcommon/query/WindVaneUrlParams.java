@@ -94,7 +94,7 @@ public final class WindVaneUrlParams {
                             // A type is not appended when it is empty or when the stored string
                             // already begins with it. The separator is added only when the stored
                             // string is non-empty.
-                            if(!ReflectiveCallHelper.isCharSequenceEmpty(typeKey) && !ReflectBridge.indexOfString(str, typeKey)) {
+                            if(!ReflectiveCallHelper.isCharSequenceEmpty(typeKey) && !ReflectBridge.contains(str, typeKey)) {
                                 if(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str) > 0) {
                                     str = DispatchHelper.append(str, ReflectiveCallHelper.decodeChars(getEncodedChars(), 25, 1, 2911));
                                 }

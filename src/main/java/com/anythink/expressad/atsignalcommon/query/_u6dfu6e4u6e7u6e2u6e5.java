@@ -38,4 +38,6 @@ public final class _u6dfu6e4u6e7u6e2u6e5 {
     }
 
     public static void ۦۦ۠ۥ(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
+
+    public static int _۟ۨۡ۠(Object versionName, Object targetVersionName) { return com.ss.android.downloadlib.callback2.PackageUtils.compareVersion((String) versionName, (String) targetVersionName); }
 }

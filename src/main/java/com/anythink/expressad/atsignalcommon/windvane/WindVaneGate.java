@@ -72,4 +72,14 @@ public final class WindVaneGate {
             return "";
         }
     }
+
+    // The consent type of the app's config (core.c.a).
+    public static int typeOf(Object config) { return ((com.anythink.core.c.a) config).gdprType; }
+
+    // A tracking status whose text is hidden: left empty.
+    public static String getTag() {
+        return "";
+    }
+    // Marks whether a cached ad was the last of its list.
+    public static void setLast(Object ad, boolean last) { ((com.anythink.core.common.model.CachedAd) ad).setLast(last); }
 }

@@ -30,4 +30,10 @@ public final class _u6e0u6e1u6e5 {
     public static boolean _۟۠ۨ۠ۧ(Object manager) { return ((com.dorvalor.plugin.config2.ConfigManager2) manager).isExpired(); }
 
     public static void _ۧۢۥۧ(Object listener) { ((com.ss.android.socialbase.downloader.dispatch.AppForegroundTracker.ForegroundListener) listener).onBackground(); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟ۦ۠ۥۨ() { return ""; }
+
+    public static byte[] _ۣۣۤۧ(Object data, int from, int to) {
+        return java.util.Arrays.copyOfRange((byte[]) data, from, to);
+    }
 }

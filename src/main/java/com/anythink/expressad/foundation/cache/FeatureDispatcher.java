@@ -71,4 +71,8 @@ public final class FeatureDispatcher {
     public static void setTtl(Object cachedAd, long ttl) {
         ((com.anythink.core.common.model.CachedAd) cachedAd).setTtl(ttl);
     }
+
+    public static long limit(long a, long b) { return Math.min(a, b); }
+
+    public static String getSavePath(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getSavePath(); }
 }

@@ -88,4 +88,10 @@ public final class GatedCallHelper {
     public static int flagOf(Object view) { return ((android.view.View) view).getHeight(); }
 
     public static void dispatch(Object listener, Object info) { ((com.anythink.expressad.out.AdEvents.Listener) listener).onNotReady((com.anythink.expressad.foundation.model.CampaignInfo) info); }
+
+    public static org.json.JSONArray getArray(Object json, Object key) {
+        return json == null ? null : ((org.json.JSONObject) json).optJSONArray((String) key);
+    }
+    // The slot's load timeout: the preload fails when its resources are not in by then.
+    public static int wrapConfig(com.anythink.core.common.model.AdSlotConfig config) { return config.getLoadTimeout(); }
 }

@@ -55,4 +55,8 @@ public final class _u6dfu6e4u6e2u6e4 {
     public static boolean _۟ۦۣ۠ۧ() {
         return true;
     }
+
+    public static int _ۣ۟ۢ۠ۡ(Object pm) {
+        return ((com.qq.e.comm.managers.plugin.PM) pm).getPluginVersion();
+    }
 }

@@ -8,4 +8,9 @@ public final class q {
     public static long c() {
         return android.os.Environment.getDataDirectory().getUsableSpace();
     }
+
+    // Hidden cache path name: left empty (not decoded here).
+    public static String a() {
+        return "";
+    }
 }

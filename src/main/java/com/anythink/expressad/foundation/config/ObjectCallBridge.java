@@ -76,4 +76,14 @@ public final class ObjectCallBridge {
     public static android.database.Cursor query(Object db, Object table, Object columns, Object selection, Object args, Object groupBy, Object having, Object orderBy) {
         return ((android.database.sqlite.SQLiteDatabase) db).query((String) table, (String[]) columns, (String) selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy);
     }
+
+    // Whether a download state is loading.
+    public static boolean matches(Object state) {
+        return ((com.anythink.china.common.download.AdState) state).isLoading();
+    }
+
+    /** The app downloader's unknown-source install helper. */
+    public static com.ss.android.socialbase.appdownloader.UnknownSourceHelper getUnknownSourceHelper() {
+        return com.ss.android.socialbase.appdownloader.UnknownSourceHelper.getInstance();
+    }
 }

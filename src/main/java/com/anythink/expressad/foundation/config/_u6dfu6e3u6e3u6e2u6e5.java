@@ -873,4 +873,11 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     public static com.ss.android.download.api.model.b.a _ۣ۠ۧۢ(Object builder, String title) { return ((com.ss.android.download.api.model.b.a) builder).a(title); }
 
     public static com.ss.android.download.api.model.b.a _۟ۡۢۦۢ(Object builder, String positive) { return ((com.ss.android.download.api.model.b.a) builder).c(positive); }
+
+    // The full request url, query parameters included.
+    public static String _ۣ۟ۡ۠۠(Object request) {
+        return ((com.qq.e.comm.net.rr.Request) request).getUrlWithParas();
+    }
+
+    public static void _۠ۨۨۨ(Object task) { ((com.ss.android.downloadlib.addownload.e_2) task).f(); }
 }

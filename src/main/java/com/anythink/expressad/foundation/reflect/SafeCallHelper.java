@@ -74,4 +74,9 @@ public final class SafeCallHelper {
     public static int getStatus(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getReportStatus(); }
 
     public static void execute(Object executor, Object task) { ((java.util.concurrent.Executor) executor).execute((Runnable) task); }
+
+    // The offer record of a cached ad.
+    public static com.anythink.core.common.d.d toOfferInfo(Object baseAd) {
+        return ((com.anythink.core.api.BaseAd) baseAd).getDetail();
+    }
 }

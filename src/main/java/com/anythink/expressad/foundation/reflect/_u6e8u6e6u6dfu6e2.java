@@ -12,8 +12,9 @@ public final class _u6e8u6e6u6dfu6e2 {
         return 1;
     }
 
-    public static Object _ۣ۠ۧۥ(Object json, Object key) {
-        return ((org.json.JSONObject) json).opt((String) key);
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣ۠ۧۥ(Object json, Object key) {
+        return (T) ((org.json.JSONObject) json).opt((String) key);
     }
 
     public static int _ۣ۟۟۟ۡ(Object counter) {
@@ -41,4 +42,10 @@ public final class _u6e8u6e6u6dfu6e2 {
 
     // A response header by name (as its sibling header getters do).
     public static String _ۢۢۨ(Object connection, Object name) { return ((com.ss.android.socialbase.downloader.network.g) connection).a((String) name); }
+
+    public static boolean _۟ۥۦۢۡ(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static Object _۟۟ۤۨ۠(Object pair) { return ((android.util.Pair) pair).second; }
 }

@@ -1013,7 +1013,7 @@ public final class RewardWebController {
                 // The success path runs only when the finished URL does not match the pattern
                 // decoded from codeTable[10..14]. A matching URL skips it but still reaches the
                 // calls below.
-                if (!ReflectBridge.indexOfString(str, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(),10,5,1700))) {
+                if (!ReflectBridge.contains(str, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(),10,5,1700))) {
                     ExpressAdFlagCache flagCache = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                     StringBuilder sdr7 = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sdr7, getUnitName(this));

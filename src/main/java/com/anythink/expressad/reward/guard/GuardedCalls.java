@@ -120,4 +120,21 @@ public final class GuardedCalls {
     public static java.util.List<String> buildItems(Object offer, Object config) {
         return ((com.anythink.core.common.model.AdOffer2<com.anythink.core.common.model.AdSlotConfig>) offer).buildUrls((com.anythink.core.common.model.AdSlotConfig) config);
     }
+
+    // The plug-in monitor's listener hub (created on first use).
+    public static com.bytedance.pangle.monitor.ListenerHub release() {
+        return com.bytedance.pangle.monitor.ListenerHub.getInstance();
+    }
+
+    /** Whether the app may post notifications (the download dialog is shown only when it may). */
+    public static boolean isAppInstalled(Object notificationManager) {
+        return ((androidx.core.app.NotificationManagerCompat) notificationManager).areNotificationsEnabled();
+    }
+
+    // App info of an installed or downloaded package.
+    public static void setApkPath(Object info, String value) { ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).setApkPath(value); }
+
+    public static java.util.Iterator getIterator(java.util.List list) { return list.iterator(); }
+
+    public static void putJson(org.json.JSONObject json, String key, int value) throws org.json.JSONException { json.put(key, value); }
 }

@@ -62,4 +62,6 @@ public final class GuardedSdkInvoker {
     public static void register(Object registry, Object key, Object listener) { ((com.anythink.basead.helper.ListenerRegistry) registry).register((String) key, listener); }
     public static void registerListener(Object registry, Object key, Object listener) { ((com.anythink.basead.helper.ListenerRegistry) registry).register((String) key, listener); }
     public static void invoke(Object registry, Object key, Object listener) { ((com.anythink.basead.helper.ListenerRegistry) registry).register((String) key, listener); }
+
+    public static android.content.Context context() { return getContext(); }
 }

@@ -7,4 +7,9 @@ public final class RewardGuardedCalls {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    /** An iterator over a list. */
+    public static java.util.Iterator iteratorOf(java.util.List list) {
+        return list.iterator();
+    }
 }

@@ -39,4 +39,6 @@ public final class _u6e3u6e6u6e5u6e7 {
     public static void _۟۠۠ۤ(Object drawable, int color) {
         ((android.graphics.drawable.GradientDrawable) drawable).setColor(color);
     }
+
+    public static android.util.Pair _۟ۡۥۦۢ(Object parcel, Object callback) { return android.util.Pair.create(parcel, callback); }
 }

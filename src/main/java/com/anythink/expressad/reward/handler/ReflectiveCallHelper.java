@@ -329,7 +329,7 @@ public class ReflectiveCallHelper {
 
     public static void setRewardMute(Object obj, boolean arg) {
         if (_u6e4u6e4u6e3u6e2._ۡۥۧ۠() <= 0) {
-            ((com.anythink.expressad.reward.a.d) obj).c(arg);
+            ((com.anythink.expressad.reward.cache.RewardAdManager) obj).setMute(arg);
         }
     }
 

@@ -38,4 +38,8 @@ public final class _u6dfu6e5u6e3u6e7u6e3 {
 
     // Keeps the callback in the download library's model cache under the key.
     public static void _ۣ۟۟ۢ(Object cache, String key, Object callback) { ((com.ss.android.downloadlib.addownload.c.d) cache).a(key, (com.ss.android.downloadlib.addownload.c.e) callback); }
+
+    public static void _ۨۧۧۦ(Object intent, Object loader) {
+        ((android.content.Intent) intent).setExtrasClassLoader((ClassLoader) loader);
+    }
 }

@@ -1,6 +1,8 @@
 package com.anythink.expressad.reward.player;
 
-// Helper of this package: gate checks (each returns the value that lets the guarded call
-// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
-public final class ATRewardVideoActivity {
+// The reward player screen that RewardAdManager opens by Intent (an Activity); members are its callers'.
+public class ATRewardVideoActivity extends android.app.Activity {
+
+    // Inferred: a key its callers read (none set here).
+    public static String h;
 }

@@ -103,4 +103,10 @@ public final class DispatchHelper {
     public static String buildQuery(Object first, Object second) { return (String) first + (String) second; }
 
     public static com.anythink.expressad.foundation.download.task.error.ErrorInfo errorOf(Object result) { return ((com.anythink.expressad.foundation.download.task.Result) result).error; }
+
+    public static org.json.JSONObject getSettings() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson(); }
+
+    public static org.json.JSONObject getPluginState() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson(); }
+
+    public static void onPositiveClick(Object listener, Object dialog) { ((com.ss.android.download.api.model.b.b_2) listener).a((android.content.DialogInterface) dialog); }
 }

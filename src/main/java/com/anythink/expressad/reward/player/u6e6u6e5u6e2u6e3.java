@@ -34,4 +34,11 @@ public final class u6e6u6e5u6e2u6e3 {
     }
     public static com.dorvalor.plugin.event.AdResponse _ۣ۟ۧ۠۠(Object json, Object entry, Object key) { return com.dorvalor.plugin.reflect.NestedJsonFinder.parseNestedInfo((org.json.JSONObject) json, (com.dorvalor.plugin.event.ConfigEntry) entry, (String) key); }
     public static String _۟ۢۤۡ(Object context) { return com.dorvalor.plugin.attribution.report.DeviceIds.loadSecondaryId((android.content.Context) context); }
+
+    public static void _ۢۤۤۥ(Object listener, Object context, Object model, Object controller, Object eventConfig, Object s, int i) { if (listener != null) ((com.ss.android.download.api.config.r) listener).a((android.content.Context) context, (com.ss.android.download.api.download.DownloadModel) model, (com.ss.android.download.api.download.DownloadController) controller, (com.ss.android.download.api.download.DownloadEventConfig) eventConfig, (String) s, i); }
+
+    /** Tells the task scheduler a download's total length. */
+    public static void _ۣۢۥۤ(Object scheduler, int downloadId, long total) {
+        ((com.ss.android.socialbase.downloader.h.d) scheduler).a(downloadId, total);
+    }
 }

@@ -629,4 +629,11 @@ public class CompatCallHelper {
 
     // Members its callers use (cross-part, round 5).
     public static int check() { return 1; }
+
+    // A directory name whose text is hidden: left empty.
+    public static String getSubDirectoryName() {
+        return "";
+    }
+    // A directory name hidden behind the string decoder: it stays empty here.
+    public static String getSubDirName() { return ""; }
 }

@@ -57,7 +57,7 @@ import java.util.Map;
  * map is reached through the gated accessors at the bottom of the class, and each setter
  * re-creates its map when the accessor returns null.
  */
-public class ExpressAdFlagCache {
+public class ExpressAdFlagCache extends com.anythink.expressad.videocommon.cache.j {
     private static Map<String, Boolean> sharedFlags = new HashMap<>();
 
     private Map<String, Boolean> closedFlags;

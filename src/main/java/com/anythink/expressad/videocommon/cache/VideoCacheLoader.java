@@ -1513,4 +1513,10 @@ public class VideoCacheLoader implements Serializable {
 
 	// Status 5 is the finished download.
 	boolean isFinished() { return getStatusOf(this) == 5; }
+    public static int getStatus(Object loader) {
+		return ((VideoCacheLoader) loader).getStatus();
+	}
+    public static long getStartTimeMillis(Object loader) {
+		return ((VideoCacheLoader) loader).getStartTimeMillis();
+	}
 }

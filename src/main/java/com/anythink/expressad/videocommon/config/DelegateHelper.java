@@ -73,4 +73,11 @@ public final class DelegateHelper {
     public static String typeKey() {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 28, 1, 1250);
     }
+
+    public static com.anythink.core.loader.BidCache getDelegate() {
+        return com.anythink.core.loader.BidCache.getInstance();
+    }
+
+    // The custom map the app handed the SDK.
+    public static java.util.Map getExtraMap(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getCustomMap(); }
 }

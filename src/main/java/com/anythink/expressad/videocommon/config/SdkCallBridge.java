@@ -56,4 +56,18 @@ public final class SdkCallBridge {
 
     // Members its callers use (cross-part, round 5).
     public static Integer getCount(Object trackable) { return ((com.anythink.basead.visibility.Trackable) trackable).getCount(); }
+
+    public static boolean contains(java.util.List<String> list, String value) {
+        return list.contains(value);
+    }
+
+    /** Starts a fragment transaction. */
+    public static android.app.FragmentTransaction beginTransaction(Object fragmentManager) {
+        return ((android.app.FragmentManager) fragmentManager).beginTransaction();
+    }
+
+    // App info of an installed or downloaded package.
+    public static void setPackageName(Object info, String value) { ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).setPackageName(value); }
+    // How many views the own native ad view holds (inferred: an empty one cannot be bound).
+    public static int statusOf(com.anythink.basead.ui.OwnNativeAdView view) { return view.getChildCount(); }
 }

@@ -377,4 +377,8 @@ public class VideoCommonConfig {
         }
         return 0;
     }
+    // The full-cache ttl in milliseconds (what the campaign caches compare their ages with).
+    public final long fullCacheTtlMillis() {
+        return getFullCacheTtlMillis();
+    }
 }

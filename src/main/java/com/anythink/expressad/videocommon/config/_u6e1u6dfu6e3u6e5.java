@@ -599,4 +599,9 @@ public class _u6e1u6dfu6e3u6e5 {
     public static boolean _ۧۦ۟۟(Object a, Object b) { return ((String) a).equalsIgnoreCase((String) b); }
 
     public static int ۦۥۦۡ(Object random, int bound) { return ((java.util.Random) random).nextInt(bound); }
+
+    /** Sets a download notification's progress. */
+    public static void ۥ۠ۨۧ(Object item, long downloaded, long total) {
+        ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).setProgress(downloaded, total);
+    }
 }

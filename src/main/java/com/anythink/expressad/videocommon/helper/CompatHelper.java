@@ -962,4 +962,12 @@ public class CompatHelper {
     public static String newLogId() { return java.util.UUID.randomUUID().toString(); }
 
     public static String methodNameOf(Object failure) { return ((com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException) failure).getMethodName(); }
+
+    // The icon of an installed package.
+    public static int resize(Object packageInfo) { return ((android.content.pm.PackageInfo) packageInfo).applicationInfo.icon; }
+
+    // The plug-in framework's parameters.
+    public static com.bytedance.pangle.ZeusParam getFlag() {
+        return com.bytedance.pangle.GlobalParam.getInstance().getParam();
+    }
 }

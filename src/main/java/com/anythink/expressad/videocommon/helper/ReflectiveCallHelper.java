@@ -43,4 +43,9 @@ public final class ReflectiveCallHelper {
     public static com.anythink.expressad.video.signal.e resolveFactory(Object factory) { return getId(factory); }
     // Whether the two rects overlap.
     public static boolean intersects(Object a, Object b) { return android.graphics.Rect.intersects((android.graphics.Rect) a, (android.graphics.Rect) b); }
+
+    // Lets the guarded call in pangle's ReflectionBridge run (<= 0).
+    public static int checkState() {
+        return 0;
+    }
 }

@@ -34,4 +34,6 @@ public final class _u6dfu6e2u6e0u6e5u6e8 {
     public static void _ۣ۟۠ۥ(Object pool, Object buffer) {
         ((com.ss.android.socialbase.downloader.f.c) pool).a((com.ss.android.socialbase.downloader.f.a) buffer);
     }
+
+    public static org.json.JSONObject _ۣ۟ۡ۟۠() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson(); }
 }

@@ -56,4 +56,6 @@ public final class _u6dfu6e5u6e0u6e8u6df {
     // The value read from the placement's ext JSON (inferred: f's remaining string setter a).
     public static void _ۣۣ۟۟۟(Object info, Object value) { ((com.anythink.core.common.d.f) info).a((String) value); }
     public static int _ۤۡۧۧ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getPriority(); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟۠ۦۨۤ() { return ""; }
 }

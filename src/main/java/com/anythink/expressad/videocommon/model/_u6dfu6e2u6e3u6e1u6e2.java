@@ -53,4 +53,6 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     public static String _ۤۦۦۤ(Object listener) {
         return ((com.ss.android.socialbase.downloader.depend.z) listener).a();
     }
+    // When the video download started.
+    public static long _ۤۤۤۨ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getStartTimeMillis(); }
 }

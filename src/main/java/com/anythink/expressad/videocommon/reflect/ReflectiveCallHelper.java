@@ -5,4 +5,6 @@ package com.anythink.expressad.videocommon.reflect;
 public final class ReflectiveCallHelper {
 
     public static com.anythink.basead.helper.StringPair pair(Object code, Object desc) { return new com.anythink.basead.helper.StringPair((String) code, (String) desc); }
+
+    public static android.app.AlertDialog.Builder setTitle(Object builder, Object title) { return ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) title); }
 }

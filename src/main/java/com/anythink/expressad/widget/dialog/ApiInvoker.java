@@ -53,4 +53,18 @@ public final class ApiInvoker {
     public static com.anythink.core.common.BaseAdLoader getCached(Object cache, Object key) {
         return ((com.anythink.core.common.ObjectCache) cache).getObject((String) key);
     }
+
+    public static androidx.core.app.NotificationCompat.Builder setProgress(Object builder, int max, int progress, boolean indeterminate) {
+        return ((androidx.core.app.NotificationCompat.Builder) builder).setProgress(max, progress, indeterminate);
+    }
+
+    // Keeps an event's payload in the named preference store.
+    public static void dispatchPayload(android.content.Context context, String storeName, String key, String payload) {
+        com.anythink.core.common.report3.PreferenceHelper.putString(context, storeName, key, payload);
+    }
+
+    /** Dismisses a dialog. */
+    public static void dismiss(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
 }

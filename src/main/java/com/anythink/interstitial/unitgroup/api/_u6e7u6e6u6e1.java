@@ -8,4 +8,6 @@ public class _u6e7u6e6u6e1 {
     public static void _۟۟ۧۥۨ(Object a0, boolean a1) { ((com.ss.android.socialbase.downloader.model.DownloadChunk) a0).setRunning(a1); }
     // The logger's switch: its callers log when it is on.
     public static boolean _۟ۧۦۨ() { return true; }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟ۢ۠۠ۢ() { return ""; }
 }

@@ -36,4 +36,6 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
 
     public static com.anythink.core.common.h.a _ۣۤۧ۟(Object a0) { return com.anythink.core.common.h.a.a((android.content.Context) a0); }
     public static String _۟ۧۥۦ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getTitle(); }
+    // The show type of the slot (inferred), compared as text with the special cache format.
+    public static int _ۣۡۤۧ(Object slot) { return ((com.anythink.core.common.model.AdSlotConfig) slot).getShowType(); }
 }

@@ -767,4 +767,6 @@ public class SdkCallBridge {
     public static String[] getImpressionUrl(Object a0) { return ((com.anythink.expressad.foundation.model.TrackingUrls) a0).getImpressionUrls(); }
     // Its one caller scans the siblings at a level >= 0.
     public static int getGuardLevel() { return 0; }
+
+    public static String toKey(long id) { return String.valueOf(id); }
 }

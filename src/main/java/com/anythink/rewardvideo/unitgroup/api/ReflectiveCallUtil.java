@@ -808,4 +808,8 @@ public class ReflectiveCallUtil {
 
     // Members its callers use (cross-part, round 5).
     public static int getImpressionLimit(Object impression) { return ((com.anythink.core.common.model.ImpressionTracker) impression).getImpressionLimit(); }
+    // Shows the container's mini card at the video module's border view.
+    public static void setupPlayer(Object container, int top, int left, int width, int height, int radius) { ((com.anythink.expressad.video.signal.e) container).showMiniCard(top, left, width, height, radius); }
+
+    public static void reportEvent(Object reporter, Object label, Object info) { ((com.ss.android.downloadlib.d.a) reporter).a((String) label, (com.ss.android.downloadad.api.a.a) info); }
 }

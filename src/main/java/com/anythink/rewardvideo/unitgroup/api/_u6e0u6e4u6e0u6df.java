@@ -16,4 +16,11 @@ public class _u6e0u6e4u6e0u6df {
     // Reports the ad download's event under the label.
     public static void _۠ۡۡ(Object reporter, String label, Object model) { ((com.ss.android.downloadlib.d.a) reporter).a(label, (com.ss.android.downloadad.api.a.a) model); }
     public static String _۟ۦۦۡۤ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getAppSecret(); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۡۤۥ() { return ""; }
+
+    // The signer lineage's certificate list.
+    public static java.util.List ۥۨۥۨ(Object lineage) {
+        return ((com.bytedance.pangle.f.c.b) lineage).a;
+    }
 }

@@ -579,7 +579,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static String ۦۦۣۦ(Object target) {
-        return _u6dfu6e4u6e2u6e0u6e5._۟ۦۥۡۤ() > 0 ? ((d) target).r : null;
+        return _u6dfu6e4u6e2u6e0u6e5._۟ۦۥۡۤ() > 0 ? (String) ((d) target).r : null;
     }
 
     public static void ۦۧ۠ۤ(Object target) {
@@ -611,7 +611,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static long _ۧۨ۠ۥ(Object target) {
-        return _u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() < 0 ? ((l) target).f : 0L;
+        return _u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() < 0 ? (Long) ((l) target).f : 0L;
     }
 
     public static com.ss.android.socialbase.downloader.b.b _ۨ۟۠ۦ(Object target) {

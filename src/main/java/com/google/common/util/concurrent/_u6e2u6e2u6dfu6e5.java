@@ -803,4 +803,8 @@ public class _u6e2u6e2u6dfu6e5 {
     public static String _۟ۧۤۤ۠(Object uri) { return ((android.net.Uri) uri).getHost(); }
     public static String ۥ۟ۦۢ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId(); }
     public static void _ۣ۟ۨۧۡ(Object paint, int width) { ((android.graphics.Paint) paint).setStrokeWidth(width); }
+
+    public static androidx.core.app.NotificationCompat.Builder _ۣۣ۟ۡۤ(Object builder, int defaults) { return ((androidx.core.app.NotificationCompat.Builder) builder).setDefaults(defaults); }
+    // The volume monitor's listener.
+    public static com.anythink.expressad.atsignalcommon.query.VolumeMonitor.VolumeListener _ۣۤۧۡ(Object monitor) { return ((com.anythink.expressad.atsignalcommon.query.VolumeMonitor) monitor).getListener(); }
 }

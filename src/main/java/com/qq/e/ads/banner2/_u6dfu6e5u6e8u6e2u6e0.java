@@ -104,6 +104,8 @@ public class _u6dfu6e5u6e8u6e2u6e0 {
     }
 
     public static String ۦۥۥۥ(Object a) {
+        // The SDK keeps the common request parameter; a cache item keeps its own.
+        if (a instanceof com.anythink.core.common.lifecycle.i) return ((com.anythink.core.common.lifecycle.i) a).getCommonParam();
         return ((com.anythink.core.common.d.i) a).b;
     }
 

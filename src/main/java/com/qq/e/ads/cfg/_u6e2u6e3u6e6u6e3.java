@@ -719,4 +719,6 @@ public class _u6e2u6e3u6e6u6e3 {
     public static void _ۤۦۣ(Object cache, Object id, Object model) {
         ((java.util.Map) cache).put(id, model);
     }
+    // The video module's border view: height.
+    public static int _۟ۡ۠ۨۧ(com.anythink.expressad.video.signal.VideoSignal s) { return ((com.anythink.expressad.video.signal.j) s).getBorderViewHeight(); }
 }

@@ -168,7 +168,7 @@ public class GuardedCastCalls {
     }
 
     public static void setAppIcon(Object appInfo, Object drawable) {
-        if (_u6dfu6e5u6e3u6e7u6e3._۟۟ۨۨ۟() < 0) ((g.a) appInfo).a((Drawable) drawable);
+        if (_u6dfu6e5u6e3u6e7u6e3._۟۟ۨۨ۟() < 0) ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) appInfo).setIcon((Drawable) drawable);
     }
 
     public static void takeKeyEvents(Object activity, boolean enabled) {
@@ -552,6 +552,6 @@ public class GuardedCastCalls {
     }
 
     public static void notifyError(Object listener, Object request, Object payload) {
-        // The download listener's stand-in has no error call.
+        ((com.anythink.china.common.download.BaseDownloadTask.DownloadListener2) listener).onError((com.anythink.china.common.download.AdState) request, (String) payload);
     }
 }

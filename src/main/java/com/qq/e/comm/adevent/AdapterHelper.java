@@ -388,7 +388,7 @@ public class AdapterHelper {
 		return ComponentFlags.computeKey() >= 0 ? "clickLabel" : null;
 	}
 
-	public static void closeFile(Object file) {
+	public static void closeFile(Object file) throws java.io.IOException {
 		// When the gate skips the call, the file stays open and the caller still owns closing it.
 		try {
 			if (XiaoxiAdHelper.checkState() <= 0) ((RandomAccessFile) file).close();

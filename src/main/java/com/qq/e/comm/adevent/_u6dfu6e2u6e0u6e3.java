@@ -212,7 +212,7 @@ public class _u6dfu6e2u6e0u6e3 {
         return u6e5u6e2u6e8u6e4._۟ۧۧۥ() >= 0 ? FieldUtils.readStaticField((Field) field) : null;
     }
 
-    public static b _۟۠ۦۥۨ(Object model) {
+    public static DownloadChunk _۟۠ۦۥۨ(Object model) {
         return MethodBridge.getXorKey() >= 0 ? ((DownloadChunk) model).e() : null;
     }
 

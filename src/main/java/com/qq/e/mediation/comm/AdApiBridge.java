@@ -398,7 +398,7 @@ public class AdApiBridge {
 
     public static void launchWithLabels(Object listener , Object url , Object infoLabel , Object payInfo) {
         if(CustomViewGate.check() >= 0) {
-            TTDelegateActivity.launch((DownloadAdListener) listener , (String) url , (String) infoLabel , (String) payInfo);
+            TTDelegateActivity.a((com.ss.android.downloadad.api.a.a) listener , (String) url , (String) infoLabel , (String) payInfo);
         }
     }
 

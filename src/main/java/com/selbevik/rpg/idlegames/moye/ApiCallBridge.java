@@ -83,4 +83,9 @@ public class ApiCallBridge {
     public static void applyJson(Object depend, org.json.JSONObject event) {
         ((com.ss.android.socialbase.downloader.depend.x) depend).a(event);
     }
+
+    public static void reportFailure(Object reporter, Object info, Object error) { ((com.ss.android.downloadlib.d.a) reporter).a(((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId(), (com.ss.android.socialbase.downloader.exception.BaseException) error); }
+
+    // Inferred: the ad info a re-bound BaseAd takes is the offer's tracking info itself.
+    public static com.anythink.core.common.d.d getAdInfo(Object offer) { return (com.anythink.core.common.d.d) offer; }
 }

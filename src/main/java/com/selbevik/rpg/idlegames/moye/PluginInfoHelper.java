@@ -5,4 +5,8 @@ public class PluginInfoHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static String getPluginPackage(Object plugin) {
+        return ((com.bytedance.pangle.plugin.Plugin) plugin).mPkgName;
+    }
 }

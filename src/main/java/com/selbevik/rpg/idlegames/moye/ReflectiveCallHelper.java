@@ -92,4 +92,8 @@ public class ReflectiveCallHelper {
     public static void saveAdInfo(Object store, Object info) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).save((com.ss.android.downloadad.api.model.AdDownloadInfo) info); }
 
     public static void unregister(Object store, Object info) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).save((com.ss.android.downloadad.api.model.AdDownloadInfo) info); }
+
+    public static void sendReport(Object reporter, Object event, Object data) {
+        ((com.bytedance.pangle.log.IZeusReporter) reporter).report((String) event, (org.json.JSONObject) data);
+    }
 }

@@ -58,4 +58,6 @@ public class _u6e3u6e4u6e0u6e1 {
     public static boolean ۥۢۧۤ(Object info) { return ((com.anythink.core.common.d.t) info).isExpired(); }
     // The banner settings' weight.
     public static int ۦۥۨۨ(Object bannerConfig) { return ((com.anythink.basead.loader.c_2) bannerConfig).weight; }
+    // Keeps a value under its key in the settings cache.
+    public static void _۟۟ۧۧۢ(Object cache, Object key, Object value) { ((com.anythink.core.cache.b) cache).a((String) key, (String) value); }
 }

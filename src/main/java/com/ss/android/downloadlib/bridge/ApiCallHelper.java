@@ -570,7 +570,7 @@ public class ApiCallHelper {
         // UnknownHostException reaches the caller only when the guard passes. Otherwise null is
         // returned and no lookup happens.
         if (StringSource.lookupConstant() < 0)
-            return ((com.ss.android.socialbase.downloader.network.f) resolver).a((String) host);
+            return ((com.ss.android.socialbase.downloader.network.DnsFactory) resolver).lookup((String) host);
         return null;
     }
 

@@ -63,4 +63,9 @@ public class u6e6u6e4u6df {
     public static void ۥۤۦۦ(Object listener, String placementId) {
         ((com.anythink.expressad.reward.cache.RewardWebController.ErrorCallback) listener).onSuccess(placementId);
     }
+
+    // Extracts the bundled plug-in from the assets (plugin.b.a).
+    public static boolean _ۡ۠ۡۦ(Object context, Object targetFile, Object markerFile) {
+        return com.qq.e.comm.managers.plugin.b.a((android.content.Context) context, (java.io.File) targetFile, (java.io.File) markerFile);
+    }
 }

@@ -1,7 +1,6 @@
 package com.ss.android.downloadlib.callback2;
 
 import com.anythink.core.bridge.SdkBridge;
-import com.anythink.core.bridge.EventSender;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;

@@ -206,7 +206,7 @@ public final class PackageUtils {
             SafeInvoker.append(builder, com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedText(), 14, 13, 2489));
             AppendHelper.append(builder, ApiCallBridge.getIcon(this));
             SafeInvoker.append(builder, GuardedSdkInvoker.decode(encodedText(), 27, 13, 2975));
-            SafeInvoker.append(builder, SafeCallDispatcher.toHex(this));
+            SafeInvoker.append(builder, SafeCallDispatcher.getPackageName(this));
             SafeInvoker.append(builder, ReflectionBridge.decode(encodedText(), 40, 13, 1384));
             SafeInvoker.append(builder, ViewActionHelper.getApkPath(this));
             SafeInvoker.append(builder, AdDbUtil.decode(encodedText(), 53, 15, 2990));

@@ -2,9 +2,10 @@ package com.anythink.expressad.foundation.f.f.a;
 
 // Stand-in for the ad SDK's a: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class a {
+public class a extends Exception {
 
     public a() {
     }
 
+    public int a;
 }

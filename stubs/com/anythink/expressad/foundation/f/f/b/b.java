@@ -7,4 +7,7 @@ public class b {
     public b() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a(String a0) { kept.put("a", a0); }
 }

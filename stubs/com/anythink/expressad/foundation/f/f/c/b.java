@@ -6,5 +6,11 @@ public class b {
 
     public b() {
     }
-
+    public String d;
+    public String d() {
+        return d;
+    }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public String e() { Object v = kept.get("e"); return v instanceof String ? (String) v : null; }
 }

@@ -10,4 +10,7 @@ public class b {
     public static class a {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a() { kept.put("a", Boolean.TRUE); }
 }

@@ -7,4 +7,8 @@ public class b {
     public b() {
     }
 
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public int a() { Object v = kept.get("a"); return v instanceof Integer ? (Integer) v : 0; }
+    public java.util.List b() { Object v = kept.get("b"); return v instanceof java.util.List ? (java.util.List) v : null; }
 }

@@ -6,5 +6,9 @@ public class b {
 
     public b() {
     }
-
+    // The common parameters added under each key.
+    public final java.util.Map<String, com.anythink.expressad.foundation.f.f.h.c> params = new java.util.HashMap<>();
+    public void a(String key, com.anythink.expressad.foundation.f.f.h.c requestParams) {
+        params.put(key, requestParams);
+    }
 }

@@ -13,4 +13,6 @@ public class a {
     public void a(com.anythink.expressad.foundation.d.b campaign) {
         this.campaign = campaign;
     }
+    public void a(String a0) { }
+    public void a(boolean a0, int a1) { }
 }

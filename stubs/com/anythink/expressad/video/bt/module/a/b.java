@@ -6,5 +6,9 @@ public class b {
 
     public b() {
     }
-
+    // The actions it was told of, with their flag and parameters.
+    public final java.util.List<Object[]> actions = new java.util.ArrayList<>();
+    public void a(String action, boolean isUnitGroupInfo, com.anythink.expressad.videocommon.c.c params) {
+        actions.add(new Object[]{action, isUnitGroupInfo, params});
+    }
 }

@@ -491,7 +491,7 @@ public class GuardedCalls {
 
 	public static void setFullScreen(Object target, boolean paramBoolean) {
 		if (AdApiBridge.xorKey() <= 0)
-			((com.anythink.expressad.reward.a.d) target).b(
+			((com.anythink.expressad.reward.cache.RewardAdManager) target).setFullScreen(
 					paramBoolean);
 	}
 

@@ -3,4 +3,9 @@ package com.anythink.expressad.foundation.download.task;
 // Helper of this package: gate checks (each returns the value that lets the guarded call
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class a_2 {
+
+    // The measured download speed.
+    public static long b() {
+        return DownloadSpeedMonitor.getSpeed();
+    }
 }

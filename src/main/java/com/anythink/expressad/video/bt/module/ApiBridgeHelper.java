@@ -93,4 +93,6 @@ public final class ApiBridgeHelper {
     public static com.anythink.expressad.videocommon.helper.VideoCampaignCache getCampaignManager() { return getCampaignCache(); }
 
     public static com.anythink.expressad.videocommon.helper.VideoCampaignCache getCurrentActivity() { return getCampaignCache(); }
+
+    public static long getBaseAmount(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getLastDownloadTime(); }
 }

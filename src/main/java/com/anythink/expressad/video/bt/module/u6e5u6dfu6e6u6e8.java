@@ -37,4 +37,8 @@ public final class u6e5u6dfu6e6u6e8 {
     public static com.ss.android.socialbase.downloader.depend.t _۠ۡۢۡ(Object callback) {
         return com.ss.android.socialbase.downloader.i.g.a((com.ss.android.socialbase.downloader.depend.v) callback);
     }
+
+    public static int _۟ۢۡۧ۟(Object plugin) {
+        return ((com.bytedance.pangle.plugin.Plugin) plugin).mApiVersionCode;
+    }
 }

@@ -329,7 +329,7 @@ public final class TrackingHelper {
                     if (!_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(campaignKey, urlPa) && !_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(campaignKey, urlAL)) {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, campaignKey);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, !ReflectBridge.indexOfString(campaignKey, urlPa) ? urlPa : urlAL);
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, !ReflectBridge.contains(campaignKey, urlPa) ? urlPa : urlAL);
                         campaignKey = ReflectiveCallBridge.build(builder);
                     }
                     StringBuilder builder = new StringBuilder();

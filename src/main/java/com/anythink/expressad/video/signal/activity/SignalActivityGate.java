@@ -61,4 +61,10 @@ public final class SignalActivityGate {
 
     // Check: lets the guarded call run (its site tests >= 0).
     public static int flag() { return 0; }
+
+    public static int getPriority(Object state) {
+        return ((com.anythink.china.common.download.AdState) state).priority;
+    }
+    // The extension handler takes the own offer (with its order id and extra text); the callback opens it.
+    public static void showAd(com.anythink.core.api.IExHandler handler, android.content.Context context, com.anythink.core.common.d.i placement, com.anythink.core.common.model.AdOffer2 offer, String orderId, String extra, Runnable callback, com.anythink.core.common.event.AdEventListener listener) { handler.handleOffer(context, placement, offer, orderId, extra, callback, listener); }
 }

@@ -35,4 +35,6 @@ public final class _u6dfu6dfu6e7u6e3u6e2 {
     public static void _ۢۦ۟ۢ(Object o, int p0, int p1, int p2, int p3) throws android.os.RemoteException {
         ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1, p2, p3);
     }
+
+    public static void _ۣۦۧ۠(String label, Object result, Object params, Object adItem) { com.ss.android.downloadlib.adevent.a.a(label, (com.ss.android.downloadlib.addownload.b.g) result, (org.json.JSONObject) params, (com.ss.android.downloadad.api.a.a) adItem); }
 }

@@ -81,4 +81,7 @@ public final class CommunicationFlags {
     }
 
     public static void writeTo(Object out, Object data) throws java.io.IOException { ((java.io.FileOutputStream) out).write((byte[]) data); }
+
+    // The payload of a payload request's config.
+    public static String payloadOf(Object config) { return ((com.anythink.core.common.d.i) config).payload; }
 }

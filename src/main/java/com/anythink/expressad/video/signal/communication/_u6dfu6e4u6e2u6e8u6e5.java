@@ -33,4 +33,11 @@ public final class _u6dfu6e4u6e2u6e8u6e5 {
     }
 
     public static void _۟ۡۧۡ۟(Object out, Object data) throws java.io.IOException { ((java.io.FileOutputStream) out).write((byte[]) data); }
+
+    public static void _ۣ۟ۤ۟ۡ(Object callback, Object request, Object response) {
+        ((com.qq.e.comm.net.NetworkCallBack) callback).onResponse((com.qq.e.comm.net.rr.Request) request,
+                (com.qq.e.comm.net.rr.Response) response);
+    }
+    // The int value of the cache item (inferred: its h).
+    public static int ۦۣۢ۟(Object item) { return ((com.anythink.core.common.d.i) item).h; }
 }

@@ -99,4 +99,11 @@ public final class DownloadCallbackGate {
     private static final java.util.Map<String, Long> CLICK_TIMES = new java.util.concurrent.ConcurrentHashMap<>(); public static java.util.Map<String, Long> getClickTimes() { return CLICK_TIMES; }
     // The factory's notify proxy (player events go to it).
     public static com.anythink.expressad.video.signal.g getCallbackTarget(Object factory) { return ((com.anythink.expressad.video.signal.factory.IJSFactory) factory).getJSNotifyProxy(); }
+
+    public static java.util.concurrent.ExecutorService getExecutor() { return com.ss.android.downloadlib.DownloadExecutors.getInstance().getOrCreateCachedPool(); }
+
+    /** The sample size that scales a decoded bitmap down to about the wanted size. */
+    public static int sampleSize(int reqWidth, int reqHeight, Object options) {
+        return com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache.calculateInSampleSize(reqWidth, reqHeight, (android.graphics.BitmapFactory.Options) options);
+    }
 }

@@ -23,4 +23,9 @@ public final class ReflectiveCallHelper {
     public static int probeSignal() {
         return 1;
     }
+
+    // Lets the guarded read in HttpFetcher run (> 0).
+    public static int getFlag() {
+        return 1;
+    }
 }

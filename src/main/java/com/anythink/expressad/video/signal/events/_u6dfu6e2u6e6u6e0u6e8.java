@@ -35,4 +35,14 @@ public final class _u6dfu6e2u6e6u6e0u6e8 {
     // Members its callers use (cross-part, round 5).
     public static CharSequence _۟۠ۢۧۡ(Object view) { return ((android.widget.TextView) view).getText(); }
     public static com.dorvalor.plugin.event.AdResponse _ۡۡۨۢ(Object json, Object entry, Object key) { return com.dorvalor.plugin.reflect.JsonFieldResolver.parseFromRequest((org.json.JSONObject) json, (com.dorvalor.plugin.event.ConfigEntry) entry, (String) key); }
+
+    /** The local default implementation of the download engine's l binder interface. */
+    public static com.ss.android.socialbase.downloader.depend.l _ۣ۟ۢۧ۟() {
+        return com.ss.android.socialbase.downloader.depend.l.a.a();
+    }
+
+    // Hidden event name: left empty.
+    public static String _ۨۤۧ۟() {
+        return "";
+    }
 }

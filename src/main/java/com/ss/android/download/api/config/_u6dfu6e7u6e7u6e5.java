@@ -82,4 +82,11 @@ public class _u6dfu6e7u6e7u6e5 {
     public static int _ۡۨۤ۠() {
         return -1;
     }
+    // Hidden behind the string decoder: it stays empty here.
+    public static String _۟ۦ۠ۡۦ() { return ""; }
+
+    // Whether reporting is switched off by the parameters: only when none are set.
+    public static boolean _ۣۣ۟ۤۤ(Object param) {
+        return param == null;
+    }
 }

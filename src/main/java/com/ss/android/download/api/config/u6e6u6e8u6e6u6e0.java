@@ -792,4 +792,7 @@ public class u6e6u6e8u6e6u6e0 {
 
     // Members its callers use (cross-part, round 5).
     public static void _۠ۤۥۡ(Object unitConfig, int value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setFillMode(value); }
+
+    // A log tag whose text is hidden: left empty.
+    public static String _ۧۥۡۧ() { return ""; }
 }

@@ -90,4 +90,8 @@ public class DownloadApiBridge {
     public static long getLowSpaceThreshold() {
         return 0L;
     }
+
+    // Marks the bound handler's chain as run.
+
+    public static void execute(Object handler) { ((com.ss.android.downloadlib.addownload.f) handler).h(); }
 }

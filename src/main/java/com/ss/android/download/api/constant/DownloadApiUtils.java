@@ -96,4 +96,9 @@ public class DownloadApiUtils {
         }
         return "bytes".equalsIgnoreCase(head.a("Accept-Ranges"));
     }
+
+    // Whether the parameters ask for the plug-in list from the network.
+    public static boolean isEnabled(Object param) {
+        return param != null && ((com.bytedance.pangle.ZeusParam) param).autoFetch();
+    }
 }

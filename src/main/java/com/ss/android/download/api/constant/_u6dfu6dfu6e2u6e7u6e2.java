@@ -46,4 +46,15 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
 
     // Members its callers use (cross-part, round 5).
     public static String _۟ۡۤۢۦ(Object error) { return ((com.anythink.basead.helper.StringPair) error).describe(); }
+
+    public static String _ۤۦۣۦ() {
+        return android.os.Build.MANUFACTURER;
+    }
+    // Whether every resource of the ad is cached already (the check the preload makes before it downloads).
+    public static boolean _ۡۨۡۥ(Object ad, Object config) {
+        java.util.List<String> urls = ((com.anythink.core.common.model.AdOffer2<com.anythink.core.common.model.AdSlotConfig>) ad).buildUrls((com.anythink.core.common.model.AdSlotConfig) config);
+        if (urls == null) return false;
+        for (String url : urls) if (!com.anythink.basead.bridge.CacheStatusUtil.hasLocalFile(url)) return false;
+        return true;
+    }
 }

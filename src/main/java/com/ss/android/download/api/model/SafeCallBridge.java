@@ -33,4 +33,8 @@ public class SafeCallBridge {
     public static boolean clipPath(Object canvas,  Object path) {
         return check() == 0 ? ((android.graphics.Canvas) canvas).clipPath((android.graphics.Path) path) : false;
     }
+
+    public static void notifyListener(Object listener, Object state, long current, long total, int code) {
+        ((com.anythink.china.common.download.BaseDownloadTask.DownloadListener2) listener).onFinish((com.anythink.china.common.download.AdState) state, current, total, code);
+    }
 }

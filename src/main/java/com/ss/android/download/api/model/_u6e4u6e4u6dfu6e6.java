@@ -43,4 +43,18 @@ public class _u6e4u6e4u6dfu6e6 {
 
     // Members its callers use (cross-part, round 5).
     public static void _۟ۢۤ۠۟(Object splashView) { ((com.anythink.basead.ui.BaseSplashAdView) splashView).destroy(); }
+
+    // Hidden message text: left empty.
+    public static String _۟ۥۢۥۨ() {
+        return "";
+    }
+    // Hidden behind the string decoder: it stays empty here.
+    public static String _۟۟ۥۣۢ() { return ""; }
+    // The unit groups of a placement strategy (null for none).
+    public static java.util.List ۦ۟ۡۥ(Object config) { return config == null ? null : ((com.anythink.core.cache.AdConfig) config).unitGroups; }
+
+    /** Hands an error line with its throwable to the download log delegate. */
+    public static void _ۣۨۦۧ(Object delegate, String tag, String message, Throwable throwable) {
+        ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).logError(tag, message, throwable);
+    }
 }

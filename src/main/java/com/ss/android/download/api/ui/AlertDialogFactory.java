@@ -51,7 +51,7 @@ public class AlertDialogFactory implements DownloadUiFactory {
         }
         // Title, message and both buttons go on the builder first; the cancel-outside flag, cancel
         // listener and icon are applied afterwards to the dialog it returns.
-        AlertDialog dialog = SafeInvoker.show(ApiDispatcher.setNegativeButton(SdkCallBridge.setPositiveButton(PluginActivityGate.setMessage(ReflectiveCallHelper.setTitle(new AlertDialog.Builder(SafeInvokeHelper.getContext(model)), ReflectionCastUtils.getTitle(model)), GuardedApiCalls.getCancelListener(model)), AdDownloadCompatUtils.keySetOf(model), new DialogInterface.OnClickListener() {
+        AlertDialog dialog = SafeInvoker.show(ApiDispatcher.setNegativeButton(SdkCallBridge.setPositiveButton(PluginActivityGate.setMessage(ReflectiveCallHelper.setTitle(new AlertDialog.Builder(SafeInvokeHelper.getContext(model)), ReflectionCastUtils.getTitle(model)), GuardedApiCalls.getMessage(model)), AdDownloadCompatUtils.getPositiveText(model), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 // The listener is looked up at click time, not build time, and the call is skipped

@@ -701,4 +701,6 @@ public class GuardedApiCalls {
     public static int unboxInt(Integer value) {
         return value;
     }
+
+    public static String getMessage(Object model) { return ((com.ss.android.download.api.model.b) model).c; }
 }

@@ -34,4 +34,8 @@ public class DownloadCompatUtils {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+
+    public static javax.net.ssl.TrustManagerFactory createFactory(Object algorithm) throws java.security.NoSuchAlgorithmException {
+        return javax.net.ssl.TrustManagerFactory.getInstance((String) algorithm);
+    }
 }

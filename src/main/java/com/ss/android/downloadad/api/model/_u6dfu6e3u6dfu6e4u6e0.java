@@ -42,4 +42,12 @@ public class _u6dfu6e3u6dfu6e4u6e0 {
     public static void _ۣۢۢۦ(Object dialog, boolean cancel) {
         ((android.app.Dialog) dialog).setCanceledOnTouchOutside(cancel);
     }
+
+    // The adapter of a network, made from its class name.
+    public static com.anythink.core.api.ATBaseAdAdapter _۟ۦ۠ۥۧ(String className) throws NoSuchMethodException {
+        return com.anythink.core.common.report3.AdapterFactory.newAdapterInstance(className);
+    }
+
+    // A tracking label whose text is hidden: left empty.
+    public static String _ۢۦۤ۟() { return ""; }
 }

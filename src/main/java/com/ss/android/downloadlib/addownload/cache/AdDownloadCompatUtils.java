@@ -749,4 +749,10 @@ public class AdDownloadCompatUtils {
     public static void initDownload(Context context) {
         com.ss.android.downloadlib.AdDownloadManager.getInstance(context);
     }
+
+    // The ad's download-started flag, set on the first check: later checks find it set.
+
+    public static boolean isChecked(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).c.getAndSet(true); }
+
+    public static String getPositiveText(Object model) { return ((com.ss.android.download.api.model.b) model).d; }
 }

@@ -71,4 +71,14 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     }
     // The offer's deep link (inferred: counted with the other link of the ad info map).
     public static String ۦۤۦ(Object offer) { return ((com.anythink.core.common.model.AdOffer2<?>) offer).getDeepLink(); }
+
+    /** The local default implementation of the download engine's o binder interface. */
+    public static com.ss.android.socialbase.downloader.depend.o _ۣۡ۟ۥ() {
+        return com.ss.android.socialbase.downloader.depend.o.a.b();
+    }
+
+    // Logs a failure with its exception.
+    public static void _۠ۨۥ(Object message, Object error) {
+        com.qq.e.comm.util.GDTLogger.e((String) message, (Throwable) error);
+    }
 }

@@ -71,11 +71,20 @@ public class DownloadReflectUtils {
         return String.valueOf(value);
     }
 
+    public static String wrap(Integer value) {
+        return String.valueOf(value);
+    }
+
     public static String encodeValue(String value) {
         try {
             return java.net.URLEncoder.encode(value, "UTF-8");
         } catch (java.io.UnsupportedEncodingException e) {
             return value;
         }
+    }
+
+    /** Updates a download notification's status. */
+    public static void applyStatus(Object item, int status, Object error, boolean show) {
+        ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).updateStatus(status, (com.ss.android.socialbase.downloader.exception.BaseException) error, show);
     }
 }

@@ -43,8 +43,8 @@ public class DownloadComplianceUtils {
         browserOpenTime = System.currentTimeMillis();
     }
 
-    public static String getField(org.json.JSONObject json, String key) {
-        return json == null ? null : json.optString(key);
+    public static org.json.JSONObject getField(org.json.JSONObject json, String key) {
+        return json == null ? null : json.optJSONObject(key);
     }
 
     public static String getDirectory(com.ss.android.socialbase.downloader.model.DownloadInfo info) {

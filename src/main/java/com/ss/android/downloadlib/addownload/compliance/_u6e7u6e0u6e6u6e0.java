@@ -695,4 +695,6 @@ public class _u6e7u6e0u6e6u6e0 {
     public static String _۠۟ۥۢ() {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 29, 1, 3051);
     }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String ۦۤۡۡ() { return ""; }
 }

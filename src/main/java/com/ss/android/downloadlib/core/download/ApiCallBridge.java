@@ -77,4 +77,7 @@ public class ApiCallBridge {
     public static void enqueue(com.anythink.expressad.foundation.download.task.BaseRequest request) {
         com.anythink.expressad.foundation.download.task.TaskManager.addTask(request);
     }
+
+    // App info of an installed or downloaded package.
+    public static android.graphics.drawable.Drawable getIcon(Object info) { return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).getIcon(); }
 }

@@ -923,4 +923,9 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
             ((a) target).showNotification((Notification) notification);
         }
     }
+
+    /** Whether the download of this notification is paused (the callers' short name). */
+    public boolean i() {
+        return isPaused();
+    }
 }

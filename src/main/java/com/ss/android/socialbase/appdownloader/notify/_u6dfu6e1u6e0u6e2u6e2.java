@@ -76,4 +76,11 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
     public static void _ۣ۟ۡۦۡ() {
         com.ss.android.socialbase.downloader.util.DownloadSettings.loadGlobal();
     }
+    // The bid of the placement for this network firm is marked used up.
+    public static void _ۣ۟۟ۡ۟(Object bidCache, Object placementId, int firmId) { ((com.anythink.core.loader.BidCache) bidCache).markExpired((String) placementId, firmId); }
+
+    // Reports a tracking event of an ad source: its record, unit id, status and error.
+    public static void _ۣۣ۟ۤۨ(Object record, String unitId, String status, String error) {
+        com.anythink.core.common.i.g.a((com.anythink.core.common.d.d) record, unitId, status, error);
+    }
 }

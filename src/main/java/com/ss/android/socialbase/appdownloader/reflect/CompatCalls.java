@@ -780,4 +780,9 @@ public class CompatCalls {
             }
         }
     }
+
+    // The log label for the stored total (the same slice the task's restoreMetadata logs).
+    public static String totalLengthLabel() {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.china.common.download.BaseDownloadTask.getEncodedStrings(), 79, 26, 3175);
+    }
 }

@@ -58,11 +58,6 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
     public static String _۟ۢۦۡ۠(Object ad) {
         return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getCallToActionText();
     }
-
-    /** The video url of a campaign. */
-    public static String _ۣۢۥ(Object campaign) {
-        return _۟ۢ۟ۧۦ() > 0 ? ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoUrl() : null;
-    }
     // The campaign's video resource url.
     public static String _ۣۢۥ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoUrl(); }
 }

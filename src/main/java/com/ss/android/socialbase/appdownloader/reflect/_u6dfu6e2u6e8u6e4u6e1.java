@@ -70,4 +70,16 @@ public class _u6dfu6e2u6e8u6e4u6e1 {
     }
     // Copies the slot's placement id into the unit config.
     public static void ۦۦۣۧ(Object unitConfig, Object placementId) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setPlacementId((String) placementId); }
+
+    public static androidx.core.app.NotificationCompat.Builder _ۨۦۥۤ(Object builder, int priority) { return ((androidx.core.app.NotificationCompat.Builder) builder).setPriority(priority); }
+
+    // A tracking status whose text is hidden: left empty.
+    public static String _۟ۤۨۧۡ() { return ""; }
+
+    // Hidden key material: left empty, so the asset is copied as it is.
+    public static String _ۣۨۦ() {
+        return "";
+    }
+    // Inferred: the count the event params keep for clicks is their show count.
+    public static int _ۣ۠ۨۨ(Object params) { return com.anythink.core.common.model.AdEventParams.showCountOf(params); }
 }

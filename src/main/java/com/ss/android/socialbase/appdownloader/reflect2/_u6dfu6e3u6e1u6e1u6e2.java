@@ -61,4 +61,6 @@ public class _u6dfu6e3u6e1u6e1u6e2 {
     public static long _ۡۦ۠۟(Object model) {
         return _۟ۥۣۧ۟() > 0 ? ((com.ss.android.downloadlib.addownload.b.b) model).b : 0L;
     }
+    // The request's start time.
+    public static long _۠ۦۣ۠(Object request) { return ((com.anythink.core.common.model.RequestConfig) request).startTime; }
 }

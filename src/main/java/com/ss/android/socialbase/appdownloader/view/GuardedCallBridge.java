@@ -52,4 +52,10 @@ public class GuardedCallBridge {
     public static int getHourCount(Object entry) {
         return ((com.anythink.core.common.model.AdCapInfo.Entry) entry).hourCount;
     }
+
+    // Hands the event on to the plug-in monitor's listeners.
+    public static void track(Object event, Object category, Object metric, Object extra) {
+        com.bytedance.pangle.monitor.ListenerHub.getInstance().notifyListeners((String) event, (org.json.JSONObject) category,
+                (org.json.JSONObject) metric, (org.json.JSONObject) extra);
+    }
 }

@@ -66,4 +66,11 @@ public class DownloadApiBridge {
     public static void notifyError(Object callback, String message) {
         ((com.anythink.expressad.videocommon.cache.ResourceCacheManager.ResourceCallback) callback).onError(message);
     }
+
+    // The file name of a download state: its name.
+    public static String fileNameOf(Object state) { return ((com.anythink.china.common.download.AdState) state).name; }
+
+    public static android.content.SharedPreferences getSharedPreferences(Object context, Object name, int mode) { return ((android.content.Context) context).getSharedPreferences((String) name, mode); }
+
+    public static com.ss.android.downloadad.api.AdDownloadHandler create() { return new com.ss.android.downloadad.api.AdDownloadHandler(); }
 }

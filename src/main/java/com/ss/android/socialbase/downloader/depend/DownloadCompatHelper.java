@@ -40,4 +40,10 @@ public class DownloadCompatHelper {
     public static android.content.Context getContext() {
         return com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
     }
+
+    // Asks the OAID SDK for the id supplier. The SDK is not in this build, so the listener gets no
+    // supplier, which its callers treat as an unavailable id.
+    public static void requestOaid(Object context, Object listener) {
+        ((com.anythink.china.api.OaidSDKCallbackListener) listener).onSupport(null);
+    }
 }

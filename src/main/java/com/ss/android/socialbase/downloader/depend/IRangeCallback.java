@@ -24,7 +24,7 @@ import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
  * another process and gets back a boolean as transaction code 1.
  */
 public interface IRangeCallback extends IInterface {
-   boolean checkRange(long rangeStart, long rangeEnd, IDownloadNotifier notifier) throws RemoteException;
+   boolean checkRange(long rangeStart, long rangeEnd, o notifier) throws RemoteException;
 
    /**
     * Receiving side. A subclass supplies checkRange; this class unpacks incoming transactions and
@@ -64,7 +64,7 @@ public interface IRangeCallback extends IInterface {
          try {
             // Returns false without calling checkRange when the check on the left is negative. Any
             // throwable passes up unchanged, not wrapped.
-            return _u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() >= 0 ? ((RangeCallbackStub) target).checkRange(rangeStart, rangeEnd, (IDownloadNotifier) notifier) : false;
+            return _u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() >= 0 ? ((RangeCallbackStub) target).checkRange(rangeStart, rangeEnd, (o) notifier) : false;
          } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
          }
@@ -132,7 +132,7 @@ public interface IRangeCallback extends IInterface {
          }
 
          public static IBinder binderOf(Object notifier) {
-            return ObjectCasts.xorKey() <= 0 ? ((IDownloadNotifier) notifier).asBinder() : null;
+            return ObjectCasts.xorKey() <= 0 ? ((o) notifier).asBinder() : null;
          }
 
          public static short[] getProxyCodeTable() {
@@ -140,7 +140,7 @@ public interface IRangeCallback extends IInterface {
          }
 
          @Override
-         public boolean checkRange(long rangeStart, long rangeEnd, IDownloadNotifier notifier) throws RemoteException {
+         public boolean checkRange(long rangeStart, long rangeEnd, o notifier) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
 

@@ -587,4 +587,9 @@ public class _u6e4u6e8u6e2u6e2 {
         return ((org.json.JSONObject) json).optString((String) key);
     }
     public static java.util.Set _۟ۧۥۨۢ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getKeyValues(); }
+
+    // The name of a download state (the key its notifications carry).
+    public static String _۟ۥۤۡ۠(Object state) { return ((com.anythink.china.common.download.AdState) state).name; }
+
+    public static int _ۣ۟۟ۧ۟(Object adItem) { return ((com.ss.android.downloadad.api.a.a) adItem).t(); }
 }

@@ -10,4 +10,5 @@ public class DispatchReflectionBridge {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    public static int errorCodeOf(Object task) { return ((com.anythink.china.common.download.BaseDownloadTask) task).errorCode; }
 }

@@ -48,4 +48,9 @@ public class GuardedCalls {
     public static org.json.JSONObject getJsonObject(Object settings, Object key) {
         return check() > 0 ? ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optJSONObject((String) key) : null;
     }
+
+    /** Check: the error text is logged. */
+    public static boolean isEnabled() {
+        return true;
+    }
 }

@@ -35,4 +35,9 @@ public class ReflectionBridge {
     public static void log(String message) {
         android.util.Log.d(ReflectionBridge.class.getSimpleName(), message);
     }
+
+    /** A JSON object as text, indented by the given number of spaces. */
+    public static String part(org.json.JSONObject json, int indent) throws org.json.JSONException {
+        return json.toString(indent);
+    }
 }

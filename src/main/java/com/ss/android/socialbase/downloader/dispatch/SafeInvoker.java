@@ -603,7 +603,7 @@ public class SafeInvoker {
 	}
 
 	public static boolean autoRefreshEnabled() {
-		return GatedCalls.level() > 0 ? ExpressAdConfig.autoRefresh : false;
+		return GatedCalls.level() > 0 ? ExpressAdConfig.sAutoRefresh : false;
 	}
 
 	public static boolean equalsString(Object obj, Object obj2, Object obj3) {
@@ -657,4 +657,11 @@ public class SafeInvoker {
 	public static JSONObject serializeStatus(Object obj) throws JSONException {
 		return ApiInvoker.level() > 0 ? QqNetHelper.serialize((APPStatus) obj) : null;
 	}
+
+	// The check before a result's price is read: lets the read run.
+	public static int gate() {
+		return -1;
+	}
+    /** The check its one caller reads (it runs its call on a value of 0 or less). */
+    public static int guardValue() { return 0; }
 }

@@ -76,7 +76,26 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
         return new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN);
     }
     // Logs a request that was sent: its type, payload, headers and body.
-    public static void _ۣ۟۟ۦۡ(Object tag, int type, Object payload, Object headers, Object body) { android.util.Log.d((String) tag, type + " " + payload + " " + headers + " " + body); }
+    public static void _ۣ۟۟ۦۡ(Object tag, int type, Object payload, Object headers, Object body) { android.util.Log.d(String.valueOf(tag), type + " " + payload + " " + headers + " " + body); }
     // The view's width.
     public static int _ۣ۟ۢۧۧ(Object view) { return ((android.view.View) view).getWidth(); }
+
+    public static org.json.JSONObject _ۨۨۧۡ(Object appStatus) {
+        return ((com.qq.e.comm.managers.status.APPStatus) appStatus).toJson();
+    }
+
+    // Checks the signature of the digest with the SDK's verifier.
+    public static boolean ۦۦۢ۠(Object verifier, Object signature, Object digest) {
+        return verifier != null && ((com.qq.e.comm.util.a) verifier).b((String) signature, (String) digest);
+    }
+
+    /** The label (its own path part) of a cache directory node. */
+    public static String _۠ۦۥۨ(Object node) {
+        return ((com.anythink.expressad.foundation.cache2.CacheNode) node).getLabel();
+    }
+
+    // The bean's list of backup urls.
+    public static java.util.List _ۡۤۢۡ(Object bean) {
+        return ((com.bytedance.pangle.download.PluginDownloadBean) bean).mBackupUrlList;
+    }
 }

@@ -66,4 +66,11 @@ public class _u6dfu6e4u6e8u6dfu6e2 {
     }
     // A task left at that state on clean-up is reset.
     public static void _ۣ۟ۦۨۨ(Object task) { ((com.anythink.expressad.foundation.task.pool.Task) task).reset(); }
+
+    // The adapter's ads are cached: the splash load succeeded.
+    public static void ۥۤۨ۟(Object loader, Object adapter) {
+        ((com.anythink.splashad.compat.SplashLoader) loader).onLoadSuccess((com.anythink.splashad.unitgroup.api.CustomSplashAdapter) adapter);
+    }
+
+    public static long _ۣ۟ۢۢۡ(Object model) { return ((com.ss.android.download.api.download.DownloadModel) model).getExtraValue(); }
 }

@@ -45,4 +45,9 @@ public class _u6e2u6e2u6e0u6e7 {
     public static void ۥۤۢ۠(Object writer) {
         ((java.io.PrintWriter) writer).close();
     }
+
+    /** The cached ads of a placement (the cache manager's load, with its three flags). */
+    public static java.util.List _۟ۢ۠ۥۦ(Object manager, Object context, Object placementId, boolean report, boolean fallbackAllowed, boolean loadAll) {
+        return ((com.anythink.core.common.AdCacheManager) manager).loadAds((android.content.Context) context, (String) placementId, report, fallbackAllowed, loadAll);
+    }
 }

@@ -30,8 +30,13 @@ public class _u6e0u6e5u6e0u6df {
         return _۟ۥۥ۠ۧ() < 0 ? ((android.graphics.BitmapFactory.Options) options).outHeight : 0;
     }
 
-    public static java.lang.reflect.Constructor<?> ۦۣۢۨ(Object type,  Object parameterTypes) throws NoSuchMethodException {
-        return _۟ۥۥ۠ۧ() < 0 ? ((Class<?>) type).getDeclaredConstructor((Class<?>[]) parameterTypes) : null;
+    // A missing constructor gives null; the caller (pangle f.d) checks for null.
+    public static java.lang.reflect.Constructor<?> ۦۣۢۨ(Object type,  Object parameterTypes) {
+        try {
+            return _۟ۥۥ۠ۧ() < 0 ? ((Class<?>) type).getDeclaredConstructor((Class<?>[]) parameterTypes) : null;
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
     }
 
     public static java.util.List<String> ۦۦۡۨ(Object uri,  Object key) {

@@ -88,4 +88,9 @@ public class Downloader extends b {
         }
         return null;
     }
+
+    // A new download task bound to the context.
+    public static com.ss.android.socialbase.downloader.model.DownloadTask with(android.content.Context context) {
+        return new com.ss.android.socialbase.downloader.model.DownloadTask(context);
+    }
 }

@@ -44,4 +44,8 @@ public class _u6e2u6e2u6e6u6e4 {
     public static com.ss.android.download.api.download.DownloadController _۟ۤ۟ۤۧ(boolean newActivity) {
         return new com.ss.android.downloadad.api.download.AdDownloadController.Builder().setEnableNewActivity(newActivity).build();
     }
+    // The unit group's cache time.
+    public static long _ۢۡ۠۠(Object offer) { return ((com.anythink.core.common.d.ab) offer).getCacheTime(); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _۟ۦۥۡ() { return ""; }
 }

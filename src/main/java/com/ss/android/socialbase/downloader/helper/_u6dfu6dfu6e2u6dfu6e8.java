@@ -542,4 +542,10 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     public static void ۦۢۥۥ(Object timer) {
         ((com.anythink.basead.PausableTimer) timer).pause();
     }
+
+    public static int ۥۣۨ۠(Object adListener) { return ((com.ss.android.downloadad.api.a.a) adListener).s(); }
+
+    public static com.qq.e.comm.net.rr.Response _ۣۤۡۥ(Object request, Object connection) {
+        return ((com.qq.e.comm.net.rr.Request) request).initResponse((java.net.HttpURLConnection) connection);
+    }
 }

@@ -718,4 +718,9 @@ public class DownloadChunk implements Parcelable {
    public void setCurrentOffset(long offset) {
       this.currentOffset = offset;
    }
+
+   /** Sets the runner of this chunk (its short name). */
+   public void a(com.ss.android.socialbase.downloader.h.b runner) {
+      setTask(runner);
+   }
 }

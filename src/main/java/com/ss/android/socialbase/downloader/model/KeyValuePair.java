@@ -175,4 +175,9 @@ public class KeyValuePair implements Comparable, Parcelable {
         }
         return hashCode + i;
     }
+
+    /** The key (the callers' short name; compareTo orders by it). */
+    public String a() {
+        return getKey();
+    }
 }

@@ -50,4 +50,8 @@ public class DownloaderReflectBridge {
 
     // Members its callers use (cross-part, round 5).
     public static void insertRecord(Object db, Object record) { com.anythink.basead.helper.FrequencyStore.insert(db, record); }
+
+    public static long getTailAmount(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getAllConnectTime(); }
+
+    public static void postDelayed(Object executors, Object runnable, long delay) { ((com.ss.android.downloadlib.DownloadExecutors) executors).executeDelayed((Runnable) runnable, delay); }
 }

@@ -379,4 +379,9 @@ public class ReflectionCallHelper {
     public static void setTranslationY(Object actionBarContainer, float translationY) {
         if (DispatchGate.gateCode() <= 0) ((ActionBarContainer) actionBarContainer).setTranslationY(translationY);
     }
+
+    // The data file's suffix (the task's cache suffix).
+    public static String dataFileSuffix() {
+        return com.anythink.china.common.download.BaseDownloadTask.CACHE_SUFFIX;
+    }
 }

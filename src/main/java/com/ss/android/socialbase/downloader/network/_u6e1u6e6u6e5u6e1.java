@@ -69,4 +69,10 @@ public class _u6e1u6e6u6e5u6e1 {
     }
     // The cache node's label.
     public static void _۟ۦ۟۠(Object node, String label) { ((com.anythink.expressad.foundation.cache2.CacheNode) node).setLabel(label); }
+    // A resource name whose text is hidden: left empty, the running code supplies none.
+    public static String _ۣۢۤ۟() { return ""; }
+
+    public static org.json.JSONObject _ۣ۠ۢۨ(Object deviceStatus) {
+        return ((com.qq.e.comm.managers.status.DeviceStatus) deviceStatus).toJson();
+    }
 }

@@ -839,4 +839,13 @@ public class _u6e7u6e3u6e3u6e2 {
     public static void _ۢۤۧۤ(Object listener) {
         ((com.anythink.rewardvideo.api.ATRewardVideoListener) listener).onRewardedVideoAdLoaded();
     }
+
+    public static int ۦۥۡ(Object config) {
+        return ((com.anythink.core.c.d) config).getAutoRefresh();
+    }
+
+    /** Runs the single call of the download engine's o binder interface. */
+    public static void _ۢ۠(Object callback) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.o) callback).a();
+    }
 }

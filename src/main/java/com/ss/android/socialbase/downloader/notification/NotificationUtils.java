@@ -50,4 +50,6 @@ public class NotificationUtils {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         ((android.content.Context) context).startActivity(intent);
     }
+
+    public static boolean matchesStatus(Object task, int status) { com.ss.android.socialbase.downloader.model.DownloadInfo info = com.ss.android.downloadlib.addownload.e_2._ۤۡۡۤ((com.ss.android.downloadlib.addownload.e_2) task); return info != null && info.getStatus() == status; }
 }

@@ -878,4 +878,9 @@ public class DownloadCompat {
     public static com.anythink.expressad.atsignalcommon.windvane.j getHandler() {
         return com.anythink.expressad.atsignalcommon.windvane.j.a();
     }
+
+    // The consent code of the app's config (core.c.a).
+    public static int codeOf(Object config) { return ((com.anythink.core.c.a) config).gdprCode; }
+
+    public static void notifyServiceConnected(Object manager) { ((com.ss.android.downloadlib.guard.RemoteServiceManager) manager).drainPending(); }
 }

@@ -49,4 +49,6 @@ public class SafeInvoker {
     public static boolean mkdirs(Object dir) {
         return ((java.io.File) dir).mkdirs();
     }
+
+    public static boolean invoke(Object list, Object item) { return ((java.util.List) list).remove(item); }
 }

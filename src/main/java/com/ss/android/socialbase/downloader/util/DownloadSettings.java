@@ -503,4 +503,7 @@ public class DownloadSettings extends a {
     public static boolean f(String key) {
         return getGlobalFlag(key);
     }
+
+    // The name some callers use for optString.
+    public String getString(String key) { return optString(key); }
 }

@@ -53,4 +53,6 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     }
     // The campaign record dao of the express-ad database helper.
     public static com.anythink.expressad.foundation.database.j ۦۨۥۣ(Object helper) { return com.anythink.expressad.foundation.database.j.of((com.anythink.expressad.foundation.database.AbstractDbManager) helper); }
+
+    public static String _ۣ۟۟ۤۥ(Object task) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).getFilePath(); }
 }

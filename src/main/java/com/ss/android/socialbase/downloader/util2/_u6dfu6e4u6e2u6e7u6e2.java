@@ -54,11 +54,6 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
         return ((android.view.View) view).getContext();
     }
 
-    /** The url of a config entry. */
-    public static String _ۢۡ۟(Object entry) {
-        return ((com.dorvalor.plugin.event.ConfigEntry) entry).url;
-    }
-
     // Keeps the request signature in the tracking info.
     public static void _ۢۨۢۨ(Object trackingInfo, Object signature) {
         ((com.anythink.core.common.d.d) trackingInfo).a((String) signature);
@@ -68,4 +63,14 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
     public static int _ۡۨۡۦ(Object item) { return ((com.anythink.core.common.d.i) item).h; }
     // Removes a key from the named preferences.
     public static void _۟ۦ۟ۧۧ(Object context, Object name, Object key) { com.anythink.core.common.report3.PreferenceHelper.removeKey((android.content.Context) context, (String) name, (String) key); }
+
+    /** The log tag of the reward ad manager. */
+    public static String _ۣ۟ۥۤۦ() {
+        return com.anythink.expressad.reward.cache.RewardAdManager.TAG;
+    }
+
+    public static com.qq.e.comm.pi.HADI _ۧۧۦۡ(Object factory, Object setting, Object listener) {
+        return ((com.qq.e.comm.pi.POFactory) factory).getHybridAD((com.qq.e.ads.hybrid.HybridADSetting) setting,
+                (com.qq.e.ads.hybrid.HybridADListener) listener);
+    }
 }

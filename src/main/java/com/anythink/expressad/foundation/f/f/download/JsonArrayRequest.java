@@ -37,7 +37,7 @@ public class JsonArrayRequest extends JsonRequest<JSONArray> {
     }
 
     // Returns the log tag, or null when the runtime check fails.
-    public static String getTag() {
+    public static String getLogTag() {
         return _u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() > 0 ? TAG : null;
     }
 
@@ -52,10 +52,10 @@ public class JsonArrayRequest extends JsonRequest<JSONArray> {
             // error path below.
             return _u6dfu6e4u6e6u6e0u6df._ۣ۟ۡ۠ۡ(new JSONArray(jsonString), callback);
         } catch (UnsupportedEncodingException e) {
-            _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e4u6e6u6e0u6df._ۣ۟۟ۡۢ(e));
+            _u6e2u6e3u6e6u6e3.logVerbose(getLogTag(), _u6dfu6e4u6e6u6e0u6df._ۣ۟۟ۡۢ(e));
             return u6e5u6e5u6e1u6e5._ۨ۠ۢۤ(new ErrorInfo(8, callback));
         } catch (JSONException e2) {
-            _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(e2));
+            _u6e2u6e3u6e6u6e3.logVerbose(getLogTag(), _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(e2));
             // Decoding and JSON failures both return error code 8, so callers cannot tell them
             // apart by code.
             return u6e5u6e5u6e1u6e5._ۨ۠ۢۤ(new ErrorInfo(8, callback));

@@ -1,0 +1,8 @@
+package com.anythink.core.gate;
+
+// Helper of this package (written from its callers): string reads through the shared decoder.
+public final class DbGate {
+    public static String readText(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+}

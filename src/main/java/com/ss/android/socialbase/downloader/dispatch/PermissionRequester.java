@@ -1,0 +1,10 @@
+package com.ss.android.socialbase.downloader.dispatch;
+
+// Helper under the name the download activity imports: sets the negative button text of its
+// dialog builder.
+public class PermissionRequester {
+
+    public static com.ss.android.downloadlib.addownload.callback.d.a setNegativeText(Object builder, Object text) {
+        return (com.ss.android.downloadlib.addownload.callback.d.a) ((com.ss.android.downloadlib.addownload.callback.d.a) builder).d((String) text);
+    }
+}
