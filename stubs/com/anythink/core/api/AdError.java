@@ -61,4 +61,15 @@ public class AdError {
     public String toString() {
         return getFullErrorInfo();
     }
+
+    // The errors of the networks tried for this load: unit key, network firm id, extra text, error.
+    private final java.util.List<Object[]> networkErrors = new java.util.ArrayList<>();
+
+    public void putNetworkErrorMsg(String unitKey, int networkFirmId, String extra, AdError error) {
+        networkErrors.add(new Object[]{unitKey, networkFirmId, extra, error});
+    }
+
+    public java.util.List<Object[]> getNetworkErrors() {
+        return networkErrors;
+    }
 }

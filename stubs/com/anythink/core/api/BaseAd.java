@@ -25,4 +25,15 @@ public abstract class BaseAd {
     public Map<String, Object> getNetworkInfoMap() {
         return networkInfoMap;
     }
+
+    // The id of the request that loaded this ad.
+    private String requestId;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
 }

@@ -19,4 +19,23 @@ public abstract class BidHandler {
     protected abstract void onBidResponse(ab offer, k result, long costTime);
 
     protected abstract void doBid();
+
+    // The bid responses this round took, by unit group id, and the bid events it recorded.
+    protected final java.util.Map<String, com.anythink.core.common.model.BidResponse> winners = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.List<Object[]> bidEvents = java.util.Collections.synchronizedList(new java.util.ArrayList<Object[]>());
+
+    // Keeps the response a unit group won its bid with.
+    protected void resolveBidWinner(ab offer, com.anythink.core.common.model.BidResponse response) {
+        if (offer != null && response != null && offer.getUnitId() != null) winners.put(offer.getUnitId(), response);
+    }
+
+    // Records one bid's outcome: the unit group, its bid key, how long it took and its error code.
+    protected static void fillBidInfo(ab offer, String bidKey, long costTime, int errorCode) {
+        bidEvents.add(new Object[]{offer, bidKey, costTime, errorCode});
+    }
+
+    // The stand-in SDK has no second bidder to fall back on: the failed bid stays failed.
+    protected boolean tryFallbackBid(ab offer, String reason, int code) {
+        return false;
+    }
 }

@@ -7,4 +7,8 @@ public class c {
     public c() {
     }
 
+    // The one instance the static accessors hand out.
+    private static final c SHARED_INSTANCE = new c();
+    public static com.anythink.expressad.b.c a(String a0) { return SHARED_INSTANCE; }
+    public static com.anythink.expressad.b.c b(String a0) { return SHARED_INSTANCE; }
 }

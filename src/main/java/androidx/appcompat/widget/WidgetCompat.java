@@ -5,4 +5,5 @@ package androidx.appcompat.widget;
 public final class WidgetCompat {
 
 
+    public static int getHourCount(Object counter) { return ((com.anythink.core.common.model.AdCapInfo) counter).total; }
 }

@@ -705,4 +705,5 @@ public class CallBridge {
         }
         return ((ZipFile) obj).getInputStream((ZipEntry) obj2);
     }
+    public static void putString(Object store, String key, String value) { ((com.anythink.expressad.foundation.a.a.a) store).a(key, value); }
 }

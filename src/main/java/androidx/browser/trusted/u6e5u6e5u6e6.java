@@ -32,4 +32,5 @@ public final class u6e5u6e5u6e6 {
     public static com.ss.android.download.api.download.DownloadEventConfig _ۣ۟ۥۦ۟(Object info) { return ((com.ss.android.downloadad.api.a.a) info).v(); }
     // The view's height.
     public static int _ۣ۟ۡ۠ۧ(Object view) { return ((android.view.View) view).getHeight(); }
+    public static com.ss.android.socialbase.downloader.depend.e _ۧۤۦۡ(Object impl) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).b(); }
 }

@@ -33,4 +33,18 @@ public final class _u6e4u6e3u6e1u6e2 {
         ((com.anythink.core.common.BaseAdLoader) loader).notifyFailed((com.anythink.core.common.AdLoadListener) listener, (com.anythink.core.api.AdError) error);
     }
     public static String _۠ۥۡۤ() { return TextHelper.defaultSerial(); }
+
+    // The MD5 of the text as lower-case hex (null when it can't be computed).
+    public static String _۟ۦۤۧۤ(Object text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(((String) text).getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

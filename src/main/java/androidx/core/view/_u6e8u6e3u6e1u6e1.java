@@ -27,4 +27,12 @@ public final class _u6e8u6e3u6e1u6e1 {
     public static void ۦ۠ۦۤ(Object listener, Object info) {
         ((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener).onFirstStart((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
     }
+
+    // The download waiting for the user's answer (go on / stop); null once answered.
+
+    private static com.ss.android.downloadlib.addownload.callback.c pendingCallback;
+
+    public static void _۠ۦۥۡ(Object callback) { pendingCallback = (com.ss.android.downloadlib.addownload.callback.c) callback; }
+
+    public static com.ss.android.downloadlib.addownload.callback.c pendingCallback() { return pendingCallback; }
 }

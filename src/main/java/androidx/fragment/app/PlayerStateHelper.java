@@ -14,4 +14,5 @@ public final class PlayerStateHelper {
     public static void setData(Object a, Object b) { ((android.os.Message) a).setData((android.os.Bundle) b); }
     public static void notifyEnd(Object a) { ((com.anythink.basead.listener.AdEventListener) a).onAdClosed(); }
     public static String getHourStamp(Object entry) { return ((com.anythink.core.common.model.AdCapInfo.Entry) entry).hourStamp; }
+    public static String urlOf(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getClickUrl(); }
 }

@@ -27,4 +27,8 @@ public final class _u6dfu6e6u6e7u6dfu6e1 {
     }
 
     public static int _۟ۥ۟ۢ(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).x(); }
+    // The bid token the unit group took from its bid response (ab.y(), set from l.token).
+    public static String _۟ۤۦۣۢ(Object offer) { return ((com.anythink.core.common.d.ab) offer).y(); }
+    // The unit group's fixed place among loaded offers (-1: none).
+    public static int _۟ۥ۠ۦۨ(Object offer) { return ((com.anythink.core.common.d.ab) offer).getSortPriority(); }
 }

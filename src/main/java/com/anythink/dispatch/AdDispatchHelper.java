@@ -600,4 +600,11 @@ public class AdDispatchHelper {
     public static String getLandingUrl(Object a0) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getDeepLinkUrl(); }
     // The placement's key (the show counter counts under it).
     public static String keyOf(Object placement) { return ((com.anythink.core.common.d.i) placement).a; }
+
+    // The ad type of a campaign (the short-named campaign's Z()).
+    public static int typeOf(Object campaign) {
+        return campaign instanceof com.anythink.expressad.foundation.d.b
+                ? ((com.anythink.expressad.foundation.d.b) campaign).Z()
+                : ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType();
+    }
 }

@@ -68,4 +68,9 @@ public class _u6e1u6dfu6e6u6e1 {
     // Members its callers use (cross-part, round 5).
     public static String _ۣۡ۠ۧ(Object item) { return ((com.anythink.core.common.d.i) item).b; }
     public static String _ۣۥۢ۠() { return android.os.Build.BRAND; }
+
+    // Copies an offer's fields into a tracking record.
+    public static void _ۣ۟۠ۡۨ(Object record, Object offer, int index) {
+        com.anythink.core.common.i.p.a((com.anythink.core.common.d.d) record, (com.anythink.core.common.d.ab) offer, index);
+    }
 }

@@ -653,4 +653,6 @@ public class NativeAdHelper {
 
     // Members its callers use (cross-part, round 5).
     public static void dispatchReport(Object request, Object payload) { ((com.anythink.basead.request.ReportRequest) request).setPayload((String) payload); }
+    // A source name whose text is hidden: left empty.
+    public static String getSourceName() { return ""; }
 }

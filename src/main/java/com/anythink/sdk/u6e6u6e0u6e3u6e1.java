@@ -18,4 +18,9 @@ public class u6e6u6e0u6e3u6e1 {
         for (int n; (n = in.read(buf)) > 0; ) digest.update(buf, 0, n);
         return digest.digest();
     }
+
+    // Reports a load result of an ad source to the agent events: its record, type, error and duration.
+    public static void _۟ۦۣۡ۟(Object record, int type, Object error, long duration) {
+        com.anythink.core.common.cache2.c.a((com.anythink.core.common.d.d) record, type, (com.anythink.core.api.AdError) error, duration);
+    }
 }

@@ -44,4 +44,5 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static com.ss.android.socialbase.downloader.model.DownloadTask ۥ۟ۡۤ(Object task, Object path) {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).savePath((String) path);
     }
+    public static com.ss.android.socialbase.downloader.depend.ae _ۧۥۦ(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.ae.a.a(binder); }
 }

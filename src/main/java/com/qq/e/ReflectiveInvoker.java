@@ -199,7 +199,7 @@ public class ReflectiveInvoker {
 
     public static void clearDownloadsByKeys(final Object manager, final Object keys) {
         if (ApiBridge.getKeyMask() < 0) {
-            ((DownloadManager)manager).clearDownloadsByKeys((List)keys);
+            ((DownloadManager)manager).clearDownloads((List)keys);
         }
     }
 

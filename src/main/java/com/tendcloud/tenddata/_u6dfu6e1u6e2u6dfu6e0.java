@@ -33,4 +33,11 @@ public class _u6dfu6e1u6e2u6dfu6e0 {
     }
     // The bytes a download record has.
     public static long _ۣ۟ۡۨۥ(com.anythink.expressad.foundation.model.o record) { return record.bytes; }
+    // Whether the unit group is priced by bidding: its request type is one of the two the bid
+    // loader takes (ab.b and ab.d, as core.loader.b_2 sorts them).
+    public static boolean _ۣ۟ۧۢۥ(Object offer) {
+        int type = ((com.anythink.core.common.d.ab) offer).l();
+        return type == com.anythink.core.common.d.ab.b || type == com.anythink.core.common.d.ab.d;
+    }
+    public static com.ss.android.socialbase.downloader.depend.i _ۣۣۡۤ(Object impl, int first, int second) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).a(first, second); }
 }

@@ -20,4 +20,6 @@ public final class _u6dfu6e6u6e3u6e2u6e0 {
     }
 
     public static String _ۣۢۢ(Object context) { return UnityPlayerStrings.getSerialLegacy(context); }
+
+    public static java.util.concurrent.ConcurrentHashMap _ۣ۟ۧۢۡ(Object cache) { return com.ss.android.downloadlib.addownload.cache.DownloadCache.adModelsOf(cache); }
 }

@@ -4,4 +4,7 @@ package com.anythink.china.common.util;
 public class c {
     public void a(java.lang.Object a0, org.json.JSONObject a1) {
     }
+
+    // The value its holders read.
+    public int a;
 }

@@ -115,4 +115,6 @@ public class d {
     public String placementId;
     // The placement id of the network the ad was loaded from.
     public String networkPlacementId;
+    // The format set by setFormat, or null.
+    public String getFormat() { Object v = values.get("setFormat"); return v instanceof String ? (String) v : null; }
 }

@@ -7,4 +7,6 @@ public class b {
     public b() {
     }
 
+    public static int b_3;
+    public static void a(Object a0, String a1) { }
 }

@@ -10,4 +10,5 @@ public class b {
     public static class b_2 {
     }
 
+    public static Object a(Object a0, Object a1, Object a2) { return null; }
 }

@@ -18,4 +18,5 @@ public class a {
     public static void a(android.webkit.WebView view, float x, float y) {
         lastFrame = new float[]{x, y};
     }
+    public static void b(android.webkit.WebView a0, String a1) { }
 }

@@ -18,4 +18,5 @@ public class e {
     private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
     public com.anythink.expressad.atsignalcommon.d.e.b b() { Object v = kept.get("b"); return v instanceof com.anythink.expressad.atsignalcommon.d.e.b ? (com.anythink.expressad.atsignalcommon.d.e.b) v : null; }
     public void d() { kept.put("d", Boolean.TRUE); }
+    public static double a;
 }

@@ -10,4 +10,7 @@ public class b {
     // Values the setters keep for the getters of the same name.
     private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
     public String b() { Object v = kept.get("b"); return v instanceof String ? (String) v : null; }
+    // The one instance the static accessors hand out.
+    private static final b SHARED_INSTANCE = new b();
+    public static com.anythink.expressad.b.b.b a() { return SHARED_INSTANCE; }
 }

@@ -25,4 +25,5 @@ public class a {
         if (name != null) started.put(name, settings == null ? new java.util.HashMap() : settings);
     }
     public void a(int a0) { }
+    public static String f() { return null; }
 }

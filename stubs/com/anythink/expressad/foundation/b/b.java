@@ -7,4 +7,7 @@ public class b {
     public b() {
     }
 
+    // The one instance the static accessors hand out.
+    private static final b SHARED_INSTANCE = new b();
+    public static com.anythink.expressad.foundation.b.b a() { return SHARED_INSTANCE; }
 }

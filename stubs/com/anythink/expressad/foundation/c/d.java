@@ -33,4 +33,5 @@ public class d {
     public void a(java.util.List a0, String a1) { if (a1 != null) kept2.put(a1, a0); }
     public void a(String a0, String a1) { if (a0 != null) kept2.put(a0, a1); }
     public java.util.List a(String a0, int a1) { Object v = kept2.get(a0); return v instanceof java.util.List ? (java.util.List) v : null; }
+    public void a(String a0, java.util.List a1, String a2, int a3) { kept.put("a", new Object[]{a0, a1, a2, a3}); }
 }

@@ -7,4 +7,7 @@ public class f {
     public f() {
     }
 
+    // The one instance the static accessors hand out.
+    private static final f SHARED_INSTANCE = new f();
+    public static com.anythink.expressad.foundation.c.f a(android.content.Context a0) { return SHARED_INSTANCE; }
 }

@@ -186,4 +186,6 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
     }
     // Whether the campaign, last loaded at last, is older than its cache time (ms) at now.
     public boolean a(long now, long last) { return cacheTime > 0 && now - last > cacheTime; }
+    public java.util.List c() { Object v = kept.get("c"); return v instanceof java.util.List ? (java.util.List) v : null; }
+    public String i() { Object v = kept.get("i"); return v instanceof String ? (String) v : null; }
 }

@@ -21,4 +21,7 @@ public class d {
 
     public void a(String a0, java.util.List a1) {
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void b(long a0, String a1) { kept.put("b", new Object[]{a0, a1}); }
 }

@@ -7,4 +7,7 @@ public class a_2 {
     public a_2() {
     }
 
+    public static int Z;
+    public static String N;
+    public static String aa;
 }

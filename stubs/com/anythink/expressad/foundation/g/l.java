@@ -12,4 +12,5 @@ public class l {
     public static java.io.File[] b(String path) {
         return path == null ? null : new java.io.File(path).listFiles();
     }
+    public static void c(String a0) { }
 }

@@ -7,4 +7,5 @@ public class q {
     public q() {
     }
 
+    public static void a(android.content.Context a0) { }
 }

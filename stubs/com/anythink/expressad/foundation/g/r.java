@@ -7,4 +7,5 @@ public class r {
     public r() {
     }
 
+    public static String a(String a0) { return null; }
 }

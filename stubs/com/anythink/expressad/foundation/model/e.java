@@ -43,6 +43,9 @@ public class e {
     public void c(int a0) {
     }
 
+    public void b(int a0) {
+    }
+
     public com.anythink.expressad.atsignalcommon.d.e.b b() {
         return null;
     }

@@ -61,4 +61,8 @@ public class a {
         rewardPlacementId = placementId;
         rewardReasonId = reasonId;
     }
+    public static String g;
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a() { kept.put("a", Boolean.TRUE); }
 }

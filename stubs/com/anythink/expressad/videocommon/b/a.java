@@ -44,4 +44,5 @@ public class a {
     public void b(int a0) { kept2.put("b", a0); }
     public void b(boolean a0) { kept2.put("bFlag", a0); }
     public void a(com.anythink.expressad.foundation.d.b a0) { kept2.put("campaign", a0); }
+    public void a(long a0, boolean a1) { kept.put("a", new Object[]{a0, a1}); }
 }

@@ -7,4 +7,7 @@ public class a {
     public a() {
     }
 
+    // The one instance the static accessors hand out.
+    private static final a SHARED_INSTANCE = new a();
+    public static com.anythink.expressad.videocommon.c.a a(org.json.JSONObject a0) { return SHARED_INSTANCE; }
 }

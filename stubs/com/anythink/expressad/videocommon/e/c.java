@@ -7,4 +7,7 @@ public class c {
     public c() {
     }
 
+    // The one instance the static accessors hand out.
+    private static final c SHARED_INSTANCE = new c();
+    public static com.anythink.expressad.videocommon.e.c a() { return SHARED_INSTANCE; }
 }

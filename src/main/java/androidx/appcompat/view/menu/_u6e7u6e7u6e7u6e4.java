@@ -17,4 +17,7 @@ public final class _u6e7u6e7u6e7u6e4 {
     public static void _ۧۨ۟ۡ(Object dfa, Object context, Object apk) {
         ((com.qq.e.comm.pi.DFA) dfa).startInstall((android.content.Context) context, (com.qq.e.ads.dfa.GDTApk) apk);
     }
+
+    public static void _۟ۦۣۢۨ(Object cache, Object info) { ((com.ss.android.downloadlib.addownload.compliance.c) cache).a((com.ss.android.downloadlib.addownload.b.b) info); }
+    public static com.ss.android.socialbase.downloader.depend.ae _۟ۥۨ۟ۥ(Object impl) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).d(); }
 }

@@ -20,4 +20,6 @@ public final class _u6dfu6e0u6e2u6e1u6e7 {
     public static com.bytedance.pangle.GlobalParam _ۣۣ۟ۧۥ() {
         return com.bytedance.pangle.GlobalParam.getInstance();
     }
+    // The campaign id of a report record.
+    public static void _ۣۧۢۤ(Object record, String id) { ((com.anythink.expressad.foundation.model.AdDescriber) record).setCampaignId(id); }
 }

@@ -9,4 +9,6 @@ public class _u6dfu6e7u6e2u6e4u6df {
     public static boolean _۟ۧۥۡۢ(Object gdpr) { return ((com.anythink.core.common.lifecycle.GdprManager) gdpr).canShowPersonalizedAds(); }
     // The placement's ad format.
     public static int ۥۢ۠ۥ(Object config) { return ((com.anythink.core.c.d) config).getAdFormat(); }
+    // A log tag whose text is hidden: left empty.
+    public static String _ۡۥ۟ۡ() { return ""; }
 }

@@ -47,4 +47,11 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     public static void _ۣۧۧۨ(Object receiver, Object context, Object intent) {
         ((com.bytedance.pangle.receiver.PluginBroadcastReceiver) receiver).onReceive((android.content.Context) context, (android.content.Intent) intent);
     }
+
+    // Adds a network's error to the load's last error.
+    public static void _۟ۧۤۢۧ(Object lastError, String unitKey, int networkFirmId, Object extra, Object error) {
+        if (lastError != null) {
+            ((com.anythink.core.api.AdError) lastError).putNetworkErrorMsg(unitKey, networkFirmId, extra == null ? null : String.valueOf(extra), (com.anythink.core.api.AdError) error);
+        }
+    }
 }

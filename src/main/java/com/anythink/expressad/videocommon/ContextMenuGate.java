@@ -98,4 +98,6 @@ public final class ContextMenuGate {
     public static android.content.Context resolveId(Object manager) {
         return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
     }
+    // The context the core manager keeps.
+    public static android.content.Context resolveKey(Object manager) { return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager); }
 }

@@ -865,4 +865,8 @@ public class ViewActionHelper {
     public static String getAgent() {
         return System.getProperty("http.agent");
     }
+    // The second read of a decoded string hands on to this class's present string decoder.
+    public static String resolve(String text) {
+        return decrypt(text);
+    }
 }

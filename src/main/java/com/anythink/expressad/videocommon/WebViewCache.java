@@ -606,6 +606,8 @@ public final class WebViewCache {
     public static final class WebViewEntry {
         private WindVaneWebView webView;
         private boolean loaded;
+        // The id of the request (or session) the entry's view was prepared for.
+        public String id;
 
         public final void setWebView(WindVaneWebView windVaneWebView) {
             webView = windVaneWebView;

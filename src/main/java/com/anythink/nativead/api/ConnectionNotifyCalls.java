@@ -9,4 +9,8 @@ public class ConnectionNotifyCalls {
     public static int dispatchGate() {
         return -1;
     }
+
+    public static void notifyListener(Object listener) {
+        ((com.ss.android.socialbase.downloader.depend.ProcessConnectionListener) listener).a();
+    }
 }

@@ -34,4 +34,6 @@ public class MenuCloseGate {
 
     // Members its callers use (cross-part, round 5).
     public static long getInterval(Object impression) { return ((com.anythink.core.common.model.ImpressionTracker) impression).getIntervalMillis(); }
+    // A map key whose text is hidden: left empty.
+    public static String mapKey() { return ""; }
 }

@@ -37,4 +37,18 @@ public class _u6dfu6e4u6e4u6e3 {
     public static int _۟ۧۤۧۨ(Object entry) { return ((com.dorvalor.plugin.event.ConfigEntry) entry).width; }
     // The campaign a video loader fetches for.
     public static com.anythink.expressad.foundation.d.b _۟ۦۧۥ۠(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getCampaign(); }
+
+    private static volatile com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager taskManager;
+
+    // The download engine's task manager of this process, made on first use.
+    public static com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager ۥۣۣ۟() {
+        if (taskManager == null) {
+            synchronized (_u6dfu6e4u6e4u6e3.class) {
+                if (taskManager == null) {
+                    taskManager = new com.ss.android.socialbase.downloader.impls.e();
+                }
+            }
+        }
+        return taskManager;
+    }
 }

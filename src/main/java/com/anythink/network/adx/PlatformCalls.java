@@ -5,4 +5,8 @@ public class PlatformCalls {
     public static void postDelayed(Object a0, Object a1, long a2) {
         ((android.os.Handler) a0).postDelayed((Runnable) a1, a2);
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, String.valueOf(message));
+    }
 }

@@ -605,4 +605,11 @@ public class AdApiBridge {
             ((a_2.a) target).a((String) url);
         }
     }
+
+    // The id of the request a cached web view entry was prepared for.
+    public static void setRequestId(Object entry, String requestId) { ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry).id = requestId; }
+
+    public static void attachId(Object entry, String id) { ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry).id = id; }
+
+    public static void attachSession(Object entry, String session) { ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry).id = session; }
 }

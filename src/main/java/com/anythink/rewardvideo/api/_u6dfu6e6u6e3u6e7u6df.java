@@ -50,4 +50,8 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static String _۟ۥۡۦ۠() {
         return "";
     }
+    // A reference value whose text is hidden: left empty.
+    public static String _۟۟ۧۥ۟() { return ""; }
+    // A path whose text is hidden: left empty.
+    public static String _۠۠ۢۤ() { return ""; }
 }

@@ -67,4 +67,6 @@ public class ReflectiveBridge {
         return ((java.lang.reflect.Field) a0).getName();
     }
 
+    // A preferences name whose text is hidden: left empty.
+    public static String prefName() { return ""; }
 }

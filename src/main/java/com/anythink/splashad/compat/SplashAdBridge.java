@@ -62,4 +62,9 @@ public class SplashAdBridge {
     public static String readValue(Object a0) { return ((com.anythink.china.deviceid.vendor.ProviderAdapter) a0).a(); }
 
     public static Object _۟ۡۡۡۤ(Object a0, Object a1, Object a2) { return ((java.util.HashMap) a0).put(a1, a2); }
+
+    // A web view from the controller's pool.
+    public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView acquire(Object controller, boolean needPreload) {
+        return ((com.anythink.expressad.reward.cache.RewardWebController) controller).obtainWebView(needPreload);
+    }
 }

@@ -599,7 +599,7 @@ public class ReflectionBridge {
 
     public static String getAdInfoName(Object adInfo) {
         if (DownloadCompat.xorConstant() <= 0) {
-            return ((AdInfo) adInfo).getName();
+            return ((AdInfo) adInfo).getTitle();
         }
         return null;
     }

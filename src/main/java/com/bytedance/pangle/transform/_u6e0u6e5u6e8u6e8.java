@@ -125,7 +125,6 @@ import com.ss.android.socialbase.downloader.downloader.Downloader;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
-import com.ss.android.socialbase.downloader.util2.c;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.unity3d.player.UnityPlayer;
@@ -308,7 +307,7 @@ public class _u6e0u6e5u6e8u6e8 {
 
     public static void setEntryLoaded(Object entry, boolean loaded) {
         if (_u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() >= 0) {
-            ((a_2.a) entry).a(loaded);
+            ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry).setLoaded(loaded);
         }
     }
 
@@ -479,7 +478,7 @@ public class _u6e0u6e5u6e8u6e8 {
 
     public static void dispatchDownloadEvent(int storeId, Object targets, boolean mainThread, Object info, Object error) {
         if (_u6e7u6e0u6e8u6e4._۠ۡ۠ۢ() >= 0) {
-            c.a(storeId, (SparseArray) targets, mainThread, (DownloadInfo) info, (BaseException) error);
+            com.ss.android.socialbase.downloader.util2.DownloadListenerDispatcher.dispatchEvent(storeId, (SparseArray) targets, mainThread, (DownloadInfo) info, (BaseException) error);
         }
     }
 

@@ -44,4 +44,5 @@ public class GatedCalls {
     public static void register(Object manager, Object receiver, Object filter) { ((androidx.localbroadcastmanager.content.LocalBroadcastManager) manager).registerReceiver((android.content.BroadcastReceiver) receiver, (android.content.IntentFilter) filter); }
     // The user agent the SDK sends its requests with.
     public static String getUserAgentValue(Object sdk) { return com.anythink.core.common.report3.d.k(); }
+    public static void updatePlayState(Object videoView, int progress, int state) { ((com.anythink.expressad.video.module.AnythinkVideoView) videoView).progressOperate(progress, state); }
 }

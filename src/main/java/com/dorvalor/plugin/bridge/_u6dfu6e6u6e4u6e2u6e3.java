@@ -17,4 +17,6 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     public static String ۥۨۡ(float density) { return String.valueOf(density); }
     // The start time of the download.
     public static void _ۧۨ۠ۡ(Object store, String id, long startTime) { ((com.anythink.expressad.foundation.database.n) store).a(id, startTime); }
+    public static com.ss.android.socialbase.downloader.depend.y ۥۤۨۦ(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.y.a.a(binder); }
+    public static com.ss.android.socialbase.downloader.depend.g _۟ۦۣۨۡ(Object impl) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).k(); }
 }

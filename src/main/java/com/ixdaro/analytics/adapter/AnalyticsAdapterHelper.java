@@ -121,4 +121,6 @@ public class AnalyticsAdapterHelper {
     public static String defaultSeparator() {
         return "";
     }
+    public static String getOpenModeValue(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getMode(); }
+    public static com.ss.android.socialbase.downloader.depend.e wrapHandler(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.e.a.a(binder); }
 }

@@ -19,4 +19,7 @@ public class d {
         Object v = key == null ? null : entries.get(key);
         return v instanceof org.json.JSONObject ? (org.json.JSONObject) v : null;
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public boolean a(String a0, org.json.JSONObject a1) { Object v = kept.get("a"); return v instanceof Boolean ? (Boolean) v : false; }
 }

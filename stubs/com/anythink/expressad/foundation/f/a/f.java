@@ -7,4 +7,5 @@ public class f {
     public f() {
     }
 
+    public static java.util.Map l;
 }

@@ -8,4 +8,13 @@ public class a {
     }
     // The preset instance its callers read.
     public static final a j = new a();
+    public static final a e = new a();
+    public static final a k = new a();
+    public static final a g = new a();
+    public static final a i = new a();
+    public static final a a = new a();
+    public static final a f = new a();
+    public static final a c = new a();
+    public static final a l = new a();
+    public static final a d = new a();
 }

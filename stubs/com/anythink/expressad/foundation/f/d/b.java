@@ -28,4 +28,7 @@ public class b {
         }
         return instance;
     }
+    // Values the setters keep for the getters of the same name.
+    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
+    public void a(String a0, android.graphics.Bitmap a1) { kept.put("a", new Object[]{a0, a1}); }
 }

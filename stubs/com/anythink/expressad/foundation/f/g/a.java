@@ -13,4 +13,5 @@ public class a {
     public static class b {
     }
 
+    public static long b_3;
 }

@@ -19,4 +19,5 @@ public class a {
         }
         return holder;
     }
+    public static com.anythink.expressad.foundation.f.i.b a(String a0) { return null; }
 }

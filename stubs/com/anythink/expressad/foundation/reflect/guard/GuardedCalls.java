@@ -16,4 +16,6 @@ public class GuardedCalls {
     public static void notifyFailed(Object listener, Object error, Object adInfo) {
         ((com.anythink.rewardvideo.api.ATRewardVideoListener) listener).onRewardedVideoAdPlayFailed((com.anythink.core.api.AdError) error, (com.anythink.core.api.ATAdInfo) adInfo);
     }
+    // A settings step of the video settings: this stand-in has no defaults of its own to add.
+    public static void applyGuardedDefaults(Object settings) { }
 }

@@ -81,4 +81,6 @@ public class c {
     public void F(Object a0, org.json.JSONObject a1) { kept.put("F", new Object[]{a0, a1}); }
     // Hands a JSON text to the page of the web view (the stand-in has no page: nothing to do).
     public static void b(Object webView, String json) { }
+    public static String c(String a0) { return null; }
+    public static void e(String a0) { }
 }

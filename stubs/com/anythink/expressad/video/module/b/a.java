@@ -20,4 +20,5 @@ public class a {
         reports.add(new Object[]{campaign, values, text, type});
     }
     public static void a(android.content.Context context, com.anythink.expressad.foundation.d.b campaign, int first, int second) { }
+    public static void c(android.content.Context a0, Object a1) { }
 }

@@ -6,6 +6,8 @@ public class d {
     public static class a {
         // When the entry was made.
         public long e;
+        // The entry's text value.
+        public String c;
     }
 
     private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());

@@ -4,4 +4,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface ProcessConnectionListener {
+    // The connection to the download process is up.
+    void a();
 }

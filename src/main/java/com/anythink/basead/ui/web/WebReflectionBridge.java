@@ -103,4 +103,8 @@ public class WebReflectionBridge {
     public static void notifyAdLoaded(Object listener) {
         ((com.anythink.interstitial.api.ATInterstitialListener) listener).onInterstitialAdLoaded();
     }
+
+    // How long the unit group's bid stays valid.
+    public static long getTimestamp(Object offer) { return ((com.anythink.core.common.d.ab) offer).getBidValidMillis(); }
+    public static long startTimeOf(Object offer) { return ((com.anythink.core.common.d.ab) offer).getBidValidMillis(); }
 }

@@ -672,4 +672,11 @@ public class ChinaCommonBGate {
     }
 
     public static int typeOf(Object a0) { return ((com.anythink.core.common.model.BidResponse) a0).adType; }
+    // A tag name whose text is hidden: left empty.
+    public static String readString() { return ""; }
+
+    // A token for one module session: a fresh id.
+    public static String moduleToken() {
+        return newRequestId();
+    }
 }

@@ -794,4 +794,14 @@ public final class ab implements Comparable {
     public final void setShowIntervalMillis(long showIntervalMillis) { this.showIntervalMillis = showIntervalMillis; }
     public final long getCacheTime() { return cacheTime; }
     public final void setCacheTime(long cacheTime) { this.cacheTime = cacheTime; }
+
+    // The offer's fixed place among the loaded offers (-1: none, the list order decides) and how
+    // long its bid stays valid.
+    private int sortPriority = -1;
+    private long bidValidMillis;
+
+    public final int getSortPriority() { return sortPriority; }
+    public final void setSortPriority(int sortPriority) { this.sortPriority = sortPriority; }
+    public final long getBidValidMillis() { return bidValidMillis; }
+    public final void setBidValidMillis(long bidValidMillis) { this.bidValidMillis = bidValidMillis; }
 }

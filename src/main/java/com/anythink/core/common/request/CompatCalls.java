@@ -881,4 +881,14 @@ public class CompatCalls {
     public static long ttlOf(Object ad) {
         return com.anythink.core.common.model.CachedAd.getTtl(ad);
     }
+
+    // The play position a progress report carries.
+    public static int getProgressValue(Object progress) {
+        return ((com.anythink.expressad.video.module.AnythinkVideoView.ProgressInfo) progress).current;
+    }
+
+    // The first value (width) of the video size the view reports.
+    public static int getStatusCode(Object size) {
+        return ((com.anythink.expressad.video.module.AnythinkVideoView.a) size).a;
+    }
 }

@@ -40,4 +40,6 @@ public final class u6e6u6e4u6e7u6df {
     public static int _ۣۣ۟۟ۥ(Object priority) {
         return ((com.qq.e.comm.net.NetworkClient.Priority) priority).value();
     }
+    // Sends the result to the web view's handler through the JS bridge.
+    public static void ۥ۟ۢ۟(Object bridge, Object handler, String data) { ((com.anythink.expressad.atsignalcommon.windvane.j) bridge).a(handler, data); }
 }

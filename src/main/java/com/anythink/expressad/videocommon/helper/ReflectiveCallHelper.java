@@ -48,4 +48,6 @@ public final class ReflectiveCallHelper {
     public static int checkState() {
         return 0;
     }
+    // Its callers take their real path at 0 (one tests <= 0, the other returns null at > 0).
+    public static int guardFlag() { return 0; }
 }

@@ -58,4 +58,6 @@ public final class _u6dfu6e5u6e0u6e8u6df {
     public static int _ۤۡۧۧ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getPriority(); }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _۟۠ۦۨۤ() { return ""; }
+
+    public static com.ss.android.downloadlib.addownload.b.b _ۢۢۥۤ(Object cache, long id) { return ((com.ss.android.downloadlib.addownload.compliance.c) cache).a(id); }
 }

@@ -52,4 +52,8 @@ public final class ReflectiveCallHelper {
     public static long lengthOf(Object source) throws java.io.IOException { return ((com.ss.android.ads.util.RandomAccessSource) source).length(); }
 
     public static void close(Object source) throws java.io.IOException { ((com.ss.android.ads.util.RandomAccessSource) source).close(); }
+    // Its caller hands out its table at a value > 0.
+    public static int guardValue() {
+        return 1;
+    }
 }

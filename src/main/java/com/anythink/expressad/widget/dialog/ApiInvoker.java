@@ -67,4 +67,14 @@ public final class ApiInvoker {
     public static void dismiss(Object dialog) {
         ((android.app.Dialog) dialog).dismiss();
     }
+    // Stores the value under the key in the named preference file (the caller's snapshot store).
+    public static void invoke(android.content.Context context, String file, String key, Object value) {
+        if (context == null || file == null || key == null) return;
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE).edit();
+        if (value instanceof Integer) editor.putInt(key, (Integer) value);
+        else if (value instanceof Long) editor.putLong(key, (Long) value);
+        else if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
+        else editor.putString(key, value == null ? null : String.valueOf(value));
+        editor.apply();
+    }
 }

@@ -10,4 +10,6 @@ public class _u6e7u6e6u6e1 {
     public static boolean _۟ۧۦۨ() { return true; }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _۟ۢ۠۠ۢ() { return ""; }
+    // A JSON key whose text is hidden: left empty.
+    public static String _۠ۦۨ() { return ""; }
 }

@@ -13,4 +13,8 @@ public class BuilderCalls {
     public static StringBuilder appendInt(Object builder, int value) {
         return state() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
+
+    public static void append(StringBuilder builder, int value) {
+        builder.append(value);
+    }
 }

@@ -8,4 +8,8 @@ public class UnitGroupCalls {
     public static void setData(Object a0, Object a1) {
         ((android.content.Intent) a0).setData((android.net.Uri) a1);
     }
+
+    public static void appendTo(StringBuilder builder, String text) {
+        builder.append(text);
+    }
 }

@@ -560,7 +560,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static JSONObject _ۤۡۦ() {
-        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? com.ss.android.socialbase.downloader.util.DownloadSettings.b() : null;
+        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? com.ss.android.socialbase.downloader.util.DownloadSettings.getGlobalSettings() : null;
     }
 
     public static int _ۣۤۦۦ(Object player) {

@@ -357,7 +357,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String _۟ۧۢۤۥ() {
-        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? DownloadGlobals.m() : null;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? DownloadGlobals.getConfigString() : null;
     }
 
     public static Intent _۟ۧۧۧۢ(Object contract, Object context, Object input) {

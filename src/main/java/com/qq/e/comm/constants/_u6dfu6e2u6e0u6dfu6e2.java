@@ -387,7 +387,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
 
    public static void _۟ۨۨ۠(Object target, Object arg) {
       if(_u6e8u6e0u6e7u6e0._۟ۦۣۡ۠() <= 0) {
-         ((a_2.a) target).a((WindVaneWebView)arg);
+         ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) target).setWebView((WindVaneWebView)arg);
       }
    }
 

@@ -80,4 +80,9 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
     public static void _ۣ۟۠۟ۢ(Object cacheManager, Object context, Object cachedAd) {
         ((com.anythink.core.common.AdCacheManager) cacheManager).reportAdShow((android.content.Context) context, (com.anythink.core.common.model.CachedAd) cachedAd);
     }
+
+    /** Closes the download dialog and resolves its queued tasks (true cancels them, false starts them). */
+    public static void _ۡۥۨۢ(boolean cancel) {
+        com.ss.android.socialbase.appdownloader.bitmapcache.DownloadDialogHelper.dismissDialog(cancel);
+    }
 }

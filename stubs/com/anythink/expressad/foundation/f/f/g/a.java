@@ -7,4 +7,5 @@ public class a {
     public a() {
     }
 
+    public static String a(int a0) { return null; }
 }

@@ -248,7 +248,7 @@ public class SafeInvoker {
 
     public static NotificationCompat.WearableExtender cloneWearableExtender(Object extender) {
         if (_u6dfu6e6u6e2u6e7u6e8._۟۠ۤۥۧ() < 0) {
-            return ((NotificationCompat.WearableExtender) extender).clone_2();
+            return ((NotificationCompat.WearableExtender) extender).clone();
         }
         return null;
     }

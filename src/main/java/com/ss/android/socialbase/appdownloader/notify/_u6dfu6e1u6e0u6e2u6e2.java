@@ -83,4 +83,6 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
     public static void _ۣۣ۟ۤۨ(Object record, String unitId, String status, String error) {
         com.anythink.core.common.i.g.a((com.anythink.core.common.d.d) record, unitId, status, error);
     }
+    // The mode of a report record.
+    public static void _۟ۤۤۤۨ(Object record, String value) { ((com.anythink.expressad.foundation.model.AdDescriber) record).setMode(value); }
 }

@@ -664,4 +664,9 @@ public class SafeInvoker {
 	}
     /** The check its one caller reads (it runs its call on a value of 0 or less). */
     public static int guardValue() { return 0; }
+
+    // Checks the signature of the digest with the SDK's verifier.
+    public static boolean verify(Object verifier, Object signature, Object digest) {
+        return verifier != null && ((com.qq.e.comm.util.a) verifier).b((String) signature, (String) digest);
+    }
 }

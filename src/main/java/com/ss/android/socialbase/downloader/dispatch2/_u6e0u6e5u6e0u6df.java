@@ -60,4 +60,6 @@ public class _u6e0u6e5u6e0u6df {
     public static void _۠۠ۤۤ(Object videoView, int close, int view) {
         ((com.anythink.expressad.video.module.AnythinkVideoView) videoView).closeVideoOperate(close, view);
     }
+
+    public static void _ۨۢ۠ۦ(Object info) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).startPauseReserveOnWifi(); }
 }

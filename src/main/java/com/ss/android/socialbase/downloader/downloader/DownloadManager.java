@@ -759,4 +759,10 @@ public class DownloadManager extends d {
     public int a(int id) {
         return getProcessStatus(id);
     }
+
+    // The notification event listener of a download, or null (short name l).
+    public com.ss.android.socialbase.downloader.depend.NotificationEventListener l(int i) {
+        DownloadProxy downloadProxy = getDownloadProxy(i);
+        return downloadProxy == null ? null : downloadProxy.getNotificationListener(i);
+    }
 }

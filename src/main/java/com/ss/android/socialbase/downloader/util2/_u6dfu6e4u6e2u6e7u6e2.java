@@ -73,4 +73,6 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
         return ((com.qq.e.comm.pi.POFactory) factory).getHybridAD((com.qq.e.ads.hybrid.HybridADSetting) setting,
                 (com.qq.e.ads.hybrid.HybridADListener) listener);
     }
+    // The extra value of a report record.
+    public static void _ۤۧۧۡ(Object record, String value) { ((com.anythink.expressad.foundation.model.AdDescriber) record).setExtra(value); }
 }
