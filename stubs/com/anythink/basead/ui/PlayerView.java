@@ -50,6 +50,13 @@ public class PlayerView extends FrameLayout {
         // The player is released; a listener that keeps nothing ignores it.
         default void e() {
         }
+
+        // The player starts and pauses; a listener that keeps nothing ignores them.
+        default void b() {
+        }
+
+        default void c() {
+        }
     }
 
     public static final String TAG = "PlayerView";

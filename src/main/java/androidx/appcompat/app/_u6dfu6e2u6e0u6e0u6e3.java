@@ -50,4 +50,5 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
     public static void _ۣ۠ۧۤ(Object session, Object context) { ((com.anythink.expressad.foundation.config.a) session).a((android.content.Context) context); }
 
     public static void _۟ۡۥ۟ۨ(Object listener, Object dialog) { ((com.ss.android.download.api.model.b.b_2) listener).c((android.content.DialogInterface) dialog); }
+    public static void _ۣ۟ۢۥۢ(Object settings, boolean allow) { ((android.webkit.WebSettings) settings).setAllowFileAccessFromFileURLs(allow); }
 }

@@ -8,4 +8,5 @@ public final class ObjectCallBridge {
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int guardValue() { return 0; }
     public static int probe() { return -1; }
+    public static int adTypeFrom(Object config) { return ((com.anythink.core.c.d) config).getAdFormat(); }
 }

@@ -44,4 +44,5 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
     public static android.view.ViewGroup.LayoutParams _۟۠۟ۤۢ(Object view) { return ((android.view.View) view).getLayoutParams(); }
     // Records the download's bytes and state in the video record store.
     public static void _۟ۡ۟ۦ۠(Object store, String id, long bytes, int state) { ((com.anythink.expressad.foundation.database.n) store).update(id, bytes, state); }
+    public static Object ۥۧ(Object builder, String group) { return ((androidx.core.app.NotificationCompat.Builder) builder).setGroup(group); }
 }

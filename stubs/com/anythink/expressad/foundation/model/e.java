@@ -46,6 +46,9 @@ public class e {
     public void b(int a0) {
     }
 
+    public void a(int a0) {
+    }
+
     public com.anythink.expressad.atsignalcommon.d.e.b b() {
         return null;
     }

@@ -25,6 +25,11 @@ public class p {
     public static void a(Object a0) {
     }
 
+    // The report as text.
+    public static String a(p a0) {
+        return String.valueOf(a0);
+    }
+
     public void k(String a0) {
     }
 }

@@ -28,4 +28,11 @@ public class g {
     // Values the setters keep for the getters of the same name.
     private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
     public String b(String a0) { Object v = kept.get("b"); return v instanceof String ? (String) v : null; }
+
+    // The shared instance.
+    private static final g INSTANCE = new g();
+
+    public static g a() {
+        return INSTANCE;
+    }
 }

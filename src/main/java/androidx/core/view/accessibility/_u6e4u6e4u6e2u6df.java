@@ -29,4 +29,7 @@ public final class _u6e4u6e4u6e2u6df {
     public static void _ۧۡۡۧ(Object delegate, String tag, String message) {
         ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).info(tag, message);
     }
+    public static Runnable _ۢۢۤۤ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getPendingTask(); }
+    // Forwards the container's error text to the JS command callback.
+    public static void _ۢ۟ۧۥ(Object callback, String message) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onError(message); }
 }

@@ -103,4 +103,6 @@ public class CompatHelper {
     public static android.content.Context cacheDir() {
         return com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
     }
+    // Stores the campaign under its unit id.
+    public static void dispatch(Object helper, Object campaign, String unitId) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).add(unitId, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
 }

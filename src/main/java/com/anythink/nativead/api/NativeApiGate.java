@@ -65,4 +65,11 @@ public class NativeApiGate {
     public static Object getTemplateType(Object item) { Object c = ((com.anythink.core.common.d.i) item).config; return c instanceof com.anythink.core.common.model.AdSlotConfig ? ((com.anythink.core.common.model.AdSlotConfig) c).getShowType() : null; }
 
     public static String getNegativeText(Object model) { return ((com.ss.android.download.api.model.b) model).e; }
+
+    // The download engine's task manager of this process.
+    public static com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager createCache() {
+        return _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
+    }
+    // The stored campaigns of the unit.
+    public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> fetchCampaigns(Object helper, String unitId, int type, boolean containsTypeCache) { return helper == null ? null : ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).query(unitId); }
 }

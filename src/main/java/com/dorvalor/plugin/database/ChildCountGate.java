@@ -52,4 +52,5 @@ public class ChildCountGate {
     public static android.app.AlertDialog.Builder setNegativeButton(Object builder, int textId, android.content.DialogInterface.OnClickListener listener) {
         return ((android.app.AlertDialog.Builder) builder).setNegativeButton(textId, listener);
     }
+    public static java.util.List getCampaigns(Object cache, String key) { return ((com.anythink.expressad.videocommon.cache.AdCache) cache).getCampaigns(key); }
 }

@@ -20,4 +20,6 @@ public class _u6e0u6e1u6e3u6df {
 
     // Whether the download belongs to an ad (inferred: the handover paths need an ad's record).
     public static boolean _۟ۤۥۡ۟(Object info) { return info != null && ((com.ss.android.downloadad.api.a.a) info).c(); }
+    // The cached campaigns of the unit.
+    public static java.util.List _ۢۦۢۦ(Object cache, String unitId) { return ((com.anythink.expressad.videocommon.cache.AdCache) cache).getCampaigns(unitId); }
 }

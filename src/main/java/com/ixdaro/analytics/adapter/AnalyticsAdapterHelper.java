@@ -123,4 +123,5 @@ public class AnalyticsAdapterHelper {
     }
     public static String getOpenModeValue(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getMode(); }
     public static com.ss.android.socialbase.downloader.depend.e wrapHandler(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.e.a.a(binder); }
+    public static com.anythink.expressad.videocommon.config.VideoCommonConfig createDefaultConfig() { return com.anythink.expressad.videocommon.config.VideoCommonConfig.defaultConfig(); }
 }

@@ -39,4 +39,7 @@ public class c {
 
     public void a(boolean a0) {
     }
+
+    public static void a(String a0, String a1) {
+    }
 }

@@ -98,4 +98,11 @@ public class ATTempContainer extends android.widget.FrameLayout {
     public void registerErrorListener(a listener) {
         errorListener = listener;
     }
+    // The container's callbacks; SimpleCallback does nothing on each, so a subclass overrides what it handles.
+    public static class Callbacks {
+        public static class SimpleCallback {
+            public void onError(String message) {
+            }
+        }
+    }
 }

@@ -3,10 +3,11 @@ package com.ss.android.socialbase.downloader.i;
 
 public class i {
     /** Appends {@code part}, after a '&' when the builder is not empty. */
-    public static void a(StringBuilder sb, String part) {
-        if (sb == null || part == null || part.isEmpty()) return;
+    public static StringBuilder a(StringBuilder sb, String part) {
+        if (sb == null || part == null || part.isEmpty()) return sb;
         if (sb.length() > 0) sb.append('&');
         sb.append(part);
+        return sb;
     }
 
     /** Appends {@code key=value}. */

@@ -46,4 +46,5 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
     public static String _۟ۥۢۨۢ() {
         return java.util.UUID.randomUUID().toString().replace("-", "");
     }
+    public static com.ss.android.downloadad.api.download.AdDownloadController _ۣۣۧۥ(Object builder) { return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).build(); }
 }

@@ -76,4 +76,9 @@ public class BannerUnitGate {
     // The same value as getOsVersion (the api request's parallel field).
     public static String wrap(Object sdk) { return getOsVersion(sdk); }
     public static String getFestivalStoreDir(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    // The app id the SDK was started with (the same value as getPlacementId).
+    public static String getPlacement(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    public static String lookup(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    // The app key the SDK was started with.
+    public static String getKey(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppKey(); }
 }

@@ -21,4 +21,6 @@ public final class ApiCallBridge {
     public static int getInt(Context context, String name, String key, int fallback) {
         return PreferenceHelper.getInt(context, name, key, fallback);
     }
+    // The express-ad video cache.
+    public static com.anythink.expressad.videocommon.cache.AdCache current() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
 }

@@ -35,4 +35,7 @@ public class ApiCallBridge {
     // The express-ad video cache (one per process).
     public static com.anythink.expressad.videocommon.cache.AdCache getInstance() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
     public static java.lang.reflect.Method[] methodsOf(Object type) { return ((Class<?>) type).getMethods(); }
+    // The express-ad video cache, as its callers name it.
+    public static com.anythink.expressad.videocommon.cache.AdCache getKey() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
+    public static com.anythink.expressad.videocommon.cache.AdCache current() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
 }

@@ -381,4 +381,6 @@ public class VideoCommonConfig {
     public final long fullCacheTtlMillis() {
         return getFullCacheTtlMillis();
     }
+    // The fallback configuration, for the helper that builds it when no config is fetched.
+    public static VideoCommonConfig defaultConfig() { return createDefault(); }
 }

@@ -9,4 +9,9 @@ public class JsCommandCallback {
 
     public void handleCampaign(Object a0) {
     }
+    // The last error the container reported.
+    public String lastError;
+    public void onError(String message) {
+        lastError = message;
+    }
 }

@@ -73,4 +73,6 @@ public class _u6dfu6e4u6e8u6dfu6e2 {
     }
 
     public static long _ۣ۟ۢۢۡ(Object model) { return ((com.ss.android.download.api.download.DownloadModel) model).getExtraValue(); }
+    // Keeps the page's web view entry for the cache type (flag maps).
+    public static void ۥۧۧۧ(int cacheType, String key, Object entry) { com.anythink.expressad.videocommon.WebViewCache.putEntry(cacheType, key, (com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry); }
 }

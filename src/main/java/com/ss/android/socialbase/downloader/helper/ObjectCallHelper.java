@@ -38,4 +38,6 @@ public class ObjectCallHelper {
     public static String packageName(Object serviceInfo) {
         return ((android.content.pm.ServiceInfo) serviceInfo).packageName;
     }
+    // Records the key's status in the express-ad preference store.
+    public static void saveStatus(android.content.Context context, String key, boolean status) { com.anythink.expressad.foundation.a.a.a.a().a(key, String.valueOf(status)); }
 }

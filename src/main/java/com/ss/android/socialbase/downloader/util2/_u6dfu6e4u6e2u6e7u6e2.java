@@ -75,4 +75,9 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
     }
     // The extra value of a report record.
     public static void _ۤۧۧۡ(Object record, String value) { ((com.anythink.expressad.foundation.model.AdDescriber) record).setExtra(value); }
+    // The version name its callers report: the app's, read from the context the SDK keeps ("" without one).
+    public static String _۟ۡ۟ۦۢ() {
+        android.content.Context c = com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
+        return c == null ? "" : com.anythink.expressad.atsignalcommon.windvane.WindVaneGate.getSdkVersion(c);
+    }
 }
