@@ -5,4 +5,8 @@ package androidx.drawerlayout;
 public final class ListenerNotifier {
 
 
+    // A finished download (status 5) hands the listener its cache key as a success.
+    public static void notifyListener(Object listener, String key) {
+        ((com.anythink.expressad.videocommon.listener.RewardAdListener) listener).onDownloadSuccess(key);
+    }
 }

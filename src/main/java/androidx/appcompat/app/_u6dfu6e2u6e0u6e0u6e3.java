@@ -51,4 +51,14 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
 
     public static void _۟ۡۥ۟ۨ(Object listener, Object dialog) { ((com.ss.android.download.api.model.b.b_2) listener).c((android.content.DialogInterface) dialog); }
     public static void _ۣ۟ۢۥۢ(Object settings, boolean allow) { ((android.webkit.WebSettings) settings).setAllowFileAccessFromFileURLs(allow); }
+    // The reward web controller's page load (RewardWebController.loadPage).
+    public static void _۟۟ۤ۠ۧ(Object controller, boolean closed, Object handler, boolean fromCache, boolean direct,
+            String adSource, String placement, String instanceId, String pageUrl, int retryCount, Object offer,
+            java.util.List offers, String payload, String label, Object campaign, Object callback, boolean muted) {
+        ((com.anythink.expressad.reward.cache.RewardWebController) controller).loadPage(closed, (android.os.Handler) handler,
+                fromCache, direct, adSource, placement, instanceId, pageUrl, retryCount,
+                (com.anythink.expressad.foundation.model.CampaignInfo) offer, offers, payload, label,
+                (com.anythink.expressad.videocommon.config.VideoSettings) campaign,
+                (com.anythink.expressad.reward.cache.RewardWebController.LoadListener) callback, muted);
+    }
 }

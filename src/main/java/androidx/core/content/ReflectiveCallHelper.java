@@ -9,5 +9,5 @@ public final class ReflectiveCallHelper {
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int getGateCode() { return 0; }
     // The store of the placements' settings (inferred: the settings manager the own-ad cache reads too).
-    public static com.anythink.core.c.e openDatabase(android.content.Context context) { return com.anythink.core.c.e.a(context); }
+    public static com.anythink.core.c.e openDatabase(android.content.Context context) { return com.anythink.core.common.CommonCalls.configManager(); }
 }

@@ -20,4 +20,7 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
     public static String _ۤۤۦۥ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getClickUrl(); }
 
     public static void ۦۡۢۧ(Object listener) { ((com.ss.android.socialbase.appdownloader.reflect2.AppDownloaderListenerI) listener).proceed(); }
+
+    // Drops the pooled task of a download that is no longer running (inferred: the engine's b(int)).
+    public static void _۟ۥۣۨ۟(Object engine, int downloadId) { ((com.ss.android.socialbase.downloader.impls.e) engine).b(downloadId); }
 }

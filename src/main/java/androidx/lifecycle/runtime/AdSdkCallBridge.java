@@ -16,4 +16,9 @@ public final class AdSdkCallBridge {
     // The bytes a download state holds so far.
     public static long lengthOf(Object state) { return ((com.anythink.china.common.download.AdState) state).downloadedLength; }
     public static com.ss.android.downloadad.api.model.AdDownloadInfo fromJson(Object json) { return com.ss.android.downloadad.api.model.AdDownloadInfo.fromJson((org.json.JSONObject) json); }
+
+    // The request headers a streaming response was made with.
+    public static java.util.List getRequestList(Object response) {
+        return ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) response).getChunks();
+    }
 }

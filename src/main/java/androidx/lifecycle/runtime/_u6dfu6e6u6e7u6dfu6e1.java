@@ -31,4 +31,9 @@ public final class _u6dfu6e6u6e7u6dfu6e1 {
     public static String _۟ۤۦۣۢ(Object offer) { return ((com.anythink.core.common.d.ab) offer).y(); }
     // The unit group's fixed place among loaded offers (-1: none).
     public static int _۟ۥ۠ۦۨ(Object offer) { return ((com.anythink.core.common.d.ab) offer).getSortPriority(); }
+
+    // The notification visibility the download was started with.
+    public static int _۟ۡۦۡۡ(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getNotificationVisibility();
+    }
 }

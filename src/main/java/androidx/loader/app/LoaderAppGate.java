@@ -13,4 +13,6 @@ public final class LoaderAppGate {
     public static android.view.Display getDefaultDisplay(Object a) { return ((android.view.WindowManager) a).getDefaultDisplay(); }
     public static int guardValue() { return 0; }
     public static boolean transact(Object a, int b, Object c, Object d, int e) throws RemoteException { return ((android.os.IBinder) a).transact(b, (android.os.Parcel) c, (android.os.Parcel) d, e); }
+    // Drops a stored key from the preference store.
+    public static void remove(Object store, String key) { ((com.anythink.expressad.foundation.a.a.a) store).b(key); }
 }

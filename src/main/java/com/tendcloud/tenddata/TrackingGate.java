@@ -39,4 +39,9 @@ public class TrackingGate {
     public static StringBuffer appendIntChar(Object buffer, int value) { return append(buffer, value); }
     public static StringBuffer appendKeyed(Object buffer, int value) { return append(buffer, value); }
     public static StringBuffer appendXorChar(Object buffer, int value) { return append(buffer, value); }
+
+    // A cached head response still in flight (counted valid: callers wait on it).
+    public static boolean isReady(Object response) {
+        return ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).isExecuting();
+    }
 }

@@ -30,4 +30,13 @@ public class WebLandPageActivity extends Activity {
     public void b(boolean enabled) {
         this.backEnabled = enabled;
     }
+
+    /** Opens the landing page of an offer at url (the stand-in page shows its progress bar). */
+    public static void a(android.content.Context context, com.anythink.core.common.model.AdOffer2<?> offer,
+            com.anythink.core.common.d.i cacheItem, String url) {
+        android.content.Intent intent = new android.content.Intent(context, WebLandPageActivity.class);
+        if (url != null) intent.setData(android.net.Uri.parse(url));
+        if (!(context instanceof Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

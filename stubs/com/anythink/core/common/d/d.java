@@ -8,6 +8,7 @@ public class d {
     public int o;
     public int p;
     public int fallbackFlag;
+    public int stage;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public String C() { Object v = values.get("C"); return v instanceof String ? (String) v : null; }

@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.model;
 
 // Stand-in for the ad SDK's b: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class b {
+public class b extends com.anythink.expressad.foundation.d.b {
 
     public b() {
     }

@@ -7,6 +7,8 @@ public class ProgressTracking {
     public ProgressTracking() {
     }
 
-    public static void getProgress(Object a0) {
+    public static int getProgress(Object a0) {
+        com.ss.android.socialbase.downloader.model.DownloadInfo d = (com.ss.android.socialbase.downloader.model.DownloadInfo) a0;
+        return d.getTotalBytes() > 0 ? (int) (d.getCurBytes() * 100 / d.getTotalBytes()) : 0;
     }
 }

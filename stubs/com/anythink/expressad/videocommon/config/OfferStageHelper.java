@@ -7,4 +7,8 @@ public class OfferStageHelper {
     public OfferStageHelper() {
     }
 
+    // Keeps the load stage on the tracking info.
+    public static void setStage(Object info, int stage) {
+        ((com.anythink.core.common.d.d) info).stage = stage;
+    }
 }

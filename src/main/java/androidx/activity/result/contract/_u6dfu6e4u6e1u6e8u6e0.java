@@ -18,4 +18,7 @@ public final class _u6dfu6e4u6e1u6e8u6e0 {
     // Members its callers use (cross-part, round 5).
     public static String _ۤۤۥۢ(Object loader) { return loader.getClass().getSimpleName(); }
     public static long _۟ۧ۟ۡ۠(Object a) { return ((com.ss.android.download.api.model.DownloadShortInfo) a).totalBytes; }
+
+    // Empties the map (its copy was taken just before).
+    public static void _ۡ۠ۢ(Object map) { ((android.util.SparseArray) map).clear(); }
 }

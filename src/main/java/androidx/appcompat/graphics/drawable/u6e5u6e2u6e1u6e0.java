@@ -53,4 +53,6 @@ public final class u6e5u6e2u6e1u6e0 {
     public static int _ۣۤۤۢ(Object transaction) {
         return ((android.app.FragmentTransaction) transaction).commit();
     }
+
+    public static void _۟ۧۤۤۡ(Object manager, long id) { ((com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager) manager).b(id); }
 }

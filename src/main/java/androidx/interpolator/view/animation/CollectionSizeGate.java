@@ -16,4 +16,10 @@ public final class CollectionSizeGate {
     public static String messageOf(Object a) { return ((Throwable) a).getMessage(); }
     public static void sort(Object a, Object b) { java.util.Collections.sort((java.util.List) a, (java.util.Comparator) b); }
     public static double computeRatio(int a, long b) { return (double) a / b; }
+    // A redirect walk has an outcome once a status code was set on its state.
+    public static boolean isTerminal(Object state) {
+        return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getStatusCode() != 0;
+    }
+    // Called when building ran out of memory: asks the runtime to collect garbage.
+    public static void check() { System.gc(); }
 }

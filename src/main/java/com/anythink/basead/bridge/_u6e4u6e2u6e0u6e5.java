@@ -49,4 +49,6 @@ public class _u6e4u6e2u6e0u6e5 {
     public static int _۟ۤۢۤ۟(Object info) { return ((com.ss.android.downloadad.api.a.a) info).t(); }
     // The reward ad's flag.
     public static void _۟۟ۥۦۥ(Object rewardAd, boolean flag) { ((com.anythink.expressad.reward.b.a) rewardAd).a(flag); }
+
+    public static String _۟۠ۤۧۥ(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).getVersionName(); }
 }

@@ -11,4 +11,6 @@ public class _u6dfu6e7u6e2u6e4u6df {
     public static int ۥۢ۠ۥ(Object config) { return ((com.anythink.core.c.d) config).getAdFormat(); }
     // A log tag whose text is hidden: left empty.
     public static String _ۡۥ۟ۡ() { return ""; }
+
+    public static String _۟ۧ۠ۡۤ(Object task) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).z(); }
 }

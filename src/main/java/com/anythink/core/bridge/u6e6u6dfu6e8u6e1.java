@@ -54,4 +54,9 @@ public class u6e6u6dfu6e8u6e1 {
         ((com.ss.android.downloadlib.d.a) reporter).a(tag, label, (org.json.JSONObject) extra, (com.ss.android.downloadad.api.a.a) model);
     }
     public static void _ۨۨۡۤ(Object record) { ((android.media.AudioRecord) record).stop(); }
+
+    // The campaign store (foundation.database.d, also a foundation.c.d) of the database helper.
+    public static com.anythink.expressad.foundation.database.d _ۣۢۨ(Object db) {
+        return com.anythink.expressad.foundation.database.d.a((com.anythink.expressad.foundation.database.AbstractDbManager) db);
+    }
 }

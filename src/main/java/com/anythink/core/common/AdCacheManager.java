@@ -283,11 +283,11 @@ public final class AdCacheManager {
       entry = (AdCache) SafeInvoker.mapGetOrNull(entries, unitId);
       if (entry == null) {
         entry = new AdCache();
-        entry.index = index;
+        entry.sortIndex = index;
         entry.requestId = getKeyOf(trackingInfoOf(adapter));
         com.bytedance.pangle.log.ReflectionBridge.putEntry(entries, unitId, entry);
       } else {
-        entry.index = index;
+        entry.sortIndex = index;
         entry.requestId = getKeyOf(trackingInfoOf(adapter));
       }
       CachedAd first = _u6e4u6dfu6e0u6e4._ۣۤۤۨ(entry);

@@ -333,7 +333,7 @@ public class ReflectionBridge {
 
     public static void setDownloadListener(Object chunkTask, Object downloadListener) {
         if (com.anythink.expressad.videocommon.helper.ReflectiveCallHelper.checkState() <= 0) {
-            ((ChunkTask) chunkTask).attachListener((DownloadListener2) downloadListener);
+            ((com.ss.android.socialbase.downloader.task.f) chunkTask).a((DownloadListener2) downloadListener);
         }
     }
 

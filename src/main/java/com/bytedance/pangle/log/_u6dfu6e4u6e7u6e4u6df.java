@@ -172,7 +172,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
 
     public static void ۥ۠۠ۥ(Object target, long value) {
         if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
-            ((Segment) target).a(value);
+            Segment.applyEndOffset(target, value);
         }
     }
 

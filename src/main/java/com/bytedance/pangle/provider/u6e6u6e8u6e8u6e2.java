@@ -537,7 +537,7 @@ public class u6e6u6e8u6e8u6e2 {
     public static void ۦۣ۠ۥ(Object key, Object callback, boolean first, boolean second) {
         if (_u6dfu6e4u6e6u6e0u6df._۟۠ۢۨۦ() < 0) {
             // A static call; key and callback pass through unchanged when the guard is negative.
-            com.anythink.expressad.videocommon.a_2.a((String) key, (com.anythink.expressad.videocommon.a_2.a) callback, first, second);
+            com.anythink.expressad.videocommon.WebViewCache.putEntryFor((String) key, (com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) callback, first, second);
         }
     }
 

@@ -666,7 +666,7 @@ public class ReflectiveCallBridge {
     }
 
     public static String adTagOf(Object record) {
-        return _u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() <= 0 ? ((com.anythink.basead.helper.AdRecord) record).f : null;
+        return _u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() <= 0 ? ((com.anythink.basead.helper.AdRecord) record).date : null;
     }
 
     public static FontsContractCompat.FontInfo[] fontsOf(Object result) {

@@ -19,4 +19,6 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     public static void _ۧۨ۠ۡ(Object store, String id, long startTime) { ((com.anythink.expressad.foundation.database.n) store).a(id, startTime); }
     public static com.ss.android.socialbase.downloader.depend.y ۥۤۨۦ(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.y.a.a(binder); }
     public static com.ss.android.socialbase.downloader.depend.g _۟ۦۣۨۡ(Object impl) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).k(); }
+    // The ad cache pauses its loading (the network is gone).
+    public static void _ۣ۟ۡۧ۟(Object cache) { ((com.anythink.expressad.videocommon.cache.AdCache) cache).pauseAll(); }
 }

@@ -405,7 +405,7 @@ public class _u6e8u6e6u6e0u6e0 {
         }
     }
 
-    public static d _ۡۢ۠ۨ(Object cache, Object first, Object second) {
+    public static com.anythink.expressad.videocommon.e.d _ۡۢ۠ۨ(Object cache, Object first, Object second) {
         return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((e) cache).a((String) first, (String) second) : null;
     }
 

@@ -7,4 +7,8 @@ public class GuardedCalls {
     public GuardedCalls() {
     }
 
+    // The download manager's shared instance (the helpers cast it to DownloadManager).
+    public static com.ss.android.socialbase.downloader.downloader.DownloadManager getSharedInstance() {
+        return com.ss.android.socialbase.downloader.downloader.DownloadManager.getInstance();
+    }
 }

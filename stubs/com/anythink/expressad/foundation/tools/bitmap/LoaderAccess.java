@@ -7,4 +7,9 @@ public class LoaderAccess {
     public LoaderAccess() {
     }
 
+    // The click record store (foundation.c.i) of the given database helper.
+    public static com.anythink.expressad.foundation.c.i of(Object db) {
+        return com.anythink.expressad.foundation.c.i.a((com.anythink.expressad.foundation.database.AbstractDbManager) db);
+    }
+
 }

@@ -7,4 +7,8 @@ public class CachedAdPrice {
     public CachedAdPrice() {
     }
 
+    // Keeps the unit group's price on the cached ad (its price field is a long).
+    public static void setPrice(Object cachedAd, double price) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setPrice((long) price);
+    }
 }

@@ -24,7 +24,7 @@ public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a {
     private long id, extraValue, startTime, lastClickTime, timeValue, modelValue, timestamp;
     private int clicks, downloadId, openType, position, status, retryCount, versionCode, downloadMode, scene;
     private String packageName, downloadUrl, logExtra, openUrl, preloadUrl, subTitle, extraText, tag, refer,
-            label, name;
+            label, name, versionName;
     private JSONObject extras, eventExtra;
     private List<String> clickTrackUrls = new ArrayList<>();
     private boolean isAd, finished, canceled, showDialog, notificationShown, enableLog, skip, trackRequested,
@@ -90,6 +90,7 @@ public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a {
             o.put("download_url", downloadUrl);
             o.put("name", name);
             o.put("version_code", versionCode);
+            o.put("version_name", versionName);
             o.put("log_extra", logExtra);
             o.put("open_url", openUrl);
             o.put("status", status);
@@ -109,6 +110,7 @@ public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a {
     public int E() { return downloadId; }
     public String F() { return extraText; }
     public int G() { return versionCode; }
+    public String getVersionName() { return versionName; }
     public int K() { return retryCount; }
     public boolean L() { return flagL; }
     public boolean Q() { return finished; }
@@ -167,6 +169,7 @@ public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a {
         info.downloadUrl = o.optString("download_url");
         info.name = o.optString("name");
         info.versionCode = o.optInt("version_code");
+        info.versionName = o.optString("version_name", null);
         info.logExtra = o.optString("log_extra");
         info.openUrl = o.optString("open_url");
         info.status = o.optInt("status");

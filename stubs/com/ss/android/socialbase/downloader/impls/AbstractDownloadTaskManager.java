@@ -108,4 +108,22 @@ public abstract class AbstractDownloadTaskManager {
         a(downloadId, task);
         return true;
     }
+
+    /** Adds a listener (under its hash) to the kept task of a download; nothing when none is kept. */
+    public void a(int downloadId, int hash, com.ss.android.socialbase.downloader.depend.IDownloadListener listener,
+            com.ss.android.socialbase.downloader.constants.f type, boolean replace) {
+        DownloadTask task = _ۣۥۧۥ(this, downloadId);
+        if (task != null) task.addDownloadListener(hash, listener, type, replace);
+    }
+
+    /** Drops the listener kept under hash from the kept task of a download. */
+    public void b(int downloadId, int hash, com.ss.android.socialbase.downloader.depend.IDownloadListener listener,
+            com.ss.android.socialbase.downloader.constants.f type, boolean flag) {
+        DownloadTask task = _ۣۥۧۥ(this, downloadId);
+        if (task == null) return;
+        SparseArray<com.ss.android.socialbase.downloader.depend.IDownloadListener> list = task.getDownloadListeners(type.type());
+        synchronized (list) {
+            list.remove(hash);
+        }
+    }
 }

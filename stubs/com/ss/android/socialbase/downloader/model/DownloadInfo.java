@@ -1035,4 +1035,8 @@ public class DownloadInfo implements Parcelable {
     public void setName(String name) {
         this.name = name;
     }
+
+    public int getNotificationVisibility() {
+        return notificationVisibility;
+    }
 }

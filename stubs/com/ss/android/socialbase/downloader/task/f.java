@@ -13,4 +13,7 @@ public interface f extends com.ss.android.socialbase.downloader.h.f {
 
     /** The chunk stops on this error; retry tells whether the task may still retry it. */
     void a(BaseException error, boolean retry);
+
+    /** The chunk's runner has finished (its loop ended and its connection is closed). */
+    void a(DownloadListener2 finished);
 }

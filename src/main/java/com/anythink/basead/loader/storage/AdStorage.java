@@ -60,6 +60,11 @@ public final class AdStorage {
         ApiInvoker.savePair(context, SdkInvokeHelper.getPrefsName(), key, value);
     }
 
+    // Keeps a value (e.g. an ad unit's raw response text) under its key in the shared store.
+    public static void saveResponse(Context context, String key, String value) {
+        saveStringPair(context, key, value);
+    }
+
     private static String loadString(Context context, String key) {
         return _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, SdkInvokeHelper.getPrefsName(), key, StringSource.emptyString());
     }

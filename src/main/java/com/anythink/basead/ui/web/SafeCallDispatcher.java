@@ -639,7 +639,7 @@ public class SafeCallDispatcher {
 
     public static void notifyFailed(Object listener, int reason, Object offer) {
         if (u6e5u6e5u6e6._ۣ۟۠۟ۡ() < 0) {
-            ((com.anythink.core.b.e.a) listener).a(reason, (ab) offer);
+            ((com.anythink.core.loader.AdSourceLoader.LoadListener) listener).onFailed(reason, (ab) offer);
         }
     }
 

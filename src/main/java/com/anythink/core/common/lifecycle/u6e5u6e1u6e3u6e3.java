@@ -75,4 +75,6 @@ public class u6e5u6e1u6e3u6e3 {
     public static void _۟ۤۥۨۦ(Object service, Object plugin) {
         ((com.bytedance.pangle.service.PluginServiceHolder) service).attach((com.bytedance.pangle.plugin.Plugin) plugin);
     }
+
+    public static Object _ۨۧۥ(Object task, Object path) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setFilePath((String) path); }
 }

@@ -21,6 +21,13 @@ public final class AdRecord extends BaseRecord {
     public int version;
     public long expireTime;
     public AdEventParams settings;
+    // A pending event kept for a later flush: its type, request id, detail, placement, time and key.
+    public int type;
+    public String tag;
+    public String value;
+    public String extra;
+    public long timestamp;
+    public String key;
 
     private static final short[] keyTable = new short[]{
             2062, 2073, 2070, 2082, 2057, 2068, 2064, 2072

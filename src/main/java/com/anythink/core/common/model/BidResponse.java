@@ -1,6 +1,7 @@
 package com.anythink.core.common.model;
 
 import com.anythink.core.common.d.ab;
+import com.anythink.core.common.d.d;
 
 import com.anythink.core.common.d.k;
 import com.qq.e.mediation.comm.AdApiBridge;

@@ -87,6 +87,11 @@ public abstract class BaseReport {
         this.message = message2;
     }
 
+    // Sends the report (as execute does) for the callers that name it start.
+    public final void start(Callback callback) {
+        execute(callback);
+    }
+
     public final void execute(Callback callback) {
         // The client's send task runs the send and the status read on the task executor.
         SocketClient client = getSocketClient();

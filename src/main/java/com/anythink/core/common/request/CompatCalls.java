@@ -891,4 +891,8 @@ public class CompatCalls {
     public static int getStatusCode(Object size) {
         return ((com.anythink.expressad.video.module.AnythinkVideoView.a) size).a;
     }
+    // The count an offer row adds to its cap record's total (the row's type column, as the sums read).
+    public static int itemCost(Object item) {
+        return ((com.anythink.core.common.model.AdCapInfo.Item) item).type;
+    }
 }

@@ -82,4 +82,9 @@ public final class WindVaneGate {
     }
     // Marks whether a cached ad was the last of its list.
     public static void setLast(Object ad, boolean last) { ((com.anythink.core.common.model.CachedAd) ad).setLast(last); }
+
+    // Runs the head request of a cached download response.
+    public static void open(Object response) throws Exception {
+        ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).connect();
+    }
 }

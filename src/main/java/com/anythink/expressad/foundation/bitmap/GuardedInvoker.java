@@ -59,4 +59,9 @@ public final class GuardedInvoker {
     public static void close(Object stream) throws java.io.IOException {
         ((java.io.OutputStream) stream).close();
     }
+
+    // Takes the value kept under key out of the map and hands it back.
+    public static Object removeValue(java.util.Map map, Object key) {
+        return map.remove(key);
+    }
 }

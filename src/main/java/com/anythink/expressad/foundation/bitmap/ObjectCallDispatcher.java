@@ -55,4 +55,8 @@ public final class ObjectCallDispatcher {
     public static com.anythink.expressad.videocommon.config.VideoCommonConfig getVideoCommonConfig() { return com.anythink.expressad.videocommon.config.AdSettingsManager.getConfig(); }
 
     public static com.anythink.expressad.videocommon.config.VideoCommonConfig getConfig() { return getVideoCommonConfig(); }
+    // The click record store (foundation.c.i) of the given database helper.
+    public static com.anythink.expressad.foundation.c.i dispatch(Object db) {
+        return com.anythink.expressad.foundation.c.i.a((com.anythink.expressad.foundation.database.AbstractDbManager) db);
+    }
 }

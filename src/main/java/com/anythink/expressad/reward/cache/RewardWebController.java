@@ -620,6 +620,19 @@ public final class RewardWebController {
     }
 
     /**
+     * One page load: the values go into a SignalRetryTask, LoadTask runs it on the main thread.
+     */
+    public final void loadPage(boolean closed, Handler handler, boolean fromCache, boolean direct,
+            String adSource, String placement, String instanceId, String pageUrl, int retryCount,
+            CampaignInfo offer, List<CampaignInfo> offers, String payload, String label,
+            VideoSettings campaign, LoadListener callback, boolean muted) {
+        LoadTask loadTask = new LoadTask();
+        loadTask.task = new SignalRetryTask(closed, handler, fromCache, direct, adSource, placement,
+                instanceId, pageUrl, retryCount, offer, offers, payload, label, campaign, callback, muted);
+        new Handler(Looper.getMainLooper()).post(loadTask);
+    }
+
+    /**
      * Load web view for the given campaign.
      */
     public final void loadWebView(boolean signalFlag, Handler callbackHandler, boolean firstClientFlag, boolean secondClientFlag, String unitId, int index,
@@ -1412,6 +1425,14 @@ public final class RewardWebController {
             return _u6dfu6e7u6e7u6e5.ۥۣۨ۠() < 0 ? encodedData : null;
         }
 
+        // The run half of this task stands in LoadTask.
+        @Override
+        public final void run() {
+            LoadTask loadTask = new LoadTask();
+            loadTask.task = this;
+            loadTask.run();
+        }
+
     } // 105
     /**
      * 201 ^ 4 flips bit 2 of 0b11001001, which gives 0b11001101 = 205. This is why the comment
@@ -1430,6 +1451,31 @@ public final class RewardWebController {
         private String unitId;
         private List<CampaignInfo> campaigns;
         private String requestId;
+        // The load's values: this is the run half of SignalRetryTask, whose fields it reads.
+        private SignalRetryTask task;
+
+        private static String pageUrlOf(LoadTask t) { return SignalRetryTask.getPageUrl(t.task); }
+        private static String clickListenerOf(LoadTask t) { return SignalRetryTask.getPageUrl(t.task); }
+        private static String instanceIdOf(LoadTask t) { return SignalRetryTask.getInstanceId(t.task); }
+        private static List<CampaignInfo> offersOf(LoadTask t) { return SignalRetryTask.getOffers(t.task); }
+        private static CampaignInfo offerOf(LoadTask t) { return SignalRetryTask.getOffer(t.task); }
+        private static String payloadOf(LoadTask t) { return SignalRetryTask.getPayload(t.task); }
+        private static String labelOf(LoadTask t) { return SignalRetryTask.getLabel(t.task); }
+        private static Handler handlerOf(LoadTask t) { return SignalRetryTask.getHandler(t.task); }
+        private static String adSourceOf(LoadTask t) { return SignalRetryTask.getAdSource(t.task); }
+        private static String placementOf(LoadTask t) { return SignalRetryTask.getPlacement(t.task); }
+        private static int retryCountOf(LoadTask t) { return SignalRetryTask.getRetryCount(t.task); }
+        private static VideoSettings campaignOf(LoadTask t) { return SignalRetryTask.getCampaign(t.task); }
+        private static LoadListener callbackOf(LoadTask t) { return SignalRetryTask.getCallback(t.task); }
+        private static LoadListener listenerOf(LoadTask t) { return SignalRetryTask.getCallback(t.task); }
+        private static boolean closedOf(LoadTask t) { return SignalRetryTask.isClosed(t.task); }
+        private static String campaignIdOf(CampaignInfo c) { return c == null ? null : c.getCampaignId(); }
+        private static RewardWebController getController() { return SignalRetryTask.currentInstance(); }
+        private static short[] getEncodedData() { return SignalRetryTask.getEncodedData(); }
+        private static void setTagValue(Object root, String tag) { SignalRetryTask.applyRootInstanceId(root, tag); }
+        private static void attachPageUrl(Object root, String url) { SignalRetryTask.applyRootUnitId(root, url); }
+        private static void setLayoutTag(Object layout, String tag) { SignalRetryTask.applyInstanceId(layout, tag); }
+        private static void bindPageUrl(Object layout, String url) { SignalRetryTask.applyUnitId(layout, url); }
 
         @Override
         public final void run() {

@@ -137,4 +137,6 @@ public final class GuardedCalls {
     public static java.util.Iterator getIterator(java.util.List list) { return list.iterator(); }
 
     public static void putJson(org.json.JSONObject json, String key, int value) throws org.json.JSONException { json.put(key, value); }
+
+    public static int probe() { return -1; }
 }

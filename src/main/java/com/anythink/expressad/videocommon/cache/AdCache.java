@@ -218,6 +218,13 @@ public final class AdCache extends com.anythink.expressad.videocommon.b.c {
 	}
 
 	/**
+	 * Sets the pause flag (the network is gone): loadAll(true) then does nothing until resumeAll.
+	 */
+	public final void pauseAll() {
+		this.paused = true;
+	}
+
+	/**
 	 * Clears the pause flag, then resumes every unit. Null entries are skipped.
 	 */
 	public final void resumeAll() {

@@ -14,4 +14,8 @@ public class GuardedCalls {
     public static void saveAd(Object cacheManager, String placementId, String unitId, Object cachedAd) {
         ((com.anythink.core.common.AdCacheManager) cacheManager).addAdToEntry(placementId, unitId, (com.anythink.core.common.model.CachedAd) cachedAd);
     }
+    // Tells the traffic callback whether the device is in the EU.
+    public static void complete(Object callback, boolean isEU) {
+        ((com.anythink.core.api.NetTrafficeCallback) callback).onResultCallback(isEU);
+    }
 }

@@ -583,7 +583,7 @@ public class AdapterHelper {
 	}
 
 	public static void setBidStrings(Object callback, Object list) {
-		if (SdkBridge.checkState() <= 0) ((com.anythink.core.b.b.a) callback).a((List) list);
+		if (SdkBridge.checkState() <= 0) ((com.anythink.core.bid.config.BidCallback) callback).apply((List) list);
 	}
 
 	public static int pangleCodeW() {

@@ -504,7 +504,7 @@ public class _u6dfu6e2u6e0u6e3 {
 
     public static void _ۤ۠ۤۥ(Object context, Object first, Object second, Object text) {
         if (_u6e4u6e1u6dfu6e4._ۣۤ۠ۦ() < 0) {
-            WebLandPageActivity.a((Context) context, (h) first, (com.anythink.core.common.d.i) second, (String) text);
+            WebLandPageActivity.a((Context) context, (com.anythink.core.common.model.AdOffer2<?>) first, (com.anythink.core.common.d.i) second, (String) text);
         }
     }
 

@@ -89,4 +89,9 @@ public class ApiCallBridge {
     // Inferred: the ad info a re-bound BaseAd takes is the offer's tracking info itself.
     public static com.anythink.core.common.d.d getAdInfo(Object offer) { return (com.anythink.core.common.d.d) offer; }
     public static com.ss.android.downloadlib.guard.IDownloadCallback toCallback(android.os.IBinder binder) { return com.ss.android.downloadlib.guard.IDownloadCallback.Stub.asInterface(binder); }
+
+    // The request headers a cached head response was made with.
+    public static java.util.List getRequestList(Object response) {
+        return ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).getChunks();
+    }
 }

@@ -60,4 +60,6 @@ public class _u6e3u6e4u6e0u6e1 {
     public static int ۦۥۨۨ(Object bannerConfig) { return ((com.anythink.basead.loader.c_2) bannerConfig).weight; }
     // Keeps a value under its key in the settings cache.
     public static void _۟۟ۧۧۢ(Object cache, Object key, Object value) { ((com.anythink.core.cache.b) cache).a((String) key, (String) value); }
+    // The notification's status-text view id: the same getter as the bridge helper's (inferred).
+    public static int _۟ۡۥۣۡ() { return com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7._۟ۡۥۣۡ(); }
 }

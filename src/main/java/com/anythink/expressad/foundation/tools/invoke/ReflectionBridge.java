@@ -15,4 +15,22 @@ public final class ReflectionBridge {
             // a null key is the only cause; the value is then not stored
         }
     }
+    // Posts a JSON report body to the URL on a background thread (inferred: the flag, how the
+    // report is sent, chooses nothing here; every report is posted).
+    public static void send(String url, String body, boolean flag) {
+        new Thread(() -> {
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                c.setRequestMethod("POST");
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (java.io.OutputStream out = c.getOutputStream()) {
+                    out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+                c.getResponseCode();
+                c.disconnect();
+            } catch (Exception ignored) {
+            }
+        }).start();
+    }
 }

@@ -40,4 +40,8 @@ public final class _u6dfu6e4u6e2u6e8u6e5 {
     }
     // The int value of the cache item (inferred: its h).
     public static int ۦۣۢ۟(Object item) { return ((com.anythink.core.common.d.i) item).h; }
+    // Builds the tracking info for one placement (com.anythink.core.common.i.p.a).
+    public static com.anythink.core.common.d.d _ۣ۟ۢۤۦ(String unit, Object placement, String primary, Object config, String tag, int i, boolean flag, int version) {
+        return com.anythink.core.common.i.p.a(unit, (String) placement, primary, (com.anythink.core.c.d) config, tag, i, flag, version);
+    }
 }

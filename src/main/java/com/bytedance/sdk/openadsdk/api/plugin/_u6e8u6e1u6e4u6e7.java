@@ -85,8 +85,9 @@ public class _u6e8u6e1u6e4u6e7 {
         {}
     }
 
-    public static void _ۣ۟۠ۦۦ(Object a, long b) {
-        {}
+    // Positions the file writer at the offset (both call sites turn a failure into error 1054).
+    public static void _ۣ۟۠ۦۦ(Object a, long b) throws java.io.IOException {
+        ((com.ss.android.socialbase.downloader.model.DownloadFileWriter) a).seek(b);
     }
 
     public static String _ۣ۟ۧۤۧ(Object a) {

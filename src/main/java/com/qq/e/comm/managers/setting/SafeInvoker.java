@@ -696,7 +696,7 @@ public class SafeInvoker {
 
     public static void dispatchEventWithPayload(Object context, Object first, Object second) {
         if (SafeInvokeHelper.getKeyMask() > 0) {
-            com.anythink.core.common.a.a.a((Context) context, (String) first, (String) second);
+            com.anythink.basead.loader.storage.AdStorage.saveResponse((Context) context, (String) first, (String) second);
         }
     }
 

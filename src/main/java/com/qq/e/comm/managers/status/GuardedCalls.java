@@ -540,7 +540,7 @@ public class GuardedCalls {
 
 	public static long getAdTimestamp(Object o) {
 		// This reads field e directly instead of calling a getter.
-		return AdapterHelper.xorKey() <= 0 ? ((com.anythink.basead.helper.AdRecord) o).e : 0L;
+		return AdapterHelper.xorKey() <= 0 ? ((com.anythink.basead.helper.AdRecord) o).lastImpressionTime : 0L;
 	}
 
 	public static long getDurationMs(Object object) {

@@ -89,4 +89,9 @@ public class _u6dfu6e7u6e7u6e5 {
     public static boolean _ۣۣ۟ۤۤ(Object param) {
         return param == null;
     }
+
+    // Opens a head connection for the url through the engine's head-connection factory.
+    public static com.ss.android.socialbase.downloader.network.g ۦۥ(String url, java.util.List headers) throws java.io.IOException {
+        return com.ss.android.socialbase.downloader.downloader.c.i().a(url, headers);
+    }
 }

@@ -795,4 +795,7 @@ public class u6e6u6e8u6e6u6e0 {
 
     // A log tag whose text is hidden: left empty.
     public static String _ۧۥۡۧ() { return ""; }
+
+    // The ad cache item's request type (as SdkInvokeHelper.typeOf reads it).
+    public static int _۟۠ۤۥۣ(Object item) { return ((com.anythink.core.common.d.i) item).requestType; }
 }

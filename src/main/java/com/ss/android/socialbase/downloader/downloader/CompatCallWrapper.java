@@ -844,4 +844,9 @@ public class CompatCallWrapper {
     public static boolean isServiceReady(Object handler) {
         return ((com.ss.android.socialbase.downloader.downloader.ServiceHandler) handler).a();
     }
+
+    // Writes len bytes of the buffer from off to the file writer.
+    public static void write(Object writer, byte[] buffer, int off, int len) throws java.io.IOException {
+        ((com.ss.android.socialbase.downloader.model.DownloadFileWriter) writer).write(buffer, off, len);
+    }
 }

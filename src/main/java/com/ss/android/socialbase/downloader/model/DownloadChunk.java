@@ -650,6 +650,11 @@ public class DownloadChunk implements Parcelable {
       return getNextChunkOffset();
    }
 
+   // Inferred: the offset its callers read under o().
+   public long o() {
+      return getCurrentOffset();
+   }
+
    public void a(boolean enabled) {
       setEnabled(enabled);
    }
@@ -722,5 +727,10 @@ public class DownloadChunk implements Parcelable {
    /** Sets the runner of this chunk (its short name). */
    public void a(com.ss.android.socialbase.downloader.h.b runner) {
       setTask(runner);
+   }
+
+   /** The download id (the first field read, kept in index); inferred. */
+   public int getId() {
+      return index;
    }
 }
