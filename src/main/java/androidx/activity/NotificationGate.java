@@ -38,4 +38,9 @@ public final class NotificationGate {
     public static java.io.InputStream getInputStream(Object connection) throws java.io.IOException {
         return ((com.ss.android.socialbase.downloader.network.i) connection).a();
     }
+
+    /** The app downloader's dialog factory, asked by its download receiver (the context only names the app). */
+    public static com.ss.android.socialbase.appdownloader.reflect2.c resolveHandle(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getDialogFactory(); }
+    // Whether the package is installed on this device.
+    public static boolean contains(android.content.Context context, String packageName) { return com.ss.android.download.api.config.PackageLookup.contains(context, packageName); }
 }

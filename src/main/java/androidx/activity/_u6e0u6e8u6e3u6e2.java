@@ -39,4 +39,15 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static androidx.core.app.NotificationCompat.Builder _ۣۦۦ(Object builder, Object title) { return ((androidx.core.app.NotificationCompat.Builder) builder).setContentTitle((CharSequence) title); }
 
     public static com.ss.android.downloadlib.addownload.b.g _۟ۨۤۢ(Object context, Object packageName, Object model) { Object t = com.ss.android.downloadlib.callback2.IntentLauncher.callLaunchAppWithAd(context, packageName, model); return t == null ? null : new com.ss.android.downloadlib.addownload.b.g(com.ss.android.downloadlib.addownload.cache.DownloadEventTag.typeOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.extraOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.tagOf(t)); }
+
+    /** Keeps whether the download is monitored (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask ۦۦۣۢ(Object task, boolean need) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("needSDKMonitor", need); }
+    // A hidden separator of the log line: empty here.
+    public static String _۟ۥۨۤۡ() { return ""; }
+    // A hidden report code: 0 here.
+    public static int _ۣۤۤۥ() { return 0; }
+
+    public static void _۟۟ۧ۟ۡ(Object listener, String unitId) { ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) listener).onRestart(unitId); }
+    // Inferred: the campaign keeps no click interval (seconds): 0.
+    public static int _۟ۡۢۥ(Object campaign) { return 0; }
 }

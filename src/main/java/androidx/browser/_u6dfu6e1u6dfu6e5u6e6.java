@@ -881,4 +881,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
         }
         return null;
     }
+
+    // The device-info record's own value (the Object version reads its short-named twin).
+    public static String _ۢۤۥۧ(com.anythink.core.common.model.DeviceInfoJson o) { return o.thirteenthValue; }
 }

@@ -10,4 +10,6 @@ public final class SdkCallHelper {
     public static int getChildCount(Object a) { return ((android.view.ViewGroup) a).getChildCount(); }
     public static Object invoke(Object a, Object b, Object c) throws ReflectiveOperationException { return ((java.lang.reflect.Method) a).invoke(b, (Object[]) c); }
     public static Object invokeMethod(Object a, Object b, Object c) throws ReflectiveOperationException { return ((java.lang.reflect.Method) a).invoke(b, (Object[]) c); }
+    // A value of a media record (v5).
+    public static int readInt(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v5; }
 }

@@ -20,4 +20,21 @@ public final class _u6dfu6e4u6e1u6e0u6df {
         return ((java.util.Map) map).keySet();
     }
     public static boolean _۟ۡۧ۠۠(Object loader) { return ((com.anythink.expressad.ads.RedirectLoader) loader).isActive(); }
+
+    /** Handles a download's notification click by its status (DownloadHandlerService.handleDownloadStatus). */
+    public static void _۟ۦۣۤۤ(Object context, Object info, Object listener, Object source) {
+        com.ss.android.socialbase.appdownloader.DownloadHandlerService.handleDownloadStatus((android.content.Context) context, (com.ss.android.socialbase.downloader.model.DownloadInfo) info,
+                (com.ss.android.socialbase.appdownloader.reflect2.d) listener, (com.ss.android.socialbase.downloader.depend.z) source);
+    }
+    // The campaign's type (2: video).
+    public static int _۟۟ۧ۟ۤ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType(); }
+
+    // The unit setting kept for the app and unit.
+    public static com.anythink.expressad.videocommon.e.d _۠ۨۢ(Object settings, String appId, String unitId) { return ((com.anythink.expressad.videocommon.e.c) settings).a(appId, unitId); }
+    public static boolean _ۤۨۧۧ(Object info) { return !((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isNeedSDKMonitor(); }
+    // A value of a media record (v6).
+    public static int _ۣۣ۟ۡۧ(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v6; }
+
+    /** Tells the download callback that the download is being deleted. */
+    public static void _ۤ۠۠ۡ(Object callback, Object info) { ((com.ss.android.socialbase.appdownloader.reflect2.e) callback).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
 }

@@ -9,4 +9,7 @@ public final class ApiBridge {
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int getLeft(Object a) { return ((android.graphics.Rect) a).left; }
     public static int guard() { return -1; }
+
+    // The store failed reports are kept in.
+    public static com.anythink.core.common.PendingEventStore reportType() { return com.anythink.core.common.PendingEventStore.getInstance(); }
 }

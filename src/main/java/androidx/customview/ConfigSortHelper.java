@@ -5,4 +5,5 @@ package androidx.customview;
 public final class ConfigSortHelper {
 
 
+    public static int sortOrderFrom(Object config) { return ((com.anythink.core.c.d) config).sortOrder; }
 }

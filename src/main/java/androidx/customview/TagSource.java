@@ -4,5 +4,5 @@ package androidx.customview;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class TagSource {
 
-
+    public static String getTag(Object adInfo) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) adInfo).j(); }
 }

@@ -29,4 +29,15 @@ public final class _u6e7u6e5u6e1u6e5 {
 
     public static String _ۣ۟۟ۧۨ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtra(); }
     public static void _ۧۦۧۢ(Object proxy, int id, Object notification) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).startForeground(id, (android.app.Notification) notification); }
+    // How long a load waits for fresh placement settings before answering with the cached ones.
+    public static long _ۣ۟ۡ۠ۥ(Object config) { return ((com.anythink.core.c.d) config).cachedAnswerDelay; }
+
+    /** Parses the downloaded file and compares it with the installed package (c_2.c). */
+    public static boolean _ۤۢۦۥ(Object context, Object info) { return com.ss.android.socialbase.appdownloader.c_2.c((android.content.Context) context, (com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
+
+    // The video view's event as text.
+    public static String _ۤۢۨ۠(Object event) { return String.valueOf(event); }
+
+    public static boolean _۟۠ۡۡ۟(int action) { return com.ss.android.downloadlib.g.e.g(action); }
+    public static void _ۣ۟ۤۢ۠(Object proxy, Object chunk) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).addSegment((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk); }
 }

@@ -33,4 +33,12 @@ public final class u6e6u6e8u6e3u6e6 {
     public static com.ss.android.downloadlib.callback2.ChainedTask _ۣ۟۟ۨۥ(Object task, int mode, Object func) { return ((com.ss.android.downloadlib.callback2.ChainedTask) task).chain(mode, (com.ss.android.downloadlib.callback2.ChainedTask.Converter) func); }
     // The offer's link kind (inferred: the value read with default 1): 1 fails when its app is installed, 2 needs the app installed.
     public static int _۟ۥۣۣۤ(Object offer) { return ((com.anythink.core.common.d.t) offer).g(); }
+
+    /** The download's byte cap. */
+    public static int _ۣۨۨۢ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getMaxBytes(); }
+    // Drops the web-view entries under the key (the global cache).
+    public static void _ۡۡۥۢ(String key) { com.anythink.expressad.videocommon.WebViewCache.removeByPrefixInGlobal(key); }
+    public static boolean _ۣ۟ۤۡۡ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).isTaskRunning(id); }
+
+    public static void _۟ۦۧ۠ۢ(Object callback, boolean success, Object entry) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onEnd(success, (com.anythink.expressad.videocommon.model.CacheEntry) entry); }
 }

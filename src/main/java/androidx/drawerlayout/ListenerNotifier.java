@@ -9,4 +9,7 @@ public final class ListenerNotifier {
     public static void notifyListener(Object listener, String key) {
         ((com.anythink.expressad.videocommon.listener.RewardAdListener) listener).onDownloadSuccess(key);
     }
+
+    // The SDK's context source.
+    public static com.anythink.expressad.foundation.config.a getFoundation() { return androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ(); }
 }

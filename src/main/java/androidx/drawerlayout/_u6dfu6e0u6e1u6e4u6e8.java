@@ -26,4 +26,6 @@ public final class _u6dfu6e0u6e1u6e4u6e8 {
     public static void _ۣ۟۠۟ۡ(Object binder, Object owner, Object descriptor) {
         ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor);
     }
+    // Posts a request's result through the delivery.
+    public static void _۟ۦۣۧ۟(Object delivery, Object request, Object result) { ((com.anythink.expressad.foundation.download.task.Delivery) delivery).postResponse((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request, (com.anythink.expressad.foundation.download.task.Result<?>) result); }
 }

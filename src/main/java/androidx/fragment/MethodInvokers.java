@@ -19,4 +19,5 @@ public final class MethodInvokers {
     }
     // The url compared case-insensitively against the scheme prefixes (inferred).
     public static String urlText(Object url) { return url == null ? null : ((String) url).toLowerCase(java.util.Locale.ROOT); }
+    public static boolean isSupported() { return com.ss.android.socialbase.downloader.downloader.c.S(); }
 }

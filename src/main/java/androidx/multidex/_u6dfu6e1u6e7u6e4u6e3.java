@@ -27,4 +27,40 @@ public final class _u6dfu6e1u6e7u6e4u6e3 {
     public static String _ۢۢۥ۟() { return ""; }
     // The campaign's template type.
     public static int _۟ۡ۟۠ۢ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getTemplateType(); }
+
+    // Sets the unit setting's V to its default (0).
+    public static void _ۡۡ۟(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).b(); }
+    // A value of a media record (v5).
+    public static int _ۧۥۢۡ(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v5; }
+
+    public static String _۟ۤۥ۠(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId(); }
+
+    // A label of the event config that nothing in this build reads: the builder is handed on (inferred).
+
+    public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder ۥۡ۠ۢ(Object builder, Object label) { return (com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder; }
+    // Unzips the archive at zipPath into dir, telling the listener the start and then the result
+    // (a failure carries code 4 and the exception).
+    @SuppressWarnings("unchecked")
+    public static void _ۣۣۧۨ(Object dir, Object zipPath, Object listener) {
+        com.anythink.expressad.foundation.download.task.Listener<Void> l = (com.anythink.expressad.foundation.download.task.Listener<Void>) listener;
+        l.onStart();
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.FileInputStream((String) zipPath))) {
+            byte[] buffer = new byte[8192];
+            for (java.util.zip.ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                java.io.File out = new java.io.File((java.io.File) dir, entry.getName());
+                if (entry.isDirectory()) {
+                    out.mkdirs();
+                    continue;
+                }
+                out.getParentFile().mkdirs();
+                try (java.io.FileOutputStream os = new java.io.FileOutputStream(out)) {
+                    for (int n; (n = in.read(buffer)) > 0; ) os.write(buffer, 0, n);
+                }
+            }
+        } catch (java.io.IOException e) {
+            l.onError(new com.anythink.expressad.foundation.download.task.error.ErrorInfo(4, e));
+            return;
+        }
+        l.onResponse(com.anythink.expressad.foundation.download.task.Result.success(null, null));
+    }
 }

@@ -28,4 +28,14 @@ public final class u6e5u6e1u6e6u6e0 {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.core.common.model.UrlListBuilder _۟ۤۡۤۥ(Object loader) { return ((com.anythink.basead.loader.BaseAdLoader) loader).getAdInfo(); }
+
+    public static int _۟ۢۤۡۤ() { return com.bytedance.sdk.openadsdk.R.id.tv_app_permission; }
+
+    /** A dialog builder of the outside dialog factory. */
+    public static com.ss.android.socialbase.appdownloader.reflect2.l _ۡۤ۠ۧ(Object factory, Object context) { return ((com.ss.android.socialbase.appdownloader.reflect2.c) factory).a((android.content.Context) context); }
+
+    public static String[] _۟ۧ۟ۨۧ(Object tracking) { return com.anythink.expressad.foundation.model.TrackingUrls.readReplayUrls(tracking); }
+
+    public static void _ۣۣ۟ۧۡ(Object callback) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onPause(); }
+    public static void _۟ۤۧۨۤ(Object cache) { android.os.Handler h = com.ss.android.socialbase.downloader.database.f.getHandler(cache); Runnable r = com.ss.android.socialbase.downloader.database.f.getRetryTask(cache); if (h != null && r != null) h.removeCallbacks(r); }
 }

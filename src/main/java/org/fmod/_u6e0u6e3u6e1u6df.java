@@ -41,4 +41,12 @@ public class _u6e0u6e3u6e1u6df {
     public static void _ۧۥۧۦ(Object item, long total) {
         ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).setTotalBytes(total);
     }
+
+    public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _ۣ۟ۡۨۤ(Object builder, Object label) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setStorageDenyLabel((String) label); }
+
+    // Reports the campaign's track urls (with the session as their event).
+    public static void _ۧۧۢۧ(Object campaign, String sessionId) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportTrackUrls((com.anythink.expressad.foundation.model.CampaignInfo) campaign, sessionId); }
+    public static void _۟ۦۣۤ۠(Object db, int id) { ((com.ss.android.socialbase.downloader.database.DownloadDatabase) db).removeChunks(id); }
+
+    public static void _ۣۡۧۤ(Object reporter, boolean throwIfDebug, String message) { ((com.ss.android.downloadlib.bridge.ExceptionReporter) reporter).reportMessage(throwIfDebug, message); }
 }

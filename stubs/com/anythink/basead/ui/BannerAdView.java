@@ -63,4 +63,6 @@ public class BannerAdView extends FrameLayout {
     static void access$2500(BannerAdView view) {
         view.invalidate();
     }
+    // The log tag of this view.
+    public static final String TAG = "BannerAdView";
 }

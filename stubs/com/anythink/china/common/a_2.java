@@ -30,4 +30,10 @@ public class a_2 {
         }
         return instance;
     }
+    public void d(com.anythink.china.common.a.e state) {
+        this.state = state;
+    }
+
+    // The ad state last set (the download state of the ad).
+    public com.anythink.china.common.a.e state;
 }

@@ -1,7 +1,7 @@
 package com.anythink.core.c;
 
 // Stand-in for the ad SDK's app settings (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
-public class a {
+public class a extends com.anythink.core.config.AdConfig {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public String B() { Object v = values.get("B"); return v instanceof String ? (String) v : null; }
@@ -41,7 +41,8 @@ public class a {
     public int v() { Object v = values.get("v"); return v instanceof Integer ? (Integer) v : 0; }
     public void x() { values.remove("x"); }
     public java.util.Map z() { Object v = values.get("z"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
-    public boolean ag() { Object v = values.get("ag"); return v instanceof Boolean ? (Boolean) v : false; }
+    // Whether adapters get the consent setup before they load (a static switch of the settings class; on).
+    public static boolean ag() { return true; }
     public int g() { Object v = values.get("g"); return v instanceof Integer ? (Integer) v : 0; }
     public String getConfigString() { Object v = values.get("getConfigString"); return v instanceof String ? (String) v : null; }
     public int index() { Object v = values.get("index"); return v instanceof Integer ? (Integer) v : 0; }
@@ -67,4 +68,25 @@ public class a {
         settings.json = json;
         return settings;
     }
+
+    // Values the settings loader sets and reads by name (CacheManager's first fill, default
+    // steps and refresh check); a value never set reads as 0 or null.
+    public boolean b;
+    public long updateTime;
+    public void put(String name, Object value) { values.put(name, value); }
+    public long getLong(String name) { Object v = values.get(name); return v instanceof Number ? ((Number) v).longValue() : 0L; }
+    public int getInt(String name) { Object v = values.get(name); return v instanceof Number ? ((Number) v).intValue() : 0; }
+    public String getString(String name) { Object v = values.get(name); return v instanceof String ? (String) v : null; }
+    public c getSubSetting() { Object v = values.get("subSetting"); return v instanceof c ? (c) v : null; }
+
+    // The ad info (title, description, author, version ...) that the settings carry for the consent page.
+    public com.anythink.core.common.model.AdInfo getAdInfo() { Object v = values.get("adInfo"); return v instanceof com.anythink.core.common.model.AdInfo ? (com.anythink.core.common.model.AdInfo) v : null; }
+
+    // The report server's address (host and port) the settings name, in the legacy and the current form.
+    public String getLegacyReportHost() { Object v = values.get("legacyReportHost"); return v instanceof String ? (String) v : null; }
+    public int getLegacyReportPort() { Object v = values.get("legacyReportPort"); return v instanceof Integer ? (Integer) v : 0; }
+    public int getReportPort() { Object v = values.get("reportPort"); return v instanceof Integer ? (Integer) v : 0; }
+
+    // The "host:port" the settings send event reports to.
+    public String getEventReportAddress() { Object v = values.get("eventReportAddress"); return v instanceof String ? (String) v : null; }
 }

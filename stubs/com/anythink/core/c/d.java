@@ -60,4 +60,43 @@ public class d extends com.anythink.core.config.PlacementConfig {
     // Whether the format refreshes by itself (1) and after how long.
     public int getAutoRefresh() { Object v = values.get("autoRefresh"); return v instanceof Integer ? (Integer) v : 0; }
     public long getAutoRefreshTime() { Object v = values.get("autoRefreshTime"); return v instanceof Long ? (Long) v : 0L; }
+
+    // How many units the first dispatch of a load starts at once (1 unless the settings say more).
+    public int requestUnitCount = 1;
+    public int getRequestUnitCount() { return requestUnitCount; }
+
+    // How many more units may still load after the request finished (0: none).
+    public int getExtraLoadLimit() { Object v = values.get("extraLoadLimit"); return v instanceof Integer ? (Integer) v : 0; }
+
+    // The group tag of the placement's load (handed to its loader and its tracking info).
+    public String getLoadGroupTag() { Object v = values.get("loadGroupTag"); return v instanceof String ? (String) v : null; }
+
+    // Whether a placement may fall back to its shared unit group (1: always, 2: when the caller allows).
+    public int getSharedPlacementMode() { Object v = values.get("sharedPlacementMode"); return v instanceof Integer ? (Integer) v : 0; }
+
+    // When the settings were fetched and how long they stay fresh (CacheManager-style refresh:
+    // fresh settings start stale, so the first use asks for new ones).
+    public long updateTime;
+    public long cacheTime;
+    public boolean isExpired() { return updateTime + cacheTime <= System.currentTimeMillis(); }
+    // How long a load waits for fresh settings before answering with these (0: at once).
+    public long cachedAnswerDelay;
+
+    // The id of this settings version.
+    public String getConfigId() { Object v = values.get("configId"); return v instanceof String ? (String) v : null; }
+
+    // The shortest time between two loads of the placement (0: no limit).
+    public long getLoadIntervalMillis() { Object v = values.get("loadIntervalMillis"); return v instanceof Long ? (Long) v : 0L; }
+
+    // The placement's own consent page title and description (null: the app's are used).
+    public String getConsentTitle() { Object v = values.get("consentTitle"); return v instanceof String ? (String) v : null; }
+    public String getConsentDesc() { Object v = values.get("consentDesc"); return v instanceof String ? (String) v : null; }
+
+    // A placement setting kept under its name (null when the settings do not carry it).
+    public Object setting(String name) { return values.get(name); }
+    // The placement's show cap: how many shows (0: none) within how long a window.
+    public int showLimit;
+    public long showWindowMillis;
+    // The placement's bid sort order.
+    public int sortOrder;
 }

@@ -5,4 +5,7 @@ package com.anythink.core.common;
 public class AdLoadListener {
     // The key the load was started under.
     public String token;
+
+    // Whether this load refreshes an ad that was already shown (reported on its tracking info).
+    public boolean reload;
 }

@@ -13,8 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the ad SDK's format loader (not served): a plain one. requestAd builds the format's
  * adapter through the subclass and reports the load to the request's listener on the main thread.
  * The three steps carry different names in the format loaders; each name hands on to the other.
+ * It is also the placement loader (d_2) that the object cache keeps under the placement id.
  */
-public abstract class BaseAdLoader {
+public abstract class BaseAdLoader extends d_2 {
     public Context context;
     public String adUnitId;
     public int loadState;
@@ -65,36 +66,72 @@ public abstract class BaseAdLoader {
         refresh();
     }
 
+    // Each step's names hand on to each other; the format loader overrides one of them. A step
+    // that comes back round to a name it already passed (no name overridden) ends there.
+    private int createHops, loadedHops, failedHops;
+
     public BaseAdLoader2 createAdapter(AdLoadListener request) {
-        return createAdFlight(request);
+        try {
+            return createHops++ < 2 ? createAdFlight(request) : null;
+        } finally {
+            createHops = 0;
+        }
     }
 
     public BaseAdLoader2 createAdFlight(AdLoadListener request) {
-        return createAdapter(request);
+        try {
+            return createHops++ < 2 ? createAdapter(request) : null;
+        } finally {
+            createHops = 0;
+        }
     }
 
     public void notifyLoaded(AdLoadListener request) {
-        onLoadSuccess(request);
+        try {
+            if (loadedHops++ < 3) onLoadSuccess(request);
+        } finally {
+            loadedHops = 0;
+        }
     }
 
     public void onLoadSuccess(AdLoadListener request) {
-        onTrigger(request);
+        try {
+            if (loadedHops++ < 3) onTrigger(request);
+        } finally {
+            loadedHops = 0;
+        }
     }
 
     public void onTrigger(AdLoadListener request) {
-        notifyLoaded(request);
+        try {
+            if (loadedHops++ < 3) notifyLoaded(request);
+        } finally {
+            loadedHops = 0;
+        }
     }
 
     public void notifyFailed(AdLoadListener request, AdError error) {
-        onLoadFailed(request, error);
+        try {
+            if (failedHops++ < 3) onLoadFailed(request, error);
+        } finally {
+            failedHops = 0;
+        }
     }
 
     public void onLoadFailed(AdLoadListener request, AdError error) {
-        onError(request, error);
+        try {
+            if (failedHops++ < 3) onError(request, error);
+        } finally {
+            failedHops = 0;
+        }
     }
 
     public void onError(AdLoadListener request, AdError error) {
-        notifyFailed(request, error);
+        try {
+            if (failedHops++ < 3) notifyFailed(request, error);
+        } finally {
+            failedHops = 0;
+        }
     }
 
     public void onLoadFailed(d offer, AdError error, AdLoadListener request) {
@@ -152,5 +189,18 @@ public abstract class BaseAdLoader {
         public AdLoadListener listener;
         public String taskKey;
         public String placement;
+    }
+
+    // The loads started under each request token.
+    public final java.util.concurrent.ConcurrentHashMap<String, AdLoadListener> requests = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void putRequest(String token, AdLoadListener request) {
+        if (token != null && request != null) requests.put(token, request);
+    }
+
+    // A load of a unit whose placement settings are not there yet: the plain loader has no such
+    // path and answers false (the load goes on with the normal checks).
+    public boolean loadWithoutConfig(String unitId, String token, AdLoadListener request) {
+        return false;
     }
 }

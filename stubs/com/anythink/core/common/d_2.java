@@ -17,4 +17,7 @@ public class d_2 {
     public boolean c() { Object v = values.get("c"); return v instanceof Boolean ? (Boolean) v : false; }
     // Keeps the ad a load check found ready, with its tracking info.
     public static void access$3300(d_2 loader, com.anythink.core.common.d.ab offer, com.anythink.core.common.d.d info) { loader.values.put("loaded", new Object[]{offer, info}); }
+
+    // The unit whose request the placement's loader was last told had finished.
+    public String finishedUnitId;
 }

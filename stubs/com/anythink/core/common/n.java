@@ -6,4 +6,7 @@ public class n {
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
     public static synchronized com.anythink.core.common.n a(android.content.Context p0) { Object v = statics.get("a"); if (!(v instanceof com.anythink.core.common.n)) { v = new com.anythink.core.common.n(); statics.put("a", v); } return (com.anythink.core.common.n) v; }
     public void a(com.anythink.core.c.a p0) { values.put("a", p0); }
+
+    // Keeps the last event record made under each key, with the settings it was made with.
+    public void a(int key, com.anythink.core.common.d.e record, com.anythink.core.c.a settings) { values.put(key, new Object[]{record, settings}); }
 }

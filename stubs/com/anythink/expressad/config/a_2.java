@@ -68,4 +68,9 @@ public class a_2 extends AdConfig {
 
     public void u() {
     }
+
+    // The alert dialog's negative button text (this stand-in keeps none).
+    public String negativeText() {
+        return null;
+    }
 }

@@ -7,4 +7,5 @@ public class InfoStatusCalls {
     public InfoStatusCalls() {
     }
 
+    public static int getStatus(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getStatus(); }
 }

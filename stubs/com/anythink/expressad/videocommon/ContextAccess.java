@@ -7,4 +7,8 @@ public class ContextAccess {
     public ContextAccess() {
     }
 
+    // The context the SDK's core manager keeps.
+    public static android.content.Context of(Object manager) {
+        return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
+    }
 }

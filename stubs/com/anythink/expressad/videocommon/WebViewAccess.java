@@ -7,4 +7,8 @@ public class WebViewAccess {
     public WebViewAccess() {
     }
 
+    // The entry's web view.
+    public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView getWebView(Object entry) {
+        return ((WebViewCache.WebViewEntry) entry).getWebView();
+    }
 }

@@ -13,4 +13,16 @@ public class a {
             }
         });
     }
+
+    // The format manager of a placement (one per placement id).
+    private static final java.util.Map<String, a> managers = new java.util.HashMap<>();
+
+    public static synchronized a a(android.content.Context context, String placementId) {
+        a manager = managers.get(placementId);
+        if (manager == null) {
+            manager = new a();
+            managers.put(placementId, manager);
+        }
+        return manager;
+    }
 }

@@ -20,5 +20,5 @@ public class ab {
     public static void a(String p0, a p1) {}
     public static boolean F;
     public static final java.util.concurrent.atomic.AtomicBoolean Q = new java.util.concurrent.atomic.AtomicBoolean();
-    public static com.ss.android.socialbase.downloader.depend.j C;
+    public static String C;
 }

@@ -36,4 +36,5 @@ public class ao {
     public void c(TDGAProfile p0, a p1) {}
     public String b(Context p0, a p1) { return null; }
     public void a(Context p0, String p1, String p2, String p3, a p4) {}
+    public void a(String p0, String p1, TDGAProfile p2, TDGAMission.a p3, long p4, a p5) {}
 }

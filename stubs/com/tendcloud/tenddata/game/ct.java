@@ -12,4 +12,6 @@ import org.json.*;
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class ct {
     public cu a() { return null; }
+    // Inferred: the analytics config its callers read (none set here).
+    public static cs a;
 }

@@ -47,4 +47,8 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
     public static String _۟ۥۢۧۢ() {
         return "";
     }
+    public static void _ۣ۟ۦۢۦ(Object request, int mode, Object callback) { ((com.anythink.core.common.request.i) request).a(mode, (com.anythink.core.common.request.h) callback); }
+
+    // Sets the unit setting's ready rate (percent).
+    public static void _۠ۦۣۣ(Object setting, int rate) { ((com.anythink.expressad.videocommon.e.d) setting).b(rate); }
 }

@@ -25,4 +25,13 @@ public final class ObjectInvokers {
         }
         return mainHandler;
     }
+
+    // The SDK's core manager when it logs debug output, else null.
+    public static Object isDebugMode() {
+        com.anythink.core.common.lifecycle.i manager = com.anythink.core.common.lifecycle.i.a();
+        return manager.isDebug() ? manager : null;
+    }
+
+    // The SDK's core manager (its app key, app id and custom map are read from it).
+    public static com.anythink.core.common.lifecycle.i key() { return com.anythink.core.common.lifecycle.i.a(); }
 }

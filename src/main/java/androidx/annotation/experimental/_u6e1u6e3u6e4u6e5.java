@@ -33,4 +33,12 @@ public final class _u6e1u6e3u6e4u6e5 {
         return b.show();
     }
     public static int _ۡ۠ۥۤ(Object tracker) { return ((com.anythink.core.common.model.ImpressionTracker) tracker).getViewType(); }
+
+    // Keeps on a new info the request id of the cached ad it was rebound from.
+    public static void _ۡۡۡ(Object info, Object requestId) { ((com.anythink.core.common.d.d) info).previousRequestId = (String) requestId; }
+    // A hidden key or name: left empty (not decoded here).
+    public static String _۟ۦۣۣ() { return ""; }
+    public static boolean _۟۠ۧۦ۟(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isFileDataValid(); }
+    // A hidden broadcast action: empty here.
+    public static String _ۣ۟ۡۨۢ() { return ""; }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6e2u6e0u6e0u6e3 {
 
-    public static void _۟ۡۢ۠ۥ(Object a, Object b) throws com.ss.android.socialbase.downloader.exception.BaseException { com.selbevik.rpg.idlegames.moye.ReflectionBridge.renameDownload(a, b); }
+    public static void _۟ۡۢ۠ۥ(Object a, Object b) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).setName((String) b); }
     public static Object _۟ۢۧۤۡ(Object a) { return ((java.lang.ref.Reference<?>) a).get(); }
     public static void _۟ۨۧ۠(Object a, Object b, Object c) { ((Thread.UncaughtExceptionHandler) a).uncaughtException((Thread) b, (Throwable) c); }
     public static String _ۡۤۨۦ(Object a) { return ((android.net.Uri) a).getPath(); }
@@ -61,4 +61,14 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
                 (com.anythink.expressad.videocommon.config.VideoSettings) campaign,
                 (com.anythink.expressad.reward.cache.RewardWebController.LoadListener) callback, muted);
     }
+
+    /** Whether the download needs the independent process. */
+    public static boolean _ۣۥۨۦ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isNeedIndependentProcess(); }
+
+    /** The notification status text view id (e_2.l). */
+    public static int _ۣۢۡۨ() { return com.ss.android.socialbase.appdownloader.e_2.l(); }
+    // The extras of a campaign.
+    public static java.util.HashMap _ۣ۟ۢ۟ۤ(Object campaign) { return new java.util.HashMap(((com.anythink.expressad.foundation.d.b) campaign).ae()); }
+
+    public static int _ۣۣ۟ۨۦ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("highCtr"); }
 }

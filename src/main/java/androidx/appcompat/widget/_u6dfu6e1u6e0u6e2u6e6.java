@@ -30,4 +30,8 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static com.ss.android.socialbase.downloader.model.DownloadTask _ۣۢ۠۠(Object task, Object name) {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).name((String) name);
     }
+
+    public static int _ۣۣۣۣ() { return com.bytedance.sdk.openadsdk.R.id.iv_privacy_back; }
+
+    public static void _ۣۡۤۡ(Object module, int type, int state) { ((com.anythink.expressad.video.signal.j) module).closeVideoOperate(type, state); }
 }

@@ -36,4 +36,19 @@ public final class u6e5u6e5u6e3u6e7 {
     public static Object ۦۡۦۦ(Object callback) throws android.os.RemoteException { return callback instanceof android.os.IInterface ? ((android.os.IInterface) callback).asBinder() : callback; }
     public static void _۟ۦۥۣۥ(Object listener, int id, int status, String extra, int curStatus, long curBytes) { ((com.ss.android.socialbase.appdownloader.reflect2.d) listener).a(id, status, extra, curStatus, curBytes); }
     public static com.anythink.expressad.foundation.cache2.DirectoryKey _۟ۦۢۦۡ(Object node) { return com.anythink.expressad.foundation.cache2.CacheNode.payloadOf(node); }
+    // The settings' refresh interval.
+    public static long _۟ۧۦۤ(Object settings) { return ((com.anythink.core.c.a) settings).getLong("refreshInterval"); }
+
+    public static int _۟ۥۣۧۨ() { return com.bytedance.sdk.openadsdk.R.id.ll_app_content; }
+
+    // Reports that a placement's cache lookup found nothing, with its unit records, as an agent event.
+    public static void _۠ۧۦ۟(Object info, int kind, String records, String requestId) {
+        com.anythink.core.common.cache2.c.a(requestId, String.valueOf(kind), records);
+    }
+    // Loads the unit's cached videos.
+    public static void _ۣ۟۠۟(Object cache, String unitId) { ((com.anythink.expressad.videocommon.cache.AdCache) cache).loadUnit(unitId); }
+    // A value of an ad unit record (its constructor's v8).
+    public static int _۟ۥۣ۠ۦ(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v8; }
+
+    public static boolean _۟ۦۨۨۦ(Object config, Object context, String permission) { return ((com.ss.android.download.api.config.p) config).a((android.content.Context) context, permission); }
 }

@@ -706,4 +706,6 @@ public class CallBridge {
         return ((ZipFile) obj).getInputStream((ZipEntry) obj2);
     }
     public static void putString(Object store, String key, String value) { ((com.anythink.expressad.foundation.a.a.a) store).a(key, value); }
+    // The window of a placement's show cap.
+    public static long getWindowMillis(Object strategy) { return ((com.anythink.core.c.d) strategy).showWindowMillis; }
 }

@@ -9,4 +9,8 @@ public final class ObjectCallBridge {
     public static int guardValue() { return 0; }
     public static int probe() { return -1; }
     public static int adTypeFrom(Object config) { return ((com.anythink.core.c.d) config).getAdFormat(); }
+
+    public static void open(String key, String deniedPermission) { com.ss.android.downloadlib.callback2.ListenerRegistry.notifyMessage(key, deniedPermission); }
+    // A value of an ad unit record (its constructor's v5).
+    public static String sizeOf(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v5; }
 }

@@ -31,4 +31,20 @@ public final class _u6e4u6dfu6e0u6e4 {
     }
     // Stores the value under the key in the express-ad preference store.
     public static void _ۣ۟۠ۡۢ(android.content.Context context, String key, String value) { com.anythink.expressad.foundation.a.a.a.a().a(key, value); }
+
+    /** The download's monitor scene. */
+    public static String _ۣ۠ۥۧ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getMonitorScene(); }
+
+    /** Inferred: whether the device runs EMUI. */
+    public static boolean ۥۥۢۧ() { return com.ss.android.socialbase.appdownloader.env.RomInfo.isEmui(); }
+
+    public static void _ۣۡۨۨ(Object loader, int size) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setBufferSize(size); }
+
+    public static String _ۣۣ۟۠ۢ(Object info) { return ((com.anythink.core.common.model.AdInfo) info).getVersion(); }
+
+    // Hands the video view's callback to the JS common target.
+    public static void _۠ۡۢۨ(Object target, Object callback) { ((com.anythink.expressad.video.signal.g) target).a(callback); }
+
+    // Reports the campaign's impression.
+    public static void _ۧۤ۠ۡ(Object context, Object campaign) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportImpression((android.content.Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
 }

@@ -29,4 +29,23 @@ public final class u6e5u6e2u6e2u6e5 {
     }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _۟ۤۤۦۢ() { return ""; }
+
+    // How many units the placement's first dispatch starts at once.
+    public static int _۟ۤۧۢ(Object config) { return ((com.anythink.core.c.d) config).getRequestUnitCount(); }
+
+    // Tells the load's owner that the request failed.
+    public static void _ۢۨ۠۠(Object loader, Object error) {
+        ((com.anythink.core.common.BaseAdLoader2) loader).onLoadFailed((com.anythink.core.api.AdError) error);
+    }
+
+    /** The value when it is a string, else the fallback. */
+    public static String _۟ۦۣ۟ۤ(Object value, Object fallback) { return value instanceof String ? (String) value : (String) fallback; }
+
+    /** The build's display id (Build.DISPLAY), probed by the ROM check. */
+    public static String _۟ۤۥۥ۠() { return android.os.Build.DISPLAY; }
+
+    // How often a placement's request is retried.
+    public static int _۟ۢۢۢۤ(Object config) { Object v = ((com.anythink.core.c.d) config).setting("retryCount"); return v instanceof Integer ? (Integer) v : 0; }
+    // Keeps the WebGL state the page reported on the session.
+    public static void _۟ۡۦۡۦ(Object session, int state) { ((com.anythink.expressad.foundation.config.a) session).webGlState = state; }
 }

@@ -33,4 +33,14 @@ public final class u6e5u6e5u6e6 {
     // The view's height.
     public static int _ۣ۟ۡ۠ۧ(Object view) { return ((android.view.View) view).getHeight(); }
     public static com.ss.android.socialbase.downloader.depend.e _ۧۤۦۡ(Object impl) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).b(); }
+    public static com.ss.android.socialbase.downloader.depend.IDownloadInterceptor _۟ۤۤۧۨ(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getInterceptor(); }
+
+    // The record a replayed request was built from.
+    public static com.anythink.core.common.d.n _ۣۣۤۢ(Object builder) {
+        return (com.anythink.core.common.d.n) com.anythink.core.common.request.PayloadBuilder.configOf(builder);
+    }
+
+    public static void _۠ۧۢ(Object listener) { ((com.anythink.expressad.video.signal.c.a) listener).b(); }
+
+    public static boolean ۥۡۤۤ(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).L(); }
 }

@@ -10,4 +10,6 @@ public final class ReflectiveCallHelper {
     public static int getGateCode() { return 0; }
     // The store of the placements' settings (inferred: the settings manager the own-ad cache reads too).
     public static com.anythink.core.c.e openDatabase(android.content.Context context) { return com.anythink.core.common.CommonCalls.configManager(); }
+    // The app context the SDK session runs with.
+    public static android.content.Context getContext() { return com.anythink.expressad.foundation.config.a.b().context; }
 }

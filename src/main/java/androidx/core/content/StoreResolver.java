@@ -5,4 +5,6 @@ package androidx.core.content;
 public final class StoreResolver {
 
 
+    // The SDK's placement settings store.
+    public static com.anythink.core.cache.e resolveStore(android.content.Context context) { return com.anythink.core.cache.e.a(context); }
 }

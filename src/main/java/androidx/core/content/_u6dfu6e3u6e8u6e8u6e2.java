@@ -804,4 +804,9 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     public static Object _۟ۧ۟ۡۤ(Object a, Object b) { return java.lang.reflect.Array.newInstance((Class<?>) a, (int[]) b); }
     public static void _ۢۦۥۧ(Object a, Object b, Object c) { ((android.graphics.Canvas) a).drawPath((android.graphics.Path) b, (android.graphics.Paint) c); }
     public static boolean ۥ۟۠ۢ(Object a, Object b, Object c, int d) { return ((android.content.Context) a).bindService((android.content.Intent) b, (android.content.ServiceConnection) c, d); }
+
+    /** The app downloader's event handler. */
+    public static com.ss.android.socialbase.appdownloader.c.d _ۢۤ۟ۦ() { return com.ss.android.socialbase.appdownloader.d_2.h().b(); }
+    // The image cache map (CacheManager's second map).
+    public static java.util.Map _ۣ۠ۥ۠() { return com.anythink.expressad.foundation.cache.CacheManager.imageCache; }
 }

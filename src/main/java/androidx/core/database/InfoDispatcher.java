@@ -4,5 +4,5 @@ package androidx.core.database;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class InfoDispatcher {
 
-
+    public static void dispatch(Object config, Object context, Object info) { ((com.ss.android.download.api.config.n) config).a((android.content.Context) context, (com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
 }

@@ -13,4 +13,9 @@ public final class ReflectionBridge {
     public static int guardValue() { return 0; }
     public static void deleteCampaign(Object a, Object b) { ((com.anythink.expressad.foundation.database.CampaignDao) a).delete((String) b); }
     public static void closeQuietly(Object a) { ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) a).c(); }
+
+    public static com.ss.android.download.api.config.n getDispatcher() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getAppConfig(); }
+
+    // The md5 of the campaign's video file (null when it has none).
+    public static String getMd5(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).videoMd5; }
 }

@@ -596,4 +596,10 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     public static int _ۣۡۥۦ() { return 1; }
     public static String _۟۟۠ۢ۟(Object a) { return ((com.anythink.core.common.model.AdOffer2) a).getIconUrl(); }
     public static void _ۡۥۦ۠(Object a, int b) { ((android.view.ViewGroup) a).removeViewAt(b); }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _۟ۤۤۢ۟(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).fourthValue; }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _۠ۡۧۦ(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).twentyThirdValue; }
 }

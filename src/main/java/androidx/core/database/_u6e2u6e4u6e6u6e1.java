@@ -619,4 +619,10 @@ public class _u6e2u6e4u6e6u6e1 {
     public static String _۟ۢۥۥۢ(Object tracker) {
         return ((com.anythink.core.common.model.AdOffer2<?>) tracker).getClickUrl();
     }
+
+    /** Keeps whether the download's speed limit is on (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۡۤۡۨ(Object task, boolean open) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("openLimitSpeed", open); }
+
+    /** Takes the helper's waiting unknown-source activity. */
+    public static com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity _۟ۡ۠ۧۧ(Object helper) { return ((com.ss.android.socialbase.appdownloader.UnknownSourceHelper) helper).takeActivity(); }
 }

@@ -16,4 +16,6 @@ public final class SdkBridge {
 
     // Members its callers use (cross-part, round 5).
     public static java.util.List queryEntries(Object db, Object date) { return com.anythink.basead.helper.FrequencyStore.ofDate(db, date); }
+    // The base url of the signed request url: none is configured here.
+    public static String getBaseUrl() { return ""; }
 }

@@ -20,8 +20,29 @@ public final class u6e6u6e7u6e4u6e4 {
     public static synchronized com.bytedance.pangle.plugin.PluginManager _۟ۦۡۦ۠() { if (pluginManager == null) pluginManager = new com.bytedance.pangle.plugin.PluginManager(); return pluginManager; }
     public static String _۟ۥۣۨۥ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).versionName; }
     public static long _ۣ۟ۦۥ(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).b(); }
+    // The same id read from a compliance record (addownload.b.b).
+    public static long _ۣ۟ۦۥ(com.ss.android.downloadlib.addownload.b.b info) { return info.a; }
 
     public static String _ۢۡۦۡ() {
         return com.bytedance.pangle.Zeus.getHostAbi();
     }
+    // The campaign's template type.
+    public static int _۟ۥ۠۠ۨ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getTemplateType(); }
+
+    // Reads a fresh WebView's settings (their user agent is read next).
+    public static void _ۣ۟ۧۧ۟(Object webView) { ((android.webkit.WebView) webView).getSettings(); }
+
+    public static String ۦۥۧۤ() { return com.ss.android.socialbase.downloader.downloader.c.getAppContext().getPackageName(); }
+
+    public static void ۥۦۡۦ() { com.ss.android.downloadlib.addownload.c.c.a(); }
+    // An own-ad download notification action: no own-ad download runs in this build, so nothing is acted on.
+    public static void _۟ۢ۠ۦۥ(Object context, Object placementId, Object requestId) { }
+
+    // The show id a tracking info was made for.
+    public static void _۟۟ۦۤ(Object info, String showId) { ((com.anythink.core.common.d.d) info).set("showId", showId); }
+
+    // The unit's price (ecpm) the tracking info reports.
+    public static void _۟ۡۡۧۡ(Object info, double price) { ((com.anythink.core.common.d.d) info).set("ecpm", price); }
+
+    public static void _ۡ۟ۧۨ(Object loader) { ((com.anythink.expressad.ads.ExpressAdLoader) loader).deactivate(); }
 }

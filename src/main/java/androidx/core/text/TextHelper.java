@@ -12,4 +12,6 @@ public final class TextHelper {
     public static boolean hasEntry(Object cache, String key) {
         return ((com.ss.android.socialbase.downloader.network.cache.TaskCache) cache).hasValidTask(key);
     }
+    // The web-view entry cached under the key (null when none).
+    public static Object find(String key) { return com.anythink.expressad.videocommon.WebViewCache.findEntry(key); }
 }

@@ -47,4 +47,12 @@ public final class _u6e4u6e3u6e1u6e2 {
             return null;
         }
     }
+
+    // The loader's play mode is the cache type (1: normal).
+    public static void _۟ۡۨۦۧ(Object loader, int mode) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setPlayMode(mode); }
+    // Number format symbols of a locale.
+    public static java.text.DecimalFormatSymbols _ۣ۟۠ۡۢ(Object locale) { return new java.text.DecimalFormatSymbols((java.util.Locale) locale); }
+    public static int _۟۠ۥۡ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId(); }
+
+    public static void _۟ۧۦۡ۟(Object model) { com.ss.android.downloadlib.addownload.c.d.a((com.ss.android.downloadad.api.a.b) model); }
 }

@@ -35,4 +35,10 @@ public final class _u6e8u6e3u6e1u6e1 {
     public static void _۠ۦۥۡ(Object callback) { pendingCallback = (com.ss.android.downloadlib.addownload.callback.c) callback; }
 
     public static com.ss.android.downloadlib.addownload.callback.c pendingCallback() { return pendingCallback; }
+    // Stores the campaigns under the unit id in the campaign table.
+    public static void _ۤۢۥ۟(Object store, Object unitId, Object list, boolean flag) {
+        com.anythink.expressad.reward.cache.RewardStore.store(store, unitId, list);
+    }
+
+    public static void ۥ۟ۡ۠(Object helper, String key, String value) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).put(key, value); }
 }

@@ -15,4 +15,5 @@ public final class CursorAdapterHelper {
         android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+    public static void saveValue(Object state, String value) { ((com.anythink.core.common.lifecycle.i) state).setCommonParam(value); }
 }

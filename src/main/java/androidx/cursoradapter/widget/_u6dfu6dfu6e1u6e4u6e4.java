@@ -40,4 +40,15 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
         }
     }
     public static com.ss.android.socialbase.downloader.depend.DownloadInfoSource _۠ۤۤ۠(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).getTaskSource(id); }
+
+    /** Builds and shows the dialog. */
+    public static com.ss.android.socialbase.appdownloader.reflect2.k _۟ۡ۟ۧ(Object builder) { return ((com.ss.android.socialbase.appdownloader.reflect2.l) builder).a(); }
+
+    public static boolean _ۣۧۦۥ(Object result) { return ((com.ss.android.downloadlib.addownload.b.c) result).a(); }
+
+    public static com.anythink.expressad.videocommon.cache.a ۥۣۣۤ(Object cache, String key) { return ((com.anythink.expressad.videocommon.cache.VideoCache) cache).getAdByKey(key); }
+
+    public static void _ۧۨۦ۠(Object listener) { ((com.anythink.expressad.video.bt.module.b.g) listener).a(); }
+    // The click listener hears where the click ended.
+    public static void _ۨۢۤۥ(Object listener, Object campaign, String url) { ((com.anythink.expressad.out.AdEvents.Listener) listener).onFinishRedirection((com.anythink.expressad.foundation.model.CampaignInfo) campaign, url); }
 }

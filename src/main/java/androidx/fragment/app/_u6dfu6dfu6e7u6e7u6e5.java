@@ -8,7 +8,7 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
     public static void _ۣۤۤۢ(Object a, Object b) { ((android.os.Message) a).setData((android.os.Bundle) b); }
     public static int _ۤۢ۠ۥ() { return 1; }
     public static int ۦ۠ۥۧ(Object a) { return ((android.view.ViewGroup.LayoutParams) a).height; }
-    public static Object ۦۤۧ(Object a, int b) { return ((org.json.JSONArray) a).opt(b); }
+    public static Object ۦۤۧ(Object a, int b) throws org.json.JSONException { return ((org.json.JSONArray) a).get(b); }
     public static android.content.Context _۟ۥۣۥ۠(Object a) { return ((android.content.Context) a).getApplicationContext(); }
     public static int _ۣ۟ۧۡۥ(Object a) { return ((java.util.concurrent.atomic.AtomicInteger) a).get(); }
     public static long _ۣ۠ۦ۟(Object a, Object b) { return ((com.dorvalor.plugin.database.RecordStore) a).upsert((com.dorvalor.plugin.event.TimedEntry) b); }
@@ -23,4 +23,15 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
 
     // Drops the pooled task of a download that is no longer running (inferred: the engine's b(int)).
     public static void _۟ۥۣۨ۟(Object engine, int downloadId) { ((com.ss.android.socialbase.downloader.impls.e) engine).b(downloadId); }
+    // The settings JSON of a stored settings row.
+    public static String _۠ۢۨۥ(Object row) { return ((com.anythink.core.common.d.y) row).c(); }
+    // Extra key of the reward screen's Intent.
+    public static String _ۢۤ() { return com.anythink.expressad.reward.player.ATRewardVideoActivity.EXTRA_CAMPAIGN_TAG; }
+
+    public static int _ۨۡ۟ۥ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("placementClicks"); }
+
+    public static void _ۨۡۤۥ(Object listener, String event, int level, Object json) { ((com.ss.android.download.api.config.o) listener).a(event, level, (org.json.JSONObject) json); }
+
+    // Marks a tracking info whose key-6 event was recorded.
+    public static void _ۣۨۦ۟(Object info) { ((com.anythink.core.common.d.d) info).set("eventRecorded", Boolean.TRUE); }
 }

@@ -32,4 +32,10 @@ public final class _u6e7u6e2u6dfu6e1 {
         return ((com.qq.ads.comm.managers.setting.SM) sm).getAppCloudSettingSig();
     }
     public static boolean _۟ۤۦۦۦ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isPauseReserveOnWifi(); }
+    // Tells the delivery that the request starts.
+    public static void _ۧۨ۠۟(Object delivery, Object request) { ((com.anythink.expressad.foundation.download.task.Delivery) delivery).postStart((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request); }
+    public static void _۟ۦۡۨۧ(Object manager, Object context, Object placementId, Object config, Object json) { ((com.anythink.core.cache.e) manager).a((android.content.Context) context, (String) placementId, (com.anythink.core.c.d) config, (String) json); }
+
+    public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _ۣۢۥۤ(Object builder, int scene) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setDownloadScene(scene); }
+    public static java.util.List _۟ۤۦۨۤ(Object cache, int id) { return ((com.ss.android.socialbase.downloader.database.f) cache).a(id); }
 }

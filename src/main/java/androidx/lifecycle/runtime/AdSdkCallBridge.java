@@ -21,4 +21,7 @@ public final class AdSdkCallBridge {
     public static java.util.List getRequestList(Object response) {
         return ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) response).getChunks();
     }
+
+    // The unit group's network name.
+    public static Object toSafeValue(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).getNetworkName(); }
 }

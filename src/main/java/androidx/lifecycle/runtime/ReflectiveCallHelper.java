@@ -9,4 +9,5 @@ public final class ReflectiveCallHelper {
     public static int getGuardLevel() { return -1; }
     public static int guard() { return 0; }
     public static int runtimeState() { return 0; }
+    public static int getTaskId(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDownloadInfo().getId(); }
 }

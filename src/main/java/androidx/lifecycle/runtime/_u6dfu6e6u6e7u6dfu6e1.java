@@ -36,4 +36,18 @@ public final class _u6dfu6e6u6e7u6dfu6e1 {
     public static int _۟ۡۦۡۡ(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getNotificationVisibility();
     }
+
+    public static void ۦ۟ۥ(long id) { com.ss.android.downloadlib.activity.TTDelegateActivity.a(id); }
+
+    // The items of a JSON array, one per entry (each keeps its JSON object).
+    public static java.util.List<com.anythink.expressad.videocommon.c.b> ۦ۟ۦۨ(org.json.JSONArray array) {
+        java.util.List<com.anythink.expressad.videocommon.c.b> items = new java.util.ArrayList<>();
+        if (array == null) return items;
+        for (int i = 0; i < array.length(); i++) {
+            com.anythink.expressad.videocommon.c.b item = new com.anythink.expressad.videocommon.c.b();
+            item.json = array.optJSONObject(i);
+            items.add(item);
+        }
+        return items;
+    }
 }

@@ -21,4 +21,13 @@ public final class u6e5u6e5u6e1u6e5 {
     public static void _۟۠۠ۧۥ(Object listener, Object info) { ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onDownloadStart((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
     // The response body.
     public static byte[] _۟ۢۥۣۡ(com.anythink.expressad.foundation.download.task.http.Callback c) { return c.data; }
+
+    public static Object _۠ۡۡۧ() { return new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT); }
+
+    /** Whether the download reuses its first connection. */
+    public static boolean _۟ۢۦۢۧ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isNeedReuseFirstConnection(); }
+    public static com.anythink.core.cache.PlacementMarks _ۡۦۡۦ() { return com.anythink.core.cache.PlacementMarks.get(); }
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _ۡۥ۟ۢ(Object runnable) { return ((com.ss.android.socialbase.downloader.h.c) runnable).getDownloadTask(); }
+    // The redirect state kept for the campaign id and placement.
+    public static com.anythink.expressad.ads.RedirectLoader.RedirectState _ۣۣۢ۟(Object cache, String id, String placement) { return ((com.anythink.expressad.foundation.cache.ResultCache) cache).get(id, placement); }
 }

@@ -15,4 +15,7 @@ public final class LoaderAppGate {
     public static boolean transact(Object a, int b, Object c, Object d, int e) throws RemoteException { return ((android.os.IBinder) a).transact(b, (android.os.Parcel) c, (android.os.Parcel) d, e); }
     // Drops a stored key from the preference store.
     public static void remove(Object store, String key) { ((com.anythink.expressad.foundation.a.a.a) store).b(key); }
+
+    // The request id of a tracking info.
+    public static String fromOfferInfo(Object info) { return ((com.anythink.core.common.d.d) info).getRequestId(); }
 }

@@ -16,4 +16,10 @@ public final class _u6dfu6e4u6dfu6e5u6e4 {
     public static com.ss.android.downloadlib.addownload.b.e _۟ۤۤۥۧ(Object a, long b) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).getDownloadData(b); }
     // The unit settings of the video config, by unit id.
     public static java.util.Map<String, com.anythink.expressad.videocommon.model.CacheEntry> ۥۣۨ۠(Object array) { return com.anythink.expressad.videocommon.model.CacheEntry.parseMap((org.json.JSONArray) array); }
+
+    public static Object _ۤۤ۟ۢ(Object info) { return ((com.anythink.core.common.d.d) info).get("showId"); }
+
+    // The unit setting as JSON.
+    public static org.json.JSONObject _۟ۧ۠۟ۡ(Object setting) { return ((com.anythink.expressad.videocommon.e.d) setting).M(); }
+    public static void ۦۤۥۦ(Object worker, Object task) { ((com.ss.android.socialbase.downloader.task.g) worker).a((Runnable) task); }
 }

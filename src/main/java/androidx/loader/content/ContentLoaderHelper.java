@@ -9,4 +9,5 @@ public final class ContentLoaderHelper {
     public static android.net.Uri wrap(Object authority) {
         return android.net.Uri.parse("content://" + authority);
     }
+    public static void enqueue(Object proxy, Object task, boolean flag) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).dispatchTask((com.ss.android.socialbase.downloader.model.DownloadTask) task); }
 }

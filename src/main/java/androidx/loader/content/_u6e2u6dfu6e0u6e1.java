@@ -35,4 +35,10 @@ public final class _u6e2u6dfu6e0u6e1 {
         return com.ss.android.socialbase.downloader.depend.o.a.a((android.os.IBinder) binder);
     }
     public static int _۟ۢۡۨ(Object connection) throws java.io.IOException { return ((com.ss.android.socialbase.downloader.network.g) connection).b(); }
+
+    // Sets the unit setting's F to its default (1).
+    public static void _ۣ۟ۤۢۨ(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).w(); }
+    public static boolean _ۣ۠۟ۨ() { return false; }
+
+    public static com.ss.android.download.api.config.o _۠ۥۣ۟() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadConfig(); }
 }

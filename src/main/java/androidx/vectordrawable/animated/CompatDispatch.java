@@ -12,4 +12,7 @@ public final class CompatDispatch {
     public static int guard() { return -1; }
     public static int guardValue() { return -1; }
     @SuppressWarnings("unchecked") public static void dispatchAdapterAds(Object a, Object b, Object c) { ((com.anythink.core.common.BaseAdLoader2) a).onAdapterLoadSuccess((com.anythink.core.api.ATBaseAdAdapter) b, (java.util.List<? extends com.anythink.core.api.BaseAd>) c); }
+
+    // The time an event record expires.
+    public static long getSettingsValue(Object record) { return ((com.anythink.core.common.model.AdRecord) record).expireTime; }
 }

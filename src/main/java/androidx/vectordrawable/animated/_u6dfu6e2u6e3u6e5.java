@@ -1278,4 +1278,7 @@ public class _u6dfu6e2u6e3u6e5 {
     public static void _ۤۥ۠ۢ(Object a) { ((Throwable) a).printStackTrace(); }
     public static void ۦۧۦ۠(Object a) { ((com.ss.android.download.api.config.PermissionCallback) a).onGranted(); }
     public static int _۟ۦۥۤ۠(Object a) { return ((com.anythink.core.common.model.RequestConfig) a).networkId; }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _۟ۦۢۨۦ(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).ninthValue; }
 }

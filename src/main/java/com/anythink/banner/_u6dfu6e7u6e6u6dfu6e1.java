@@ -24,4 +24,7 @@ public class _u6dfu6e7u6e6u6dfu6e1 {
     public static void _ۣۢ۟ۡ(Object scheduler, int downloadId) {
         ((com.ss.android.socialbase.downloader.h.d) scheduler).c(downloadId);
     }
+    public static com.ss.android.socialbase.downloader.depend.e _۟ۤۧۥۦ(Object strategy) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toRemoteDownloadInterface((com.ss.android.socialbase.downloader.downloader.h) strategy); }
+
+    public static void _۟ۦ۟ۦ(Object info, Object value) { ((com.anythink.core.common.d.d) info).set("unitName", value); }
 }

@@ -607,4 +607,15 @@ public class AdDispatchHelper {
                 ? ((com.anythink.expressad.foundation.d.b) campaign).Z()
                 : ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType();
     }
+    // The campaign's ad id.
+    public static String getTrackingId(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getAdId(); }
+    // The extension handler's extra request data for the current app settings (null without a handler).
+    public static org.json.JSONObject getConfigValue() {
+        com.anythink.core.api.IExHandler handler = com.anythink.core.bridge.ApiGateway.lookup(com.anythink.core.common.lifecycle.i.a());
+        if (handler == null) return null;
+        org.json.JSONObject data = new org.json.JSONObject();
+        handler.fillRequestData(data, com.anythink.core.cache.CacheManager.getCachedEntry());
+        return data;
+    }
+    public static org.json.JSONObject value() throws org.json.JSONException { return getConfigValue(); }
 }

@@ -9,4 +9,7 @@ public class PdCallBridge {
     public static int count() {
         return -1;
     }
+
+    /** Hands the received broadcast's action on to the download service's intent. */
+    public static void putPathExtra(Object intent, Object action) { ((android.content.Intent) intent).setAction((String) action); }
 }

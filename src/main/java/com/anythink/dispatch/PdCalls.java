@@ -30,4 +30,6 @@ public class PdCalls {
             return false;
         }
     }
+    // Inferred: a session is enabled when its config exists.
+    public static boolean isEnabled(Object config) { return config != null; }
 }

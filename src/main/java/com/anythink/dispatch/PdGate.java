@@ -48,4 +48,11 @@ public class PdGate {
 
     // App info of an installed or downloaded package.
     public static boolean isSystemApp(Object info) { return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).isSystemApp(); }
+    // Tells the delivery that the request was cancelled.
+    public static void dispatch(Object delivery, Object request) { ((com.anythink.expressad.foundation.download.task.Delivery) delivery).postCancel((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request); }
+
+    // Sets the video unit setting's K to its default (3).
+    public static void applyPdDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).s(); }
+    // Tells the delivery that a request completed.
+    public static void reportComplete(Object delivery, Object request) { ((com.anythink.expressad.foundation.download.task.Delivery) delivery).postSuccess((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request); }
 }

@@ -83,4 +83,6 @@ public class ReflectiveCallBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return AdDispatchHelper.xorDecode(data, offset, length, key);
     }
+    // A value of an ad unit record (its constructor's v1).
+    public static String adIdOf(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v1; }
 }

@@ -73,4 +73,19 @@ public class _u6e1u6dfu6e6u6e1 {
     public static void _ۣ۟۠ۡۨ(Object record, Object offer, int index) {
         com.anythink.core.common.i.p.a((com.anythink.core.common.d.d) record, (com.anythink.core.common.d.ab) offer, index);
     }
+    // A default step of fresh settings: the stand-in settings start with their defaults.
+    public static void _ۣ۠ۡۤ(Object settings) {
+    }
+
+    // The cap summary json of a unit (show and click counts) for its load parameters (i.g.a).
+    public static org.json.JSONObject ۥ۟ۦۤ(Object context, String unitId, String placementId, int format, int index) {
+        return com.anythink.core.common.i.g.a((android.content.Context) context, unitId, placementId, format, index);
+    }
+    // The notification's retry action (inferred from the handling service: run on a worker).
+    public static void _۟۟ۡۤ۟(Object manager, int id) { ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).restart(id); }
+
+    // The placement's landing url.
+    public static Object ۦۤۥۢ(Object config) { return ((com.anythink.core.c.d) config).setting("landingUrl"); }
+
+    public static String ۦۥۡۦ(Object uri, String name) { return uri == null ? null : ((android.net.Uri) uri).getQueryParameter(name); }
 }

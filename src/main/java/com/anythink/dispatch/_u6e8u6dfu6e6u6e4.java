@@ -14,4 +14,10 @@ public class _u6e8u6dfu6e6u6e4 {
     public static void _ۧۡۡ۟(Object a0, Object a1, Object a2, int a3) { ((com.ss.android.socialbase.appdownloader.c.h) a0).a((com.ss.android.socialbase.downloader.model.DownloadInfo) a1, (com.ss.android.socialbase.downloader.exception.BaseException) a2, a3); }
     @SuppressWarnings("deprecation")
     public static int ۥۦۧ۟(Object context) { return android.net.Proxy.getPort((android.content.Context) context); }
+
+    public static boolean _ۢۦۡۡ(String tag) { return !android.text.TextUtils.isEmpty(tag); }
+    public static void _ۢۦۢۦ(Object listener, Object connection) { ((com.ss.android.socialbase.downloader.task.f) listener).a((com.ss.android.socialbase.downloader.network.i) connection); }
+
+    // How many units the placement's dispatch starts at once.
+    public static void _۟۠ۨۥ(Object info, int count) { ((com.anythink.core.common.d.d) info).set("unitCount", count); }
 }

@@ -834,4 +834,14 @@ public class InterstitialBridge {
 
     // Members its callers use (cross-part, round 5).
     public static String getScheme(Object tracker) { return ((com.anythink.core.common.d.p) tracker).N(); }
+  // Keeps the campaign in the reward manager's campaign index.
+  public static void cacheCampaign(Object key, Object campaign) {
+    com.anythink.expressad.reward.cache.RewardAdManager.indexCampaign((com.anythink.expressad.foundation.model.CampaignInfo) campaign);
+  }
+  public static void sendEvent(Object key, Object campaign) {
+    com.anythink.expressad.reward.cache.RewardAdManager.indexCampaign((com.anythink.expressad.foundation.model.CampaignInfo) campaign);
+  }
+
+    // The campaign's title.
+    public static String getSummary(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getPrimaryText(); }
 }

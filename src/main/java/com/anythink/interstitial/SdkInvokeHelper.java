@@ -68,5 +68,10 @@ public class SdkInvokeHelper {
     public static String getUnitId(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getUnitId(); }
 
     // The request type of a payload request's config.
-    public static int typeOf(Object config) { return ((com.anythink.core.common.d.i) config).requestType; }
+    // The type of the record a replayed request is built from (PayloadBuilder).
+    public static int typeOf(Object config) { return ((com.anythink.core.common.d.n) config).b; }
+
+    public static void storeValue(Object helper, String key, String value) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).put(key, value); }
+
+    public static int getType(Object record) { return ((com.anythink.core.common.model.AdRecord) record).type; }
 }

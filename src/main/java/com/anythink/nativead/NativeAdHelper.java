@@ -229,8 +229,8 @@ public class NativeAdHelper {
       return ReflectiveCallBridge.gate() >= 0 ? ((FragmentActivity)activity).requestVisibleBehind(visible) : false;
    }
 
-   public static DownloadResultListener toDownloadResultListener(Object depend) {
-      return _u6dfu6e1u6e7u6e4u6e3.ۥۣ۟() < 0 ? DownloadAdapters.toDownloadResultListener((DownloadResultListenerLocal)depend) : null;
+   public static com.ss.android.socialbase.downloader.depend.f toDownloadResultListener(Object depend) {
+      return _u6dfu6e1u6e7u6e4u6e3.ۥۣ۟() < 0 ? DownloadAdapters.toDownloadResultListener((com.ss.android.socialbase.downloader.depend.n)depend) : null;
    }
 
    public static File[] getObbDirs(Object context) {

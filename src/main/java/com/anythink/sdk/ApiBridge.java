@@ -606,4 +606,9 @@ public class ApiBridge {
     // Members its callers use (cross-part, round 5).
     public static String getEndpoint(Object tracker) { return ((com.anythink.core.common.d.p) tracker).J(); }
     public static String decode(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
+
+    // Whether the format loader has a load of its own still pending.
+    public static boolean isBlocked(Object loader) { return com.anythink.core.common.BaseAdLoader.isCurrentTaskActive((com.anythink.core.common.BaseAdLoader) loader); }
+    // The text value of the page store.
+    public static String toText(Object store) { return ((com.anythink.expressad.b.b.b) store).b(); }
 }

@@ -8,4 +8,7 @@ public class SdkCalls {
 
     // Wakes every thread waiting on the executor's monitor (the caller holds it).
     public static void wakeAll(Object a0) { a0.notifyAll(); }
+
+    // Reads the screen density once so that the device info has it cached.
+    public static void init(android.content.Context context) { com.anythink.core.common.report3.DeviceInfo.loadScreenDensity(context); }
 }

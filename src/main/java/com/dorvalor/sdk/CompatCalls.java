@@ -889,4 +889,6 @@ public class CompatCalls {
     public static int getFlag() {
         return 0;
     }
+    // The campaign's link type, as text.
+    public static String getLinkKind(Object campaign) { return String.valueOf(((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getLinkType()); }
 }

@@ -45,4 +45,19 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).savePath((String) path);
     }
     public static com.ss.android.socialbase.downloader.depend.ae _ۧۥۦ(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.ae.a.a(binder); }
+
+    /** Marks an app task as forced (kept as an engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۧۦۨۡ(Object task, boolean force) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("force", force); }
+
+    /** Keeps the download's icon url (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟۠ۢ۠ۧ(Object task, Object iconUrl) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("iconUrl", iconUrl); }
+
+    /** Sets whether the dialog can be canceled. */
+    public static com.ss.android.socialbase.appdownloader.reflect2.l _ۣ۟۠ۢۢ(Object builder, boolean cancelable) { return ((com.ss.android.socialbase.appdownloader.reflect2.l) builder).a(cancelable); }
+    public static com.ss.android.socialbase.downloader.downloader.s ۦ۠ۥۦ(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getRetryDelayTimeCalculator(); }
+    public static com.ss.android.socialbase.downloader.constants.g ۦۦۢ۠(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getRetryDelayStatus(); }
+
+    public static void _۠ۤ۠ۥ(Object model, boolean flag) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).l(flag); }
+
+    public static void _ۧۡۡ۠(Object listener, boolean flag, String text, float value) { ((com.anythink.expressad.video.bt.module.b.g) listener).a(flag, text, value); }
 }

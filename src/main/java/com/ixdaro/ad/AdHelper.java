@@ -63,4 +63,6 @@ public class AdHelper {
     // The unit group's ad source id (the key of its records).
     public static String getAdId(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
     public static String getOfferKey(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
+    // The SDK's delayed start step: loads the device info of the SDK components (inferred).
+    public static void prefetch(android.content.Context context) { com.anythink.expressad.foundation.cache5.DeviceInfoHelper.initSdkComponents(context); }
 }

@@ -12,4 +12,9 @@ public class AnalyticsCalls {
         return text.indexOf(c);
     }
     public static void setConnectTimeout(Object connection, int timeout) { ((java.net.HttpURLConnection) connection).setConnectTimeout(timeout); }
+
+    // The first usable ad the cache holds for a placement (AdCacheManager.queryFirstAd).
+    public static com.anythink.core.common.model.CachedAd cachedAdOf(Object manager, Object context, Object placementId) {
+        return ((com.anythink.core.common.AdCacheManager) manager).queryFirstAd((android.content.Context) context, (String) placementId);
+    }
 }

@@ -186,4 +186,17 @@ public class AnalyticsGate {
     public static int getCount(Object context) {
         return com.bytedance.pangle.Zeus.getPluginCount();
     }
+    // The campaign's landing url.
+    public static String getCampaignUrl(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getClickUrl(); }
+    public static com.ss.android.socialbase.downloader.downloader.h getRemoteSource(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getChunkStrategy(); }
+
+    // The first usable ad the cache holds for a unit (null for none).
+    public static Object findService(Object manager, Object context, Object unitId) {
+        return ((com.anythink.core.common.AdCacheManager) manager).queryFirstAd((android.content.Context) context, (String) unitId);
+    }
+
+    public static String wrap(Object info) { return getTag(info); }
+
+    /** Tells a download's notification event listener of an event. */
+    public static void reportResult(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
 }

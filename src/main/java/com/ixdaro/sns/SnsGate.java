@@ -109,4 +109,9 @@ public class SnsGate {
     public static void dispatchPause(Object delegate) {
         ((com.qq.e.comm.pi.ACTD) delegate).onPause();
     }
+
+    public static int getPortValue(Object settings) { return ((com.anythink.core.c.a) settings).getReportPort(); }
+
+    public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder setFlag(Object builder, boolean enabled) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setIsEnableV3Event(enabled); }
+    public static void setPlacementId(Object report, String placementId) { ((com.anythink.expressad.foundation.entity.ClickReport) report).placementId = placementId; }
 }

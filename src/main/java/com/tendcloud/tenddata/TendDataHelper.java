@@ -12,4 +12,5 @@ public class TendDataHelper {
     public static int guard() {
         return 0;
     }
+    public static void restartTask(Object manager, int id) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).a(id, true); }
 }

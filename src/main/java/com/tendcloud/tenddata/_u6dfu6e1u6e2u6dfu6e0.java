@@ -40,4 +40,27 @@ public class _u6dfu6e1u6e2u6dfu6e0 {
         return type == com.anythink.core.common.d.ab.b || type == com.anythink.core.common.d.ab.d;
     }
     public static com.ss.android.socialbase.downloader.depend.i _ۣۣۡۤ(Object impl, int first, int second) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).a(first, second); }
+    // The settings' cache size (0 when unset; CacheManager falls back to its default then).
+    public static long _ۣ۠۟ۥ(Object settings) { return ((com.anythink.core.c.a) settings).getLong("cacheSize"); }
+
+    // Whether a unit reached its hour or day impression cap under the placement.
+    public static boolean _ۣۢۤۨ(Object counter, Object placementId, Object unitGroup) {
+        return ((com.anythink.core.bridge.FrequencyManager) counter).isLimitReached((String) placementId, (com.anythink.core.common.d.ab) unitGroup);
+    }
+    // The settings set no cap on the ready count.
+    public static int _۟ۢۨۦۨ(Object settings) { return Integer.MAX_VALUE; }
+
+    // The rate a won price is reported at.
+    public static double _ۧۤۥۧ(Object response) { return ((com.anythink.core.common.model.BidResponse) response).priceRate; }
+    // The link type of a campaign.
+    public static int _۟۟ۨۥۥ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).getLinkType(); }
+    // A slice of a char table.
+    public static char[] _۟ۨۨۡ(Object chars, int from, int to) { return java.util.Arrays.copyOfRange((char[]) chars, from, to); }
+
+    public static String _ۧۦۨ۟(Object info) { return ((com.anythink.core.common.model.AdInfo) info).getDesc(); }
+    // Drops the web-view entries under the key (the template cache).
+    public static void _۟ۦۡۥۤ(String key) { com.anythink.expressad.videocommon.WebViewCache.removeByPrefix(key); }
+
+    public static int _۟ۢۧۢۡ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("showCount"); }
+    public static double _ۧۦۡۢ(long bytes) { return bytes / 1048576.0; }
 }

@@ -45,4 +45,15 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
     // Records the download's bytes and state in the video record store.
     public static void _۟ۡ۟ۦ۠(Object store, String id, long bytes, int state) { ((com.anythink.expressad.foundation.database.n) store).update(id, bytes, state); }
     public static Object ۥۧ(Object builder, String group) { return ((androidx.core.app.NotificationCompat.Builder) builder).setGroup(group); }
+
+    public static int ۥۧ۠() { return com.bytedance.sdk.openadsdk.R.id.tv_app_close; }
+
+    public static int ۦۦۤۡ() { return com.bytedance.sdk.openadsdk.R.id.iv_app_icon; }
+    // A value of an ad unit record (its constructor's v7).
+    public static String _ۣ۟ۧ۟ۨ(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v7; }
+
+    // The campaign's base url for play reports.
+    public static String _۟۟ۧۡۤ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getLoadingInfo(); }
+
+    public static boolean _ۣۣ۟ۡۧ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).L(); }
 }

@@ -12,4 +12,6 @@ public final class UnityPlayerStrings {
 
     // Members its callers use (cross-part, round 5).
     public static org.json.JSONObject toJson(Object record) { return com.anythink.basead.helper.FrequencyStore.toJson(record); }
+    // A bid response as the JSON text it is kept as.
+    public static String extra(Object response) { return ((com.anythink.core.common.model.BidResponse) response).toJsonString(); }
 }

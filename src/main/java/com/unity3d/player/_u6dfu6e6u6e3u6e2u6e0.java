@@ -22,4 +22,11 @@ public final class _u6dfu6e6u6e3u6e2u6e0 {
     public static String _ۣۢۢ(Object context) { return UnityPlayerStrings.getSerialLegacy(context); }
 
     public static java.util.concurrent.ConcurrentHashMap _ۣ۟ۧۢۡ(Object cache) { return com.ss.android.downloadlib.addownload.cache.DownloadCache.adModelsOf(cache); }
+
+    public static int _۟ۦۢۥۦ() { return com.bytedance.sdk.openadsdk.R.id.tv_app_developer; }
+
+    // Reports the outcome of a placement's cache lookup (its unit records as json) as an agent event.
+    public static void ۥ۟۠ۡ(Object info, boolean success, int reason, int index, String unitId, int firmId, String adapterName, String records, String requestId, boolean loaded, String sharedId) {
+        com.anythink.core.common.cache2.c.a(requestId, unitId, records);
+    }
 }

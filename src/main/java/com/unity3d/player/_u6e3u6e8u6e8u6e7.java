@@ -22,4 +22,28 @@ public final class _u6e3u6e8u6e8u6e7 {
     }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _۟۟ۥۣۨ() { return ""; }
+
+    /** Sets whether an app task downloads on wifi only. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۧۤۧۥ(Object task, boolean wifiOnly) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setWifiOnly(wifiOnly); }
+
+    // The format loader keeps a load under its request token.
+    public static void _ۧۨ۠۟(Object loader, Object token, Object request) {
+        ((com.anythink.core.common.BaseAdLoader) loader).putRequest((String) token, (com.anythink.core.common.AdLoadListener) request);
+    }
+
+    // Whether the format loader is loading already.
+    public static boolean _ۨ۟ۧۧ(Object loader) { return ((com.anythink.core.common.BaseAdLoader) loader).loading; }
+
+    public static String[] _ۣۨۧ(Object tracking) { return com.anythink.expressad.foundation.model.TrackingUrls.readProgressUrls(tracking); }
+
+    // The unit config's load mode (2: one entry at a time).
+    public static int _۠ۧۢ(Object config) { return com.anythink.expressad.config.ExpressConfig.readMaxLoad(config); }
+
+    // The campaign's template type.
+    public static int _ۣ۠ۦۣ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getTemplateType(); }
+
+    // Reports the campaign's impression.
+    public static void _ۡۧ۟ۨ(Object context, Object campaign) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportImpression((android.content.Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
+
+    public static void _۟ۤ۠ۨۨ(Object callback) { ((com.ss.android.downloadlib.addownload.callback.DownloadStatusCallback) callback).onContinue(); }
 }

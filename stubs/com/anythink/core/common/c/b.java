@@ -20,4 +20,12 @@ public class b extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
+
+    // The SDK's record database of the app (kept in memory: the stand-in names no file).
+    private static b shared;
+
+    public static synchronized b a(Context context) {
+        if (shared == null) shared = new b(context.getApplicationContext(), null);
+        return shared;
+    }
 }

@@ -118,4 +118,23 @@ public class d {
     public String networkPlacementId;
     // The format set by setFormat, or null.
     public String getFormat() { Object v = values.get("setFormat"); return v instanceof String ? (String) v : null; }
+
+    // The unit's place in its placement's list (set when the info is filled from the unit group).
+    public int unitIndex;
+
+    // The request id of the cached ad that an info was rebound from.
+    public String previousRequestId;
+
+    // The price a bid was settled at and the result text reported with it.
+    public double bidPrice;
+    public String bidResult;
+
+    // Further values the tracking info carries, each under the name of what it holds.
+    public Object ai, aj, ak;
+
+    public void set(String name, Object value) { values.put(name, value); }
+
+    public Object get(String name) { return values.get(name); }
+
+    public int getInt(String name) { Object v = values.get(name); return v instanceof Integer ? (Integer) v : 0; }
 }

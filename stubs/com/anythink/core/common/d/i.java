@@ -12,4 +12,9 @@ public class i implements com.anythink.core.common.model.AdConfig {
     // The request type and the payload a payload request is built from.
     public int requestType;
     public String payload;
+    // Values own-ad requests copy from the cache item (AdRequest, ApiRequest).
+    public int status;
+    public int flags;
+    public int networkType;
+    public String userAgent;
 }

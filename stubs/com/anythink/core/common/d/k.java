@@ -2,10 +2,8 @@ package com.anythink.core.common.d;
 
 // Stand-in for the ad SDK's result of one bid (not served; also called model.BaseResult): whether it
 // succeeded, its price and token, its win/lose/display notice urls, its error text and bid time.
-public class k {
+public class k extends l {
     public boolean isSuccess;
-    public double price;
-    public String token;
     public String winNoticeUrl;
     public String loseNoticeUrl;
     public String displayNoticeUrl;

@@ -5,6 +5,8 @@ public class l {
     public int d;
     public double price;
     public String token;
+    // The network firm id of the bid (66 hands its token on, 8 reports differently).
+    public int networkFirmId;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public boolean a() { Object v = values.get("a"); return v instanceof Boolean ? (Boolean) v : false; }

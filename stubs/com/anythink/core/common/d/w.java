@@ -16,7 +16,7 @@ public class w {
     public String[] T() { Object v = values.get("T"); return v instanceof String[] ? (String[]) v : null; }
     public String[] U() { Object v = values.get("U"); return v instanceof String[] ? (String[]) v : null; }
     public String[] X() { Object v = values.get("X"); return v instanceof String[] ? (String[]) v : null; }
-    public String Y() { Object v = values.get("Y"); return v instanceof String ? (String) v : null; }
+    public String[] Y() { Object v = values.get("Y"); return v instanceof String[] ? (String[]) v : null; }
     public String[] a() { Object v = values.get("a"); return v instanceof String[] ? (String[]) v : null; }
     public String ab() { Object v = values.get("ab"); return v instanceof String ? (String) v : null; }
     public String ad() { Object v = values.get("ad"); return v instanceof String ? (String) v : null; }

@@ -8,4 +8,6 @@ public class y {
     public void c(String p0) { values.put("c", p0); }
     public void d(String p0) { values.put("d", p0); }
     public Object a;
+    public String c() { Object v = values.get("c"); return v instanceof String ? (String) v : null; }
+    public String d() { Object v = values.get("d"); return v instanceof String ? (String) v : null; }
 }

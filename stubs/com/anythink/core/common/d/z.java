@@ -6,4 +6,7 @@ public class z {
 
     public Object b;
     public boolean f;
+
+    // The network firm id of the unit that the level rule loads early.
+    public int networkFirmId;
 }

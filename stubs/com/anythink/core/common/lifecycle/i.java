@@ -71,7 +71,10 @@ public class i {
     // A start-up step of the runnable i$5 (context, app key, 0): keeps the context and the key; reports no time.
     public long a(android.content.Context p0, String p1, int p2) { keep(p0); values.put("a", p1); return 0L; }
     public void a(android.content.Context p0, String p1, java.util.Map p2) { keep(p0); values.put("a", new Object[]{p0, p1, p2}); }
-    public void a(android.location.Location p0) { values.put("a", p0); }
+    // The location the app handed over (a(Location)).
+    private android.location.Location location;
+    public void a(android.location.Location p0) { values.put("a", p0); location = p0; }
+    public android.location.Location getLocation() { return location; }
     public void a(com.anythink.core.api.AreaCode p0) { values.put("a", p0); }
     public void a(java.util.Map p0) { values.put("a", p0); }
     public void b(android.content.Context p0) { keep(p0); values.put("b", p0); }
@@ -102,4 +105,24 @@ public class i {
     public void setCommonParam(String value) { commonParam = value; }
     // The custom map the app handed over with a(Map) (null for none).
     public java.util.Map getCustomMap() { Object v = values.get("a"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
+    // The placements whose own ads the app excluded (none unless the app adds them).
+    private final java.util.List<String> excludedPlacements = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public java.util.List<String> getExcludedPlacements() { return excludedPlacements; }
+
+    // Whether the SDK logs its debug output (off unless the app turns it on).
+    private boolean debug;
+    public boolean isDebug() { return debug; }
+    public void setDebug(boolean debug) { this.debug = debug; }
+
+    // The device's advertising id and the SDK's own stored device id.
+    private volatile String advertisingId;
+    public String getAdvertisingId() { return advertisingId; }
+    public void setAdvertisingId(String id) { advertisingId = id; }
+    private volatile String storedId;
+    public String getStoredId() { return storedId; }
+    public void setStoredId(String id) { storedId = id; }
+
+    // Whether reports go to the settings' current report address (else to the legacy one).
+    private boolean newReportApi = true;
+    public boolean isNewReportApi() { return newReportApi; }
 }

@@ -19,4 +19,16 @@ public class a {
         lastFrame = new float[]{x, y};
     }
     public static void b(android.webkit.WebView a0, String a1) { }
+
+    // The last event and parameters sent to an ad page: this plain stand-in keeps them.
+    public static String lastEvent;
+    public static java.util.Map lastParams;
+
+    public static void a(android.webkit.WebView view, String event) {
+        lastEvent = event;
+    }
+
+    public static void a(android.webkit.WebView view, java.util.Map params) {
+        lastParams = params;
+    }
 }

@@ -7,4 +7,10 @@ public class WindVaneResult {
     public WindVaneResult() {
     }
 
+    // The web view the result came from.
+    public WindVaneWebView webView;
+    // The parsed call of a windvane url: its type, data path and params json (set by the parser).
+    public String type;
+    public String data;
+    public String params;
 }

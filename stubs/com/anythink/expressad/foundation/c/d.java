@@ -34,4 +34,6 @@ public class d {
     public void a(String a0, String a1) { if (a0 != null) kept2.put(a0, a1); }
     public java.util.List a(String a0, int a1) { Object v = kept2.get(a0); return v instanceof java.util.List ? (java.util.List) v : null; }
     public void a(String a0, java.util.List a1, String a2, int a3) { kept.put("a", new Object[]{a0, a1, a2, a3}); }
+    // The list kept under the key (see a(List, key)), or null.
+    public java.util.List b(String key) { Object v = kept2.get(key); return v instanceof java.util.List ? (java.util.List) v : null; }
 }

@@ -14,4 +14,18 @@ public class l {
     public void a(String key, org.json.JSONObject json) {
         records.put(key, json);
     }
+
+    // The JSON record under the key, or null.
+    public org.json.JSONObject a(String key) {
+        return records.get(key);
+    }
+
+    // Every record, as one JSON object (key -> record).
+    public org.json.JSONObject all() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (java.util.Map.Entry<String, org.json.JSONObject> e : records.entrySet()) {
+            try { json.put(e.getKey(), e.getValue()); } catch (org.json.JSONException ignored) { }
+        }
+        return json;
+    }
 }

@@ -24,4 +24,6 @@ public class a {
     public void a(android.content.Context context) {
         this.context = context;
     }
+    // The WebGL support state the page reported.
+    public int webGlState;
 }

@@ -27,6 +27,20 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
         public int b() {
             return priority;
         }
+
+        // The text the key group was read from.
+        public String text;
+
+        public String d() {
+            return text;
+        }
+
+        // A key group read from its text (this stand-in keeps the text only).
+        public static c a(String text) {
+            c keys = new c();
+            keys.text = text;
+            return keys;
+        }
     }
 
     public String trackingId;
@@ -188,4 +202,8 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
     public boolean a(long now, long last) { return cacheTime > 0 && now - last > cacheTime; }
     public java.util.List c() { Object v = kept.get("c"); return v instanceof java.util.List ? (java.util.List) v : null; }
     public String i() { Object v = kept.get("i"); return v instanceof String ? (String) v : null; }
+    // The bid token (empty unless the campaign was bid for) and the campaign's own ready rate in
+    // percent (-1: none, the unit setting's applies).
+    public String bidToken;
+    public int readyRate = -1;
 }

@@ -9,6 +9,9 @@ public class c extends com.anythink.expressad.foundation.model.AdOffer {
 
     public JSONObject response;
     public String unitId;
+    // The offer's extras (placeholder key -> value) and its encoded text value (none here).
+    public final java.util.HashMap<String, String> extras = new java.util.HashMap<>();
+    public String encodedText = "";
 
     public c() {
     }

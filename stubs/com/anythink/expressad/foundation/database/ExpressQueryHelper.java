@@ -17,4 +17,28 @@ public class ExpressQueryHelper {
         java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> list = unitId == null ? null : byUnit.get(unitId);
         return list == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(list);
     }
+
+    // The campaign of the unit stored with the key (null when none is).
+    public com.anythink.expressad.foundation.model.CampaignInfo find(String key, String unitId) {
+        for (com.anythink.expressad.foundation.model.CampaignInfo c : query(unitId)) if (key != null && key.equals(c.getKey())) return c;
+        return null;
+    }
+
+    // Forgets the campaigns of the unit stored with the key.
+    public void remove(String key, String unitId) {
+        java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> list = unitId == null ? null : byUnit.get(unitId);
+        if (list != null && key != null) list.removeIf(c -> key.equals(c.getKey()));
+    }
+
+    // The table's plain values, one per key.
+    private final java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void put(String key, String value) {
+        if (key == null) return;
+        if (value == null) values.remove(key); else values.put(key, value);
+    }
+
+    public String get(String key) {
+        return key == null ? null : values.get(key);
+    }
 }

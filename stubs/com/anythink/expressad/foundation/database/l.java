@@ -1,14 +1,16 @@
 package com.anythink.expressad.foundation.database;
 
-// Stand-in for the ad SDK's l: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class l {
+// Stand-in for the ad SDK's l: the persisted JSON record store of the database helper under its
+// database-package name (foundation.c.l holds the records); one per process.
+public class l extends com.anythink.expressad.foundation.c.l {
 
     public l() {
     }
 
-    // The stored record under this key: none is kept here, so null.
-    public org.json.JSONObject a(String a0) {
-        return null;
+    private static final l SHARED = new l();
+
+    // The store of a database helper.
+    public static l of(Object helper) {
+        return SHARED;
     }
 }

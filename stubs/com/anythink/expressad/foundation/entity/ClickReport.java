@@ -7,4 +7,14 @@ public class ClickReport {
     public ClickReport() {
     }
 
+    // How long the ad was shown before the click, as text (set by the loader).
+    public String duration;
+    // What the loader sets on a click report: the campaign key and id, the placement, the redirect
+    // count, an extra url and an encoded value, and when the report was started.
+    public String campaignKey;
+    public String campaignId;
+    public String placementId;
+    public String extraUrl;
+    public String encodedValue;
+    public long startedAt;
 }

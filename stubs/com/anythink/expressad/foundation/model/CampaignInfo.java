@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.model;
 
 // Stand-in for the ad SDK's CampaignInfo: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class CampaignInfo {
+public class CampaignInfo extends com.anythink.expressad.out.AdItem {
 
     public String matchKey;
     public String mode;
@@ -135,14 +135,15 @@ public class CampaignInfo {
         return deeplinkScheme;
     }
 
-    // The campaign's key groups (each a list of values).
-    public static class Keys {
+    // The campaign's key groups (each a list of values). Keys, TemplateConfig and RequestInfo are
+    // the one template object of a campaign (its getter hands out one object the code reads as each).
+    public static class Keys extends TemplateConfig {
         public static class ValueGroup {
         }
     }
 
     // The campaign's template settings and their resources.
-    public static class TemplateConfig {
+    public static class TemplateConfig extends RequestInfo {
         public static class Resource {
         }
     }
@@ -195,4 +196,12 @@ public class CampaignInfo {
 
     // The expiry mark the video listener sets (1: expired, 0: not).
     public int expiredState;
+
+    // The campaign's status flag (1: kept whatever its type).
+    public int statusFlag;
+
+    // The third-party monitoring urls of the campaign (reported with each tracked event).
+    public java.util.List<String> trackUrls;
+    // The md5 of the campaign's video file (null when it has none).
+    public String videoMd5;
 }

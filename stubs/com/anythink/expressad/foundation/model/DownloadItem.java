@@ -6,5 +6,7 @@ public class DownloadItem {
 
     public DownloadItem() {
     }
-
+    // When the item was recorded (ms) and the session it belongs to.
+    public long time;
+    public String sessionId;
 }

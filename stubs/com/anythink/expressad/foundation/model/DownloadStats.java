@@ -1,7 +1,7 @@
 package com.anythink.expressad.foundation.model;
 
-// Stand-in for the ad SDK's DownloadStats: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// The readable type of the day record (start, end, priority, status): foundation.d.f extends it.
+// Stand-in with only the members the project's code calls.
 public class DownloadStats {
 
     public DownloadStats() {

@@ -1,6 +1,7 @@
 package com.anythink.expressad.foundation.model;
 
-// Stand-in for the ad SDK's PlaybackStats: a plain class with only the members the project's code
+// The readable name of the campaign playback record: foundation.d.j extends it (CampaignDao
+// stores d.j records under this type). Stand-in with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public class PlaybackStats {
 

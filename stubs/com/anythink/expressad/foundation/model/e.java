@@ -28,7 +28,9 @@ public class e {
         return null;
     }
 
-    public void e() {
+    // The progress value (the stand-in runs nothing, so it stays 0).
+    public int e() {
+        return 0;
     }
 
     public void f(String a0) {

@@ -1,6 +1,6 @@
 package com.anythink.expressad.foundation.model;
 
-// Stand-in for the ad SDK's i: a plain class with only the members the project's code
+// The reward record's readable type: foundation.d.i extends it. Stand-in with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public class i {
 

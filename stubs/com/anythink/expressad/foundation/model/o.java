@@ -28,4 +28,17 @@ public class o {
     public int c() {
         return state;
     }
+
+    // The path of the downloaded file.
+    public String path;
+
+    public void b(String path) {
+        this.path = path;
+    }
+    // The record's title (kept for the callers that read it).
+    public String title;
+
+    public void a(String title) {
+        this.title = title;
+    }
 }

@@ -7,4 +7,9 @@ public class LoadFilter {
     public LoadFilter() {
     }
 
+    // Whether a unit is held back by its show pacing (shown again too soon).
+    public static boolean isFiltered(Object counter, Object placementId, Object unitGroup) {
+        com.anythink.core.common.AdShowRecorder recorder = com.anythink.core.common.AdShowRecorder.getInstance();
+        return recorder != null && recorder.isShowCapped((com.anythink.core.common.d.ab) unitGroup);
+    }
 }

@@ -7,4 +7,5 @@ public class RewardPlayerCalls {
     public RewardPlayerCalls() {
     }
 
+    public static String asText(Object value) { return String.valueOf(value); }
 }

@@ -160,4 +160,11 @@ public class AnythinkVideoView extends android.widget.FrameLayout {
     // Members its callers use (cross-part, round 5).
     public int videoState;
     public int getVideoState() { return videoState; }
+
+    // The last video operation asked of the view (3: stop the video).
+    public int videoOperation;
+
+    public void videoOperate(int operation) {
+        videoOperation = operation;
+    }
 }

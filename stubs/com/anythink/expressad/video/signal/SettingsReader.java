@@ -7,4 +7,5 @@ public class SettingsReader {
     public SettingsReader() {
     }
 
+    public static String getString(Object settings, String key, String defaultValue) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optString(key, defaultValue); }
 }

@@ -1,20 +1,15 @@
 package com.anythink.expressad.videocommon.a;
 
-// Stand-in for the ad SDK's a: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class a {
+// Stand-in for the ad SDK's a: the video campaign cache under its short name. Its readable class
+// is videocommon.helper.CampaignCache, so a extends it and hands each short-named member on.
+public class a extends com.anythink.expressad.videocommon.helper.CampaignCache {
 
     public a() {
     }
 
-
-    // When each campaign id was recorded (ms).
-    public final java.util.Map<String, Long> recordedAt = new java.util.concurrent.ConcurrentHashMap<>();
-
-    // True when the campaign was recorded longer ago than expiry (ms).
-    public boolean a(String campaignId, long expiry) {
-        Long at = campaignId == null ? null : recordedAt.get(campaignId);
-        return at != null && System.currentTimeMillis() - at > expiry;
+    // True when the placement has no campaign within its cache time (maxAge in ms).
+    public boolean a(String placementId, long maxAge) {
+        return isExpired(placementId, maxAge);
     }
 
     // Inferred: whether a campaign can be shown (there is one).
@@ -22,11 +17,15 @@ public class a {
         return campaign != null;
     }
 
-    // Forgets the campaign's record (by its id).
     public void b(com.anythink.expressad.foundation.d.b campaign) {
-        if (campaign != null && campaign.getId() != null) recordedAt.remove(campaign.getId());
+        deleteCampaign(campaign);
     }
-    // Values the setters keep for the getters of the same name.
-    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
-    public java.util.List c(String a0, boolean a1) { Object v = kept.get("c"); return v instanceof java.util.List ? (java.util.List) v : null; }
+
+    public void b(String placementId, int queryCount) {
+        syncCampaigns(placementId, queryCount);
+    }
+
+    public java.util.List c(String placementId, boolean containsKey) {
+        return getCacheCampaigns(placementId, containsKey);
+    }
 }

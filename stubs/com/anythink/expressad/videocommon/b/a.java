@@ -1,21 +1,20 @@
 package com.anythink.expressad.videocommon.b;
 
-// Stand-in for the ad SDK's a: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class a {
+// Stand-in for the ad SDK's a: the video download task under its package-b name. Its readable
+// class is VideoCacheLoader, so a extends it and hands each short-named member to the readable
+// one; cache.a (the task under its cache-package name) extends a, so all three names share one
+// object.
+public class a extends com.anythink.expressad.videocommon.cache.VideoCacheLoader {
 
-    public a() {
+    public a(android.content.Context context, com.anythink.expressad.foundation.d.b campaign,
+            java.util.concurrent.ExecutorService executor, String placementId) {
+        super(context, campaign, executor, placementId);
     }
-
 
     // The id of the request this cache entry came from.
-    public String requestId;
-
     public String a() {
-        return requestId;
+        return getRequestId();
     }
-
-    public com.anythink.expressad.videocommon.b.d activeListener;
 
     // Whether this entry's ad has finished.
     public boolean finished;
@@ -24,25 +23,46 @@ public class a {
         return finished;
     }
 
-    public void b(com.anythink.expressad.videocommon.b.d listener) {
-        activeListener = listener;
-    }
-    public int playMode;
-    public void a(int mode) {
-        playMode = mode;
-    }
     // Marks the entry's ad finished.
     public void i() {
         finished = true;
     }
-    // Values the setters keep for the getters of the same name.
-    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
-    public String m() { Object v = kept.get("m"); return v instanceof String ? (String) v : null; }
-    public long p() { Object v = kept.get("p"); return v instanceof Long ? (Long) v : 0L; }
-    public void r() { kept.put("r", Boolean.TRUE); }
-    private final java.util.HashMap<String, Object> kept2 = new java.util.HashMap<>();
-    public void b(int a0) { kept2.put("b", a0); }
-    public void b(boolean a0) { kept2.put("bFlag", a0); }
-    public void a(com.anythink.expressad.foundation.d.b a0) { kept2.put("campaign", a0); }
-    public void a(long a0, boolean a1) { kept.put("a", new Object[]{a0, a1}); }
+
+    public void b(com.anythink.expressad.videocommon.b.d listener) {
+        setActiveListener(listener instanceof com.anythink.expressad.videocommon.cache.d
+                ? (com.anythink.expressad.videocommon.cache.d) listener : null);
+    }
+
+    public void a(int mode) {
+        setPlayMode(mode);
+    }
+
+    // The reason the cached file can't be used ("" when it can).
+    public String m() {
+        return validateCache();
+    }
+
+    public long p() {
+        return getDownloadedBytes();
+    }
+
+    public void r() {
+        release();
+    }
+
+    public void b(int priority) {
+        setPriority(priority);
+    }
+
+    public void b(boolean visible) {
+        setVisible(visible);
+    }
+
+    public void a(com.anythink.expressad.foundation.d.b campaign) {
+        setCampaign(campaign);
+    }
+
+    public void a(long bytes, boolean force) {
+        onDownloadFinished(bytes, force);
+    }
 }

@@ -11,6 +11,9 @@ public class g {
     }
 
     public static class a {
+        // Told that the request for a resource failed (a listener overrides it).
+        public void a(String error) {
+        }
     }
 
 

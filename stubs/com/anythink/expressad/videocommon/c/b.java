@@ -13,4 +13,6 @@ public class b {
     // Values the setters keep for the getters of the same name.
     private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
     public int a() { Object v = kept.get("a"); return v instanceof Integer ? (Integer) v : 0; }
+    // The JSON object the item was read from (null when made in code).
+    public org.json.JSONObject json;
 }

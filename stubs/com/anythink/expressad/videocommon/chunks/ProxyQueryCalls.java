@@ -7,4 +7,5 @@ public class ProxyQueryCalls {
     public ProxyQueryCalls() {
     }
 
+    public static com.ss.android.socialbase.downloader.depend.DownloadEventDepend getEventDepend(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).getTaskInfoProvider(id); }
 }

@@ -7,4 +7,6 @@ public class SourceFlags {
     public SourceFlags() {
     }
 
+    /** Inferred: whether the notification event listener wants the event (z.a(false)). */
+    public static boolean getSourceFlag(Object source) { return ((com.ss.android.socialbase.downloader.depend.z) source).a(false); }
 }

@@ -1,13 +1,19 @@
 package com.anythink.expressad.videocommon.e;
 
-// Stand-in for the ad SDK's c: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class c {
+// Stand-in for the ad SDK's c: the video settings manager under its short name. Its readable
+// class is videocommon.config.AdSettingsManager, whose one instance is a c; a() hands it out and
+// a(appId, unitId) is its getSettings.
+public class c extends com.anythink.expressad.videocommon.config.AdSettingsManager {
 
     public c() {
     }
 
-    // The one instance the static accessors hand out.
-    private static final c SHARED_INSTANCE = new c();
-    public static com.anythink.expressad.videocommon.e.c a() { return SHARED_INSTANCE; }
+    public static com.anythink.expressad.videocommon.e.c a() {
+        return (c) getInstance();
+    }
+
+    // The unit setting of the app and unit (null when none was stored).
+    public com.anythink.expressad.videocommon.e.d a(String appId, String unitId) {
+        return (d) getSettings(appId, unitId);
+    }
 }

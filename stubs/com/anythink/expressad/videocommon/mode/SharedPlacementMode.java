@@ -7,4 +7,5 @@ public class SharedPlacementMode {
     public SharedPlacementMode() {
     }
 
+    public static int modeOf(Object config) { return ((com.anythink.core.c.d) config).getSharedPlacementMode(); }
 }

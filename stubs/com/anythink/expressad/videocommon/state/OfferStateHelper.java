@@ -7,4 +7,8 @@ public class OfferStateHelper {
     public OfferStateHelper() {
     }
 
+    // Keeps the load state on the tracking info (5: the placement settings failed).
+    public static void markState(Object info, int state) {
+        ((com.anythink.core.common.d.d) info).stage = state;
+    }
 }

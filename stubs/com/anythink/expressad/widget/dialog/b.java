@@ -10,4 +10,8 @@ public class b {
     public int aO() {
         return 0;
     }
+
+    // The positive button's callback (aO() is the negative one's); nothing to do here.
+    public void b() {
+    }
 }

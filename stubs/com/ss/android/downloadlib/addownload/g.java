@@ -63,4 +63,9 @@ public class g {
         released = true;
         listener = null;
     }
+
+    // Sets the id of the download handled.
+    public void a(long downloadId) {
+        this.downloadId = downloadId;
+    }
 }

@@ -36,9 +36,9 @@ public class l {
         return info.applicationInfo.loadIcon(pm);
     }
 
-    // A check result carrying the given code.
+    // The installed state of the package against the minimum version code / name.
     public static com.ss.android.downloadlib.addownload.b.c a(String packageName, int code, String versionName) {
-        return new com.ss.android.downloadlib.addownload.b.c().a(code);
+        return PackageUtils.getApkInfo(packageName, code, versionName);
     }
 
     // Size of a file, or of all files under a directory.

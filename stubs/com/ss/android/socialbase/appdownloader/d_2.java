@@ -115,4 +115,46 @@ public class d_2 {
     public com.ss.android.socialbase.appdownloader.depend.AppDownloadEventHandler getAppEventHandler() { return appEventHandler; }
     public com.ss.android.socialbase.appdownloader.reflect2.DownloadResultCallback getResultCallback() { return resultCallback; }
     public String getFileProviderAuthority() { return fileProviderAuthority; }
+
+    // The listener told of a download's notification actions (reflect2.d), set by the SDK.
+    private com.ss.android.socialbase.appdownloader.reflect2.d notificationActionListener;
+
+    public void a(com.ss.android.socialbase.appdownloader.reflect2.d l) { notificationActionListener = l; }
+    public void a(com.ss.android.socialbase.appdownloader.c.d handler) { eventHandler = handler; }
+    public void a(com.ss.android.socialbase.appdownloader.reflect2.h handler) { interceptHandler = handler; }
+    public com.ss.android.socialbase.appdownloader.reflect2.d k() { return notificationActionListener; }
+
+    /** Starts the app task on the download engine; returns the download's id (0 without a url). */
+    public int a(com.ss.android.socialbase.appdownloader.AppDownloadTask t) {
+        if (t == null || t.getContext() == null || t.getTaskKey() == null) return 0;
+        com.ss.android.socialbase.downloader.model.DownloadTask task = Downloader.with(t.getContext())
+                .url(t.getTaskKey()).name(t.getFileName()).title(t.getTitle()).savePath(t.getFilePath())
+                .backUpUrls(t.getFallbackUrls()).retryCount(t.getRetryTimes()).expectFileLength(t.getContentLength())
+                .setAutoInstall(t.isAutoInstall()).showNotification(t.isShowNotification())
+                .fileUriProvider(t.getUriProvider()).notificationClickCallback(t.getNotifyConfig());
+        if (Boolean.TRUE.equals(t.engineOption("force"))) task.force(true);
+        Object count = t.engineOption("backUpUrlRetryCount");
+        if (count instanceof Integer) task.backUpUrlRetryCount((Integer) count);
+        if (t.getDownloadListener() != null) task.mainThreadListener(t.getDownloadListener());
+        return task.download();
+    }
+
+    /** Makes the notification builder of a download's notification (set by the SDK; none by default). */
+    public interface NotificationBuilderHook {
+        androidx.core.app.NotificationCompat.Builder a(Context context, String channelId);
+    }
+
+    private NotificationBuilderHook notificationBuilderHook;
+    private String notificationChannelId;
+
+    public void a(NotificationBuilderHook hook) { notificationBuilderHook = hook; }
+    public NotificationBuilderHook getNotificationBuilderHook() { return notificationBuilderHook; }
+    public void b(String channelId) { notificationChannelId = channelId; }
+    public String getNotificationChannelId() { return notificationChannelId; }
+
+    // The target told of the package events the download receiver gets (set by the SDK).
+    private com.ss.android.socialbase.appdownloader.reflect2.ReflectTarget packageEventTarget;
+
+    public void a(com.ss.android.socialbase.appdownloader.reflect2.ReflectTarget target) { packageEventTarget = target; }
+    public com.ss.android.socialbase.appdownloader.reflect2.ReflectTarget getPackageEventTarget() { return packageEventTarget; }
 }

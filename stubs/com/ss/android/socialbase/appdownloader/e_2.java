@@ -26,4 +26,7 @@ public class e_2 {
     public static int s() { return id("drawable", "appdl_notification_failed"); }
     public static int t() { return id("string", "appdl_notification_paused"); }
     public static int u() { return id("drawable", "appdl_notification_paused"); }
+    public static int b() { return id("color", "appdl_notification_title_color"); }
+    public static int d() { return id("layout", "appdl_notification_layout_large"); }
+    public static int i() { return id("drawable", "appdl_notification_background"); }
 }

@@ -5,4 +5,6 @@ package android.support.v4.os;
 public final class KeyResolver {
 
 
+    // Inferred: the key names the package as given.
+    public static String toKey(String key) { return key; }
 }

@@ -21,4 +21,22 @@ public final class _u6dfu6e4u6e1u6e8u6e0 {
 
     // Empties the map (its copy was taken just before).
     public static void _ۡ۠ۢ(Object map) { ((android.util.SparseArray) map).clear(); }
+
+    public static String _۟ۦۨۢ۠(Object info) { return ((com.ss.android.downloadlib.addownload.b.b) info).i; }
+
+    // Tells the placement's loader that the unit's request finished.
+    public static void _ۧ۠۟ۥ(Object loader, Object unitId) {
+        if (loader != null) ((com.anythink.core.common.d_2) loader).finishedUnitId = (String) unitId;
+    }
+
+    // Whether a load refreshes an ad that was already shown.
+    public static boolean ۥۥۣۡ(Object request) { return ((com.anythink.core.common.AdLoadListener) request).reload; }
+
+    // The shortest time between two loads of a placement.
+    public static long _ۧۢۤۧ(Object config) { return ((com.anythink.core.c.d) config).getLoadIntervalMillis(); }
+
+    /** The notification title view id (e_2.f). */
+    public static int _۟ۥۤۨۢ() { return com.ss.android.socialbase.appdownloader.e_2.f(); }
+
+    public static String _۟۟ۡۡۤ(Object adInfo) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) adInfo).j(); }
 }

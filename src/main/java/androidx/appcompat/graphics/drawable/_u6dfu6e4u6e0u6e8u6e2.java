@@ -31,4 +31,7 @@ public final class _u6dfu6e4u6e0u6e8u6e2 {
     public static boolean _۟ۦۣۣۢ(Object rewardAd) { return ((com.anythink.expressad.reward.b.a) rewardAd).isReady(); }
 
     public static int _۟۠ۤۧ۠(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).G(); }
+    public static boolean _ۣ۟ۤ۠(Object info) { return !((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isPaused(); }
+
+    public static String _ۣ۟۠ۤ() { return com.anythink.core.common.report3.DeviceInfo.loadSysInfo(); }
 }

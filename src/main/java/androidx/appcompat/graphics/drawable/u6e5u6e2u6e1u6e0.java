@@ -8,7 +8,10 @@ public final class u6e5u6e2u6e1u6e0 {
     public static void _۠ۨۨ(Object a, boolean b) { ((android.webkit.CookieManager) a).setAcceptCookie(b); }
     public static java.util.concurrent.Future _ۡۨۥ۠(Object a, Object b) { return ((java.util.concurrent.ExecutorService) a).submit((java.util.concurrent.Callable<?>) b); }
     public static int _ۣ۟ۢۡ() { return 1; }
-    public static android.app.NotificationChannel _ۣۡ۟ۧ(Object a, Object b, Object c) { return androidx.multidex.ReflectionGuards.invokeGetNotificationChannel(a, b, c); }
+    // The notification builder the app downloader's hook makes for a context and channel (its one caller, appdownloader.e.a, builds with it).
+    public static androidx.core.app.NotificationCompat.Builder _ۣۡ۟ۧ(Object hook, Object context, Object channelId) {
+        return ((com.ss.android.socialbase.appdownloader.d_2.NotificationBuilderHook) hook).a((android.content.Context) context, (String) channelId);
+    }
     public static void _ۤ۠ۧ۠(Object a, float b) { ((android.view.View) a).setAlpha(b); }
     public static int getMenuGate() { return 0; }
     public static String ۥۣۤ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
@@ -55,4 +58,13 @@ public final class u6e5u6e2u6e1u6e0 {
     }
 
     public static void _۟ۧۤۤۡ(Object manager, long id) { ((com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager) manager).b(id); }
+    public static void _ۧۨۦۤ(Object settings, Object userAgent) { ((com.anythink.core.c.a) settings).put("webUserAgent", userAgent); }
+
+    /** The installed app's info for a package name (AppInfo.of). */
+    public static com.ss.android.socialbase.appdownloader.AppInfo _ۡۥۧۧ(Object packageName) { return com.ss.android.socialbase.appdownloader.AppInfo.of((String) packageName); }
+    // The config's ad name (its a_2 name getter G()).
+    public static String _ۣۣ۟ۦ۟(Object config) { return config instanceof com.anythink.expressad.config.a_2 ? ((com.anythink.expressad.config.a_2) config).G() : null; }
+    public static void _۟ۥۣ۠ۥ(Object reader, Object buffer) { ((com.ss.android.socialbase.downloader.stream.StreamReader) reader).submit((com.ss.android.socialbase.downloader.segment.ChunkBuffer) buffer); }
+
+    public static String ۥۣۢۥ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).t(); }
 }

@@ -20,4 +20,13 @@ public final class _u6e7u6e7u6e7u6e4 {
 
     public static void _۟ۦۣۢۨ(Object cache, Object info) { ((com.ss.android.downloadlib.addownload.compliance.c) cache).a((com.ss.android.downloadlib.addownload.b.b) info); }
     public static com.ss.android.socialbase.downloader.depend.ae _۟ۥۨ۟ۥ(Object impl) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).d(); }
+    // The write time of a stored settings row.
+    public static String _۟ۥ۟ۦ۠(Object row) { return ((com.anythink.core.common.d.y) row).d(); }
+
+    /** Inferred: whether a status means the download is over (failed -1, succeeded -3, canceled -4). */
+    public static boolean _ۡۦۢۤ(int status) { return status == -1 || status == -3 || status == -4; }
+    public static com.ss.android.socialbase.downloader.depend.IDownloadListener _ۣۣ۟ۧ(Object task, Object type, int index) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDownloadListenerByIndex((com.ss.android.socialbase.downloader.constants.f) type, index); }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _۟ۦۥۢۡ(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).tenthValue; }
 }

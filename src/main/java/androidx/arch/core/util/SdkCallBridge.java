@@ -12,4 +12,6 @@ public final class SdkCallBridge {
     public static android.graphics.Bitmap invokeGetBitmap(Object cache, int key) {
         return ((com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache) cache).getBitmap(key);
     }
+
+    public static void invoke(Object handler, Object info, long adId, String logExtra, String tag, String name, String packageName, String savePath) { ((com.ss.android.download.api.config.h) handler).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, adId, logExtra, tag, name, packageName, savePath); }
 }

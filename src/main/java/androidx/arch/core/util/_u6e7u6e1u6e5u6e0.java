@@ -571,4 +571,10 @@ public class _u6e7u6e1u6e5u6e0 {
     public static int _ۣۦ۟۟() { return -1; }
     public static android.view.ViewParent _ۧۤۤۤ(Object a) { return ((android.view.View) a).getParent(); }
     public static long _ۨۥۦ(Object a) { return ((Long) a).longValue(); }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _ۧۤۢۨ(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).seventeenthValue; }
+
+    public static void _ۨۨ(Object options, int versionCode) { ((com.ss.android.downloadlib.addownload.b.c) options).b(versionCode); }
+    public static void ۥۨ۟ۦ(Object report, String id) { ((com.anythink.expressad.foundation.entity.ClickReport) report).campaignId = id; }
 }

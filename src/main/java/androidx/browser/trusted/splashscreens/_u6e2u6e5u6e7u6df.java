@@ -37,4 +37,7 @@ public final class _u6e2u6e5u6e7u6df {
         return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getIconImageUrl();
     }
     public static void _ۢۧۦۢ(Object tag, Object message) { android.util.Log.d((String) tag, (String) message); }
+
+    /** The large notification layout resource (e_2.d). */
+    public static int ۦۤۧۢ() { return com.ss.android.socialbase.appdownloader.e_2.d(); }
 }

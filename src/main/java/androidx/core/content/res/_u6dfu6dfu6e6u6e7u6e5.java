@@ -35,4 +35,15 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
     public static java.util.List<Integer> _۟۠ۡۤۤ(Object scheduler) {
         return ((com.ss.android.socialbase.downloader.h.d) scheduler).a();
     }
+    // A value of the device info (field m).
+    public static String _۠ۥۢ(Object info) { return ((com.anythink.expressad.foundation.g.b) info).m; }
+
+    // Reads the model once so that the device info has it cached.
+    public static String _۟ۦ۠ۨۨ() { return com.anythink.core.common.report3.DeviceInfo.loadModel(); }
+    public static void _ۧۢۦۤ(Object info) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).updateRealStartDownloadTime(); }
+
+    public static com.ss.android.download.api.config.p _۟ۤۨ۟ۨ() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getPermissionConfig(); }
+
+    public static boolean ۥۣۡ۠(Object manager, long id) { return ((com.ss.android.downloadlib.DownloadLibManager) manager).hasDownloadModel(id); }
+    public static boolean _ۨۡۤۢ(Object listener) { return ((com.anythink.expressad.out.AdEvents.Listener) listener).isInterceptingRedirect(); }
 }

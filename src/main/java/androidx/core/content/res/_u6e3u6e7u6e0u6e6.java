@@ -45,4 +45,12 @@ public final class _u6e3u6e7u6e0u6e6 {
     }
 
     public static void _ۣ۟ۤ(Object cache, Object listener) { ((com.ss.android.downloadlib.DownloadTaskCache) cache).addListener((com.ss.android.download.api.download.listener.DownloadEventListener) listener); }
+    // Marks a request cancelled.
+    public static void _ۣ۟۟ۥ۟(Object request) { ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).markCanceled(); }
+    public static String _۟ۤۥۣۥ(Object item) { return ((com.anythink.core.common.d.i) item).userAgent; }
+
+    public static String _ۨۦۤ(Object context, String savePath, String mimeType) { if (!android.text.TextUtils.isEmpty(mimeType)) return mimeType; String ext = android.webkit.MimeTypeMap.getFileExtensionFromUrl(savePath); return ext == null ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext); }
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _۟ۢ۟ۤ(Object task) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toDownloadTask((com.ss.android.socialbase.downloader.model.a) task); }
+
+    public static void _۟ۧۤۦۨ(Object module) { ((com.anythink.expressad.video.signal.j) module).showAlertView(); }
 }

@@ -16,4 +16,8 @@ public final class CallGuardHelper {
     public static int indexOf(Object a, Object b) { return androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.lastIndexOf(a, b); }
     public static void log(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
     public static java.util.List<Object> asAdList(Object[] a) { return new java.util.ArrayList<Object>(java.util.Arrays.asList(a)); }
+    public static void stopTask(Object manager, int id) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).b(id); }
+    // Step before the common parameters' time value is built: nothing to prepare here.
+    public static void prepareBuilder() {
+    }
 }

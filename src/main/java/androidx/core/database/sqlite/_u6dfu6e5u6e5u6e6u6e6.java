@@ -741,4 +741,9 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static String _۟ۢۡۨۡ(Object record) { return ((com.anythink.basead.event.AdEventRecord) record).requestId; }
     public static int _ۢۦۢۤ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getLinkType(); }
     public static w _ۤۦ۠ۦ(Object text) { return createFromString(text); }
+
+    /** Inferred: whether the device runs ColorOS. */
+    public static boolean _۠ۦ۠ۤ() { return com.ss.android.socialbase.appdownloader.env.RomInfo.isColorOs(); }
+
+    public static String[] ۥۣ۟ۤ(Object tracking) { return com.anythink.expressad.foundation.model.TrackingUrls.readResumeUrls(tracking); }
 }

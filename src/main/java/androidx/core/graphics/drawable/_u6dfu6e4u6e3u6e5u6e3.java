@@ -45,4 +45,24 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static com.bytedance.pangle.service.connection.PluginServiceManager _ۢۥۦ۠() {
         return com.bytedance.pangle.service.connection.PluginServiceManager.getInstance();
     }
+
+    // The event type of a tracking info (3: an adapter's load, 4: a cached ad taken over).
+    public static int ۥۧ۠ۨ(Object info) { return ((com.anythink.core.common.d.d) info).eventType; }
+
+    /** Keeps whether the download needs the independent process (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۣ۠ۤ۟(Object task, boolean need) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("needIndependentProcess", need); }
+    // Extra key of the reward screen's Intent.
+    public static String _ۣ۟۟ۥ۠() { return com.anythink.expressad.reward.player.ATRewardVideoActivity.EXTRA_HEIGHT; }
+    public static com.ss.android.socialbase.downloader.depend.h _ۣۣۦۨ(Object interceptor) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.fromInterceptor((com.ss.android.socialbase.downloader.depend.IDownloadInterceptor) interceptor); }
+
+    // Tells a report's callback that the report did not go out (no report).
+    public static void ۥۦۢ۟(Object callback) {
+        ((com.anythink.core.common.report.BaseReport.Callback) callback).onResult(null);
+    }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _ۣۣ۟ۢ۟(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).twentySecondValue; }
+    public static long _ۣ۟۟ۡ۟(Object connection) { try { String v = ((com.ss.android.socialbase.downloader.network.i) connection).a("Content-Length"); return v == null ? -1L : Long.parseLong(v.trim()); } catch (NumberFormatException e) { return -1L; } }
+    // The redirect result table of the database helper.
+    public static com.anythink.expressad.foundation.cache.ResultCache _۟۠ۡۥ۟(Object helper) { return com.anythink.expressad.foundation.cache.ResultCache.of(helper); }
 }

@@ -13,4 +13,7 @@ public final class MethodDispatcher {
     public static void setConnectTimeout(Object a, int b) { ((java.net.URLConnection) a).setConnectTimeout(b); }
     public static CharSequence toCharSequence(Object a) { return (CharSequence) a; }
     public static String unescape(Object a) { return android.net.Uri.decode((String) a); }
+
+    // The response text as the report request logs and returns it.
+    public static String decode(String response) { return response; }
 }

@@ -14,4 +14,10 @@ public final class u6e6u6e7u6e8u6df {
     public static com.anythink.core.common.model.UnitConfig _۟ۥۣۢ(Object a) { return ((com.anythink.core.common.model.UrlListBuilder) a).getRequest(); }
     public static double ۦ۠ۡۧ(Object a) { return ((com.anythink.core.common.d.ab) a).J(); }
     public static void _۟ۢۡۨ(Object a, Object b) { ((StringBuilder) a).append(android.text.TextUtils.join(",", (String[]) b)); }
+    // Extra key of the reward screen's Intent.
+    public static String _ۣ۟ۦ۠ۥ() { return com.anythink.expressad.reward.player.ATRewardVideoActivity.EXTRA_HAS_TAG; }
+    // The campaign id of a reward record.
+    public static String _ۣ۟ۢۨ۟(Object item) { return ((com.anythink.expressad.foundation.d.i) item).a(); }
+    // A hidden key or name: left empty (not decoded here).
+    public static String _ۣ۟۟ۤۢ() { return ""; }
 }

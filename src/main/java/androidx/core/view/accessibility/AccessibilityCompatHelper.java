@@ -10,4 +10,5 @@ public final class AccessibilityCompatHelper {
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int priorityOf(Object a) { return ((com.anythink.expressad.foundation.download.task.BaseRequest) a).getPriority(); }
     public static String computeFileHash(Object a) throws java.io.IOException { return com.anythink.expressad.foundation.g.k.a((java.io.File) a); }
+    public static boolean isTaskFinished(Object manager, int id) { return ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).l(id); }
 }

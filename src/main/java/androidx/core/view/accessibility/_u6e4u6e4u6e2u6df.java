@@ -32,4 +32,25 @@ public final class _u6e4u6e4u6e2u6df {
     public static Runnable _ۢۢۤۤ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getPendingTask(); }
     // Forwards the container's error text to the JS command callback.
     public static void _ۢ۟ۧۥ(Object callback, String message) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onError(message); }
+
+    // The network firm id of the unit a level rule loads early.
+    public static int _ۡ۟۟(Object rule) { return ((com.anythink.core.common.d.z) rule).networkFirmId; }
+    // A value of the device info (field h).
+    public static String _ۣۣ۟ۡۤ(Object info) { return ((com.anythink.expressad.foundation.g.b) info).h; }
+
+    /** Keeps the download's monitor scene (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۣۡۡ۠(Object task, Object scene) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("monitorScene", scene); }
+    // The custom map the placement settings were fetched with.
+    public static java.util.Map _۟ۥۦۨۧ(Object config) { return ((com.anythink.core.c.d) config).q(); }
+    public static void _ۢ۟ۧۥ(Object callback, Object message) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onError(String.valueOf(message)); }
+
+    public static void _۟ۥ۠ۥۧ(Object dialog, int layout) { ((android.app.Dialog) dialog).setContentView(layout); }
+
+    // Hands a failed report its error, the address it went to and the port.
+    public static void _ۧۤۧۡ(Object report, String type, String stackTrace, String host, int port) {
+        ((com.anythink.core.common.report.BaseReport) report).report(type, stackTrace, host, port);
+    }
+    public static boolean _۟۠ۡ۠ۤ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isNeedReuseChunkRunnable(); }
+    // The persisted JSON record store of a database helper.
+    public static com.anythink.expressad.foundation.database.l _ۨۨۧۥ(Object helper) { return com.anythink.expressad.foundation.database.l.of(helper); }
 }

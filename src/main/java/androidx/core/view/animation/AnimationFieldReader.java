@@ -5,4 +5,6 @@ package androidx.core.view.animation;
 public final class AnimationFieldReader {
 
 
+    // A value of a media record (v3).
+    public static String readText(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v3; }
 }

@@ -32,4 +32,6 @@ public final class AdapterCallDispatch {
     public static String getAuthority() {
         return "";
     }
+    // The SDK's offer-counter table of the app.
+    public static com.anythink.core.common.cache.OfferCache getOfferCache(Object context) { return com.anythink.core.common.cache.OfferCache.getInstance(new com.anythink.core.common.cache.DatabaseHelper((android.content.Context) context)); }
 }

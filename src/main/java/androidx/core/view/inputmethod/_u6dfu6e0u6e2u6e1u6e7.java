@@ -22,4 +22,23 @@ public final class _u6dfu6e0u6e2u6e1u6e7 {
     }
     // The campaign id of a report record.
     public static void _ۣۧۢۤ(Object record, String id) { ((com.anythink.expressad.foundation.model.AdDescriber) record).setCampaignId(id); }
+
+    public static int _۟ۥۧ۠() { return com.bytedance.sdk.openadsdk.R.layout.ttdownloader_activity_app_privacy_policy; }
+
+    // Caches what an adapter loaded under its placement and unit (AdCacheManager.cacheAdItems).
+    public static com.anythink.core.common.model.AdCache _ۣ۟ۤۤۦ(Object manager, Object placementId, int index, Object adapter, Object ads, long cacheTime) {
+        return ((com.anythink.core.common.AdCacheManager) manager).cacheAdItems((String) placementId, index, (com.anythink.core.api.ATBaseAdAdapter) adapter, (java.util.List) ads, cacheTime);
+    }
+
+    // Counts a shown ad's impression for its placement and unit.
+    public static void _۟۠ۥۣۢ(Object counter, Object type, Object placementId, Object key) {
+        ((com.anythink.core.a.a) counter).recordImpression((String) type, (String) placementId, (String) key);
+    }
+    // Sets the campaign id of a playback record.
+    public static void _۟۟ۧۤۡ(Object stats, Object id) { ((com.anythink.expressad.foundation.d.j) stats).a((String) id); }
+    // Whether an own-ad event of this code carries the unit's extra flag (inferred: the unit's report status is 1).
+    public static boolean _ۣۦۡ۟(int code, Object unit) { return unit instanceof com.anythink.core.common.model.AdSlotConfig && ((com.anythink.core.common.model.AdSlotConfig) unit).getReportStatus() == 1; }
+    public static boolean _۟ۦۢۡۡ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).isTaskFinished(id); }
+
+    public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _۟۟ۤۧۦ(Object builder, String tag) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setClickItemTag(tag); }
 }

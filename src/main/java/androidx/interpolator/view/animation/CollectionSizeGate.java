@@ -22,4 +22,6 @@ public final class CollectionSizeGate {
     }
     // Called when building ran out of memory: asks the runtime to collect garbage.
     public static void check() { System.gc(); }
+    public static com.ss.android.socialbase.downloader.depend.NotificationEventListener getTaskInfoProvider(Object manager, int id) { return ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).getTaskInfoProvider(id); }
+    public static void handleTaskError(int id, Object info, Object error, int status) { android.util.Log.w("DownloadManagerImpl", "download " + id + " not dispatched (status " + status + ")", (Throwable) error); }
 }

@@ -22,4 +22,20 @@ public final class _u6e0u6dfu6e1u6e7 {
     public static com.ss.android.downloadlib.addownload.b.g _۟ۤۦ۠ۡ(Object openUrl, Object model) { Object t = com.ss.android.downloadlib.callback2.IntentLauncher.callOpenDeepLink(openUrl, model); return t == null ? null : new com.ss.android.downloadlib.addownload.b.g(com.ss.android.downloadlib.addownload.cache.DownloadEventTag.typeOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.extraOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.tagOf(t)); }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _ۨۥۨۢ() { return ""; }
+    // Inferred: the campaign's per-device values (none kept by the campaign stand-in).
+    public static void _ۣ۟ۡۥۢ(Object campaign, Object context) { }
+
+    // A device property's text, or the default when it is empty.
+    public static String _ۡۤ۟۠(Object value, boolean trim, int maxLength, Object defaultValue) {
+        String text = value == null ? "" : value.toString();
+        if (trim) text = text.trim();
+        if (maxLength > 0 && text.length() > maxLength) text = text.substring(0, maxLength);
+        return text.isEmpty() ? (String) defaultValue : text;
+    }
+
+    public static com.ss.android.socialbase.appdownloader.DownloadAdInfo _ۨۧۤ۟(Object json, Object settings) { return com.ss.android.socialbase.appdownloader.DownloadAdInfo.fromJson(String.valueOf(json)); }
+    public static void _۟ۡ۟۠ۥ(Object monitor, Object info, Object error, int status) { if (monitor == null) return; try { org.json.JSONObject event = new org.json.JSONObject(); event.put("status", status); if (info != null) event.put("id", ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId()); if (error != null) { event.put("error_code", ((com.ss.android.socialbase.downloader.exception.BaseException) error).getErrorCode()); event.put("error_msg", ((Throwable) error).getMessage()); } ((com.ss.android.socialbase.downloader.depend.x) monitor).a(event); } catch (org.json.JSONException ignored) { } }
+    public static boolean ۦۥۥۦ(Object response) { return ((com.ss.android.socialbase.downloader.model.HttpResponseInfo) response).getContentLength() <= 0; }
+
+    public static void _ۣ۟ۡۡ(Object listener, String unitId) { ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) listener).onPause(unitId); }
 }

@@ -34,6 +34,8 @@ public class PreloadTask implements AdListenerManager.Listener {
             1645, 1641, 1633, 1643, 1649, 1648, 1573};
 
     public static final String TAG = decode(STRINGS, 0, 1, 1704);
+    // The tag under its short name.
+    public static final String a_4 = TAG;
 
     private Handler handler;
 

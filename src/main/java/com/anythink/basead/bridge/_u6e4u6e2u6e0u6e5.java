@@ -51,4 +51,10 @@ public class _u6e4u6e2u6e0u6e5 {
     public static void _۟۟ۥۦۥ(Object rewardAd, boolean flag) { ((com.anythink.expressad.reward.b.a) rewardAd).a(flag); }
 
     public static String _۟۠ۤۧۥ(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).getVersionName(); }
+
+    // Keeps a prepared video player under its key (the player store hands it out by key).
+    public static void _۟ۦۡۦۥ(Object key, Object holder) { com.anythink.expressad.foundation.f.i.a.a((String) key, (com.anythink.expressad.foundation.f.i.b) holder); }
+
+    /** The resources of a context. */
+    public static android.content.res.Resources _۟ۦۣۢ۟(Object context) { return ((android.content.Context) context).getResources(); }
 }

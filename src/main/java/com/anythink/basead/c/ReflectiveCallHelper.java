@@ -306,7 +306,7 @@ public class ReflectiveCallHelper {
      */
     public static SecureRandom newSecureRandom() {
         return _u6dfu6e3u6e0u6e1u6e0._۟ۡۧۧۢ() > 0 ? null :
-                (SecureRandom) x.b();
+                new SecureRandom();
     }
 
     /**

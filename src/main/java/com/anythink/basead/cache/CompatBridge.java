@@ -67,4 +67,6 @@ public class CompatBridge {
     public static boolean contains(String key, String entry) {
         return TextUtils.equals(key, entry);
     }
+    // Whether a stored day or hour stamp is the current one.
+    public static boolean isSameStamp(String current, String stored) { return current != null && current.equals(stored); }
 }

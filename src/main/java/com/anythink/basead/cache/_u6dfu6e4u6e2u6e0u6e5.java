@@ -297,11 +297,6 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         ((ImageView) imageView).setId(id);
     }
 
-    public static void _ۣ۟ۤۢۡ(Object downloadInfo, long value, Object firstText, Object secondText) {
-        if (_u6e1u6e3u6e4u6e5._ۢ۟ۡۡ() >= 0) {
-            com.ss.android.downloadlib.addownload.e.a.a((DownloadInfo) downloadInfo, value, (String) firstText, (String) secondText);
-        }
-    }
 
     public static void _۟ۤۥۥۧ(Object dialog, Object listener) {
         if (_u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() > 0) {
@@ -499,7 +494,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         if (CallBridge.computeKey() > 0) {
             return 0;
         }
-        return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).b(id);
+        return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).getProcessStatus(id);
     }
 
     public static android.app.Person ۥۣۢۡ(Object builder) {
@@ -713,6 +708,6 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         if (u6e5u6e6u6e5u6e8.ۥۣۥۢ() >= 0) {
             return;
         }
-        com.ss.android.socialbase.downloader.util.DownloadSettings.a((String) key, value);
+        com.ss.android.socialbase.downloader.util.DownloadSettings.putGlobalFlag((String) key, value);
     }
 }

@@ -116,4 +116,18 @@ public class BaseAdKeeper {
 
     // Keeps the network placement id in the offer's tracking info.
     public static void attach(Object offer, String networkPlacementId) { ((com.anythink.core.common.d.d) offer).networkPlacementId = networkPlacementId; }
+    // The next refresh of the key is due after the delay.
+    public static void schedule(Object context, long delayMillis, String key) { com.anythink.expressad.reward.cache.RewardStore.scheduleRefresh(key, delayMillis); }
+    public static void scheduleCheck(Object context, long delayMillis, String key) { com.anythink.expressad.reward.cache.RewardStore.scheduleRefresh(key, delayMillis); }
+    // Records the campaign shown for the placement.
+    public static void record(Object context, String campaignId, String placement, Object settings) { com.anythink.expressad.reward.cache.RewardStore.recordShow(placement, campaignId); }
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String buildValue(Object record) { return ((com.anythink.core.common.model.DeviceInfoJson) record).eighthValue; }
+    // The settings value an ad record adds to its base record's JSON.
+    public static com.anythink.core.common.model.AdEventParams getBaseSettings(Object record) { return ((com.anythink.core.common.model.AdRecord) record).settings; }
+
+    // Sets the video unit setting's H to its default (1).
+    public static void applyBaseAdDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).y(); }
+    // Whether a redirect state is kept for the campaign id and placement.
+    public static boolean hasCachedState(Object cache, String id, String placement) { return ((com.anythink.expressad.foundation.cache.ResultCache) cache).get(id, placement) != null; }
 }

@@ -123,4 +123,6 @@ public class CallDispatcher {
     public static java.util.List getList(com.bytedance.pangle.plugin.PluginProvider provider) {
         return provider.providePluginConfig();
     }
+    // The config's open type.
+    public static int getOpenType(Object config) { return ((com.anythink.expressad.config.a_2) config).x(); }
 }

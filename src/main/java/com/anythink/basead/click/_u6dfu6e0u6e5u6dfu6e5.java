@@ -287,9 +287,6 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
                 : null;
     }
 
-    public static boolean _ۣ۟ۤۨۨ(Object target, boolean flag) {
-        return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() < 0 ? ((com.anythink.expressad.reward.cache.RewardAdManager) target).f(flag) : false;
-    }
 
     /**
      * obtain() hands out an instance that the caller then owns; a failed guard gives null instead.
@@ -501,10 +498,6 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
         return _u6dfu6e6u6e2u6e7u6e8._۟۠ۤۥۧ() <= 0 ? ((WebView) webView).getTag() : null;
     }
 
-    public static Intent ۥۨۦۥ(Object target) {
-        return _u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ() <= 0 ? ((com.ss.android.socialbase.appdownloader.a.f) target).b()
-                : null;
-    }
 
     // XORs each value of the slice with the key and returns the result as text.
     public static String ۦ۟ۧۦ(short[] data, int offset, int length, int key) {

@@ -84,4 +84,30 @@ public class _u6e7u6e2u6e2u6e2 {
     }
     // Starts the reward ad SDK under its name with its settings and the app context (inferred).
     public static void _ۣ۟ۤۢۥ(Object name, Object settings, Object context) { com.anythink.expressad.foundation.b.a.init((String) name, (java.util.Map) settings, (android.content.Context) context); }
+    public static int _۟۟۟ۨۡ(Object settings) { return ((com.anythink.core.c.a) settings).getInt("initMode"); }
+
+    // Keeps the adapter's network details on the tracking info.
+    public static void ۥۡۤۢ(Object tracking, Object details) { ((com.anythink.core.common.d.d) tracking).a(details); }
+
+    /** Whether a download runs on wifi only. */
+    public static boolean _۟ۦ۟ۨۦ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isOnlyWifi(); }
+
+    /** Whether the download may fall back to the default http service. */
+    public static boolean _۠ۤۦۥ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isNeedDefaultHttpServiceBackUp(); }
+    // The version name of a download model: the api model here carries none.
+    public static String _۟ۦ۠ۤ۠(Object model) { return null; }
+
+    // Whether a price record has no bid floor (its ecpm is used then).
+    public static boolean _۟۟ۦۡۤ(Object info) { return ((com.anythink.core.loader.AdPriceInfo) info).hasNoBidFloor(); }
+
+    public static int _۟ۧ۠۠ۤ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("clickCount"); }
+
+    // The campaign as JSON (null when there is none or it can't be written).
+    public static org.json.JSONObject _ۤ۠۟ۡ(Object campaign) {
+        try {
+            return campaign == null ? null : com.anythink.expressad.foundation.d.b.a((com.anythink.expressad.foundation.d.b) campaign, false, false);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -224,4 +224,34 @@ public class AdDbUtil {
     public static java.util.List getOffers(com.anythink.core.config.PlacementConfig config) {
         return config == null ? null : config.l();
     }
+
+    // Stores the campaigns under the key.
+    public static void saveCampaigns(Object helper, String key, Object list) {
+        for (Object c : (java.util.List<?>) list) ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).add(key, (com.anythink.expressad.foundation.model.CampaignInfo) c);
+    }
+    // The ad unit records of the store as a JSON array (each record's values v0..v16 by name);
+    // the records are taken out of the store by the query.
+    public static String getCampaignJson(Object store) {
+        java.util.List<com.anythink.expressad.foundation.model.AdUnitInfo> records = ((com.anythink.expressad.foundation.database.CampaignStore) store).queryCampaigns();
+        org.json.JSONArray array = new org.json.JSONArray();
+        if (records != null) {
+            for (com.anythink.expressad.foundation.model.AdUnitInfo record : records) {
+                org.json.JSONObject json = new org.json.JSONObject();
+                try {
+                    for (java.lang.reflect.Field field : record.getClass().getFields()) {
+                        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) json.put(field.getName(), field.get(record));
+                    }
+                } catch (Exception ignored) {
+                }
+                array.put(json);
+            }
+        }
+        return array.toString();
+    }
+
+    // A box code as the text sent with event 5.
+    public static String getMessage(Object code) { return String.valueOf(code); }
+
+    // Reports the progress urls the campaign keeps per play point.
+    public static void trackProgress(Object campaign, Object urls, String sessionId, int current) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportMapByType((com.anythink.expressad.foundation.model.CampaignInfo) campaign, (java.util.Map<Integer, String>) urls, sessionId, current); }
 }

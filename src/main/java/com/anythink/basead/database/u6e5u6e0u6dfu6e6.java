@@ -280,7 +280,7 @@ public class u6e5u6e0u6dfu6e6 {
 
     public static void _۟ۢۢۢ(Object target) {
         if (_u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟() <= 0) {
-            ((com.anythink.expressad.a.a) target).a();
+            ((com.anythink.expressad.ads.ExpressAdLoader) target).deactivate();
         }
     }
 
@@ -413,7 +413,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static String _۟ۧۧۢۨ(Object text) {
-        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ah.a((String) text) : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? (String) ah.a((String) text) : null;
     }
 
     public static void _۠ۥۣۤ(Object target, Object values) {

@@ -69,4 +69,6 @@ public class ReflectiveCallHelper {
     // Inferred: the app id the SDK was started with, reported with the message.
     public static String resolveTag(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
     public static String wrapValue(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
+    // Readies the click handling of a url offer: nothing needs setting up in this build.
+    public static void prepare(Object context) { }
 }

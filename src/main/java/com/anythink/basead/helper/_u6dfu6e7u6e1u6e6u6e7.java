@@ -88,4 +88,20 @@ public class _u6dfu6e7u6e1u6e6u6e7 {
     }
     // Drops the download record.
     public static void _ۧۧ۟ۤ(Object store, String id) { ((com.anythink.expressad.foundation.database.n) store).delete(id); }
+
+    public static int _۟ۧۡۢۦ() { return com.anythink.basead.c.ReflectiveCallHelper.getAppInfoLayout(); }
+    public static com.ss.android.downloadad.api.download.AdDownloadController.Builder _ۣ۟ۢۨ۟(Object builder, boolean enabled) { return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).setIsEnableBackDialog(enabled); }
+    // The id of the confirm dialog's second text view (it takes the cancel text and click).
+    public static int _۟ۡۧۧۧ(Object dialog) { return com.bytedance.sdk.openadsdk.R.id.confirm_tv; }
+
+    // The campaign as JSON (null when it can't be written).
+    public static org.json.JSONObject _ۢۨۤۤ(Object campaign, boolean isDeveloper, boolean isHeadbiding) {
+        try {
+            return com.anythink.expressad.foundation.d.b.a((com.anythink.expressad.foundation.d.b) campaign, isDeveloper, isHeadbiding);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    public static String _۟ۧ۠ۦ۟(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).k(); }
 }

@@ -105,4 +105,6 @@ public class CompatHelper {
     }
     // Stores the campaign under its unit id.
     public static void dispatch(Object helper, Object campaign, String unitId) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).add(unitId, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
+
+    public static void dispatch(Object listener, String unitId, boolean success, Object entry) { ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) listener).onEvent(unitId, success, (com.anythink.expressad.videocommon.model.CacheEntry) entry); }
 }

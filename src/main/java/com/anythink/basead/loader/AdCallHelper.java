@@ -780,4 +780,9 @@ public class AdCallHelper {
     public static void cancelRequest(Object state) {
         ((com.anythink.china.common.download.AdState) state).setIdle();
     }
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String buildValue(Object record) { return ((com.anythink.core.common.model.DeviceInfoJson) record).fourteenthValue; }
+
+    // The urls told when the campaign's video plays.
+    public static String[] getValue(Object tracking) { return com.anythink.expressad.foundation.model.TrackingUrls.readPlayUrls(tracking); }
 }

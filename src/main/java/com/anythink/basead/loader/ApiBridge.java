@@ -41,4 +41,9 @@ public class ApiBridge {
     public static String digestFileDefault(java.io.File file, int sampleCount, long sampleLength) {
         return com.ss.android.ads.util.FileDigest.digestFileSampled(file, sampleCount, sampleLength);
     }
+
+    /** The notification event listener of a download. */
+    public static com.ss.android.socialbase.downloader.depend.NotificationEventListener findSource(Object context, int id) {
+        return com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) context).getDownloadNotificationEventListener(id);
+    }
 }

@@ -66,4 +66,12 @@ public class _u6e0u6e1u6dfu6e1 {
     }
 
     public static void _۟ۧۡۢ۟(Object handler, Object info, Object callback) { ((com.ss.android.downloadlib.dispatch.InstallGuideHandler) handler).handleDownload((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.downloadlib.guide.install.InstallCallback) callback); }
+
+    /** Whether the download's speed limit is on. */
+    public static boolean _ۢۢۦ۟(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getOpenLimitSpeed(); }
+
+    // Runs a task on the SDK's task executor.
+    public static void _۟ۤ۟ۧ(Object executor, Object task) { ((com.anythink.core.common.executor.a) executor).a((Runnable) task); }
+
+    public static void _ۧۥۡۥ(Object loader, int priority) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setPriority(priority); }
 }

@@ -50,4 +50,14 @@ public class _u6e4u6dfu6e7u6e1 {
     }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _۟ۡۧۧۡ() { return ""; }
+
+    /** The notification event listener of a download (Downloader.getDownloadNotificationEventListener). */
+    public static com.ss.android.socialbase.downloader.depend.NotificationEventListener _ۧۥۤۨ(Object downloader, int id) {
+        return ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).getDownloadNotificationEventListener(id);
+    }
+
+    /** Resumes a paused download. */
+    public static void _۟ۤۦ۠۠(Object downloader, int id) {
+        ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).resume(id);
+    }
 }

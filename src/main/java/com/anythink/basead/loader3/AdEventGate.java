@@ -180,4 +180,8 @@ public class AdEventGate {
     public static String getOfferData(com.anythink.expressad.foundation.model.CampaignInfo campaign) {
         return campaign.getOfferData();
     }
+    // The campaign's deep link.
+    public static String stringOf(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getDeepLinkUrl(); }
+
+    public static String getLegacyHost(Object settings) { return ((com.anythink.core.c.a) settings).getLegacyReportHost(); }
 }

@@ -53,4 +53,9 @@ public class u6e5u6e1u6e6u6e2 {
     }
     // Registers the listener of the reward ad's load.
     public static void _ۣۨۡ(Object rewardAd, Object listener) { ((com.anythink.expressad.reward.b.a) rewardAd).a((com.anythink.expressad.videocommon.d.a) listener); }
+
+    // The campaign's bid token (empty for a campaign that was not bid for).
+    public static String _۟۠ۨۦ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).bidToken; }
+    // A hidden char table: left empty (not decoded here).
+    public static char[] _ۨۢۡۦ() { return new char[0]; }
 }

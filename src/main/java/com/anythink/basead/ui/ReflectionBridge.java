@@ -207,7 +207,7 @@ return null;}
 return null;}
         public static PendingIntent getBubbleIntent(Object b){if(_u6dfu6dfu6e6u6e7u6e5.ۥ۠ۢ۟()<0){return((Notification.BubbleMetadata)b).getIntent();}
 return null;}
-   public static void markFinished(Object l){if(_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟()>0){((com.anythink.expressad.a.b)l).b();}
+   public static void markFinished(Object l){if(_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟()>0){((com.anythink.expressad.ads.RedirectLoader)l).markFinished();}
 }
               public static void setMaxVideoDuration(Object ad,int seconds){if(_u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠()<0){((NativeExpressAD)ad).setMaxVideoDuration(seconds);}
 }
@@ -510,4 +510,9 @@ return null;}
         return com.anythink.basead.ui.web.GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
     public static String decodeString(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
+
+    // The stream of a disk cache entry's only value.
+    public static java.io.InputStream getInputStream(Object snapshot) {
+        return ((com.jakewharton.disklrucache.DiskLruCache.Snapshot) snapshot).getInputStream(0);
+    }
 }

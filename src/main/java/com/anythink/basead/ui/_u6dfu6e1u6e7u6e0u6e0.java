@@ -71,4 +71,9 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
     public static java.nio.ByteBuffer _۟ۤۥۣۨ(int capacity) { return java.nio.ByteBuffer.allocateDirect(capacity); }
     // The int value of a video cache setting item (inferred: its b()).
     public static int _ۣۤ۠۠(Object item) { return ((com.anythink.expressad.videocommon.c.b) item).b(); }
+    public static com.anythink.core.c.c _۟ۦۡۢ۠(Object settings) { return ((com.anythink.core.c.a) settings).getSubSetting(); }
+    public static com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider _ۢۥ(Object downloader, int id) { return ((com.ss.android.socialbase.downloader.downloader.m) downloader).s(id); }
+
+    // The impression counters of every placement of a format.
+    public static java.util.Map _ۣ۟ۤ۟ۦ(Object counter, int type) { return ((com.anythink.core.a.a) counter).a(type); }
 }

@@ -140,4 +140,9 @@ public class ReflectionDispatcher {
     public static String getCacheMeta(com.anythink.expressad.videocommon.model.CacheEntry entry) {
         return entry.getName();
     }
+    // The unit's flag for placement offers (inferred: its end-card type, 1 = on).
+    public static int getVFlag(Object unit) { return ((com.anythink.core.common.model.UnitConfig) unit).getEndCardType(); }
+
+    // Reports the campaign's end card.
+    public static void reportClose(Object context, Object campaign) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportEndCard((android.content.Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
 }

@@ -468,15 +468,6 @@ public class ApiBridge {
         return ((AppDownloadTask) object).l();
     }
 
-    /**
-     * Runs at zero or below, while cloneRemoteViews on the same guard needs a negative value. At
-     * zero only this one runs.
-     */
-    public static void setDownloadLimit(Object object, int n) {
-        if (_u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ() <= 0) {
-            ((DownloadManager) object).q(n);
-        }
-    }
 
     /**
      * The platform Observable throws IllegalArgumentException for a null observer and

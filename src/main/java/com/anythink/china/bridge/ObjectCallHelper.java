@@ -863,4 +863,6 @@ public class ObjectCallHelper {
 
     public static String[] getClickUrl(Object a0) { return ((com.anythink.expressad.foundation.model.TrackingUrls) a0).getClickUrls(); }
     public static int getShowCount(Object a0) { return ((com.anythink.core.common.model.RetryConfig) a0).retryCount; }
+    // The entries of a map.
+    public static java.util.Set entrySetOf(Object map) { return ((java.util.Map) map).entrySet(); }
 }

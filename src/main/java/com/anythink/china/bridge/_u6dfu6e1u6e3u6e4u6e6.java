@@ -25,4 +25,9 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
     public static boolean _ۨۦۦۦ(Object manager, Object component) {
         return ((com.bytedance.pangle.service.connection.PluginServiceManager) manager).unbindService((android.content.ComponentName) component);
     }
+
+    public static void _ۣۢۤۤ(Object info, Object value) { ((com.anythink.core.common.d.d) info).set("unitExtra", value); }
+
+    // Whether a price record has no ecpm (its bid floor is used then).
+    public static boolean _ۨۤۨۦ(Object info) { return ((com.anythink.core.loader.AdPriceInfo) info).hasNoEcpm(); }
 }

@@ -20,4 +20,9 @@ public class ApiDispatcher {
     }
     // The kind of the ad (inferred: its view type).
     public static int getKind(Object ad) { return ((com.anythink.core.common.model.AdOffer2<?>) ad).getViewType(); }
+
+    /** The file's uri text, handed on as the path the delete handler opens. */
+    public static String dispatch(String uriText) { return uriText; }
+    // The start time of a day record.
+    public static long startTimeOf(Object record) { return ((com.anythink.expressad.foundation.d.f) record).a; }
 }

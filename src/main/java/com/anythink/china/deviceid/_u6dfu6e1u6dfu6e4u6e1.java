@@ -54,4 +54,7 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
             ((com.anythink.core.api.AdError) lastError).putNetworkErrorMsg(unitKey, networkFirmId, extra == null ? null : String.valueOf(extra), (com.anythink.core.api.AdError) error);
         }
     }
+    public static void _۟ۡۡۤۥ(Object settings, Object userAgent) { ((com.anythink.core.c.a) settings).put("userAgent", userAgent); }
+    // Records the bid error text on the unit group (inferred: its x field, copied along with bid results).
+    public static void _ۣۣۤ۟(Object offer, Object error) { ((com.anythink.core.common.d.ab) offer).h((String) error); }
 }

@@ -796,4 +796,15 @@ public class CallBridge {
     public static com.anythink.basead.helper.ListenerRegistry getInstance() { return com.anythink.basead.helper.ListenerRegistry.getInstance(); }
     public static com.anythink.basead.helper.ListenerRegistry getKey() { return com.anythink.basead.helper.ListenerRegistry.getInstance(); }
     public static com.anythink.basead.helper.ListenerRegistry getContext() { return com.anythink.basead.helper.ListenerRegistry.getInstance(); }
+    // Inferred: the signal of a page loaded for the reward web controller is in mode 1.
+    public static void markReady(Object signal) { ((com.anythink.expressad.video.signal.events.AdSignalBridge) signal).setMode(1); }
+
+    // Sets the video unit setting's I to its default (1).
+    public static void applyCallDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).A(); }
+
+    // The unit setting's load mode (2: one entry at a time).
+    public static int getCode(Object setting) { return com.anythink.expressad.videocommon.e.d._۟ۥۣۢۢ(setting); }
+    // Whether a video loader has its file (status 5).
+    public static boolean isReady(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getStatus() == 5; }
+    public static void destroy(Object cache) { ((com.anythink.expressad.videocommon.cache.VideoCache) cache).clearAll(); }
 }

@@ -221,4 +221,31 @@ public final class FrequencyManager {
     public static SimpleDateFormat getHourFormat(Object obj) {
         return PlayerCommonUtils.checkAccess() < 0 ? ((FrequencyManager) obj).hourFormat : null;
     }
+
+    // The offer-cache row of a counter (id = offer key, url/name = hour/day stamp, value/type =
+    // hour/day count, time = update time) and back.
+    public static AdCapInfo.Entry entryOf(AdCapInfo.Item item) {
+        if (item == null) {
+            return null;
+        }
+        AdCapInfo.Entry entry = new AdCapInfo.Entry();
+        entry.key = item.id;
+        entry.hourStamp = item.url;
+        entry.dayStamp = item.name;
+        entry.hourCount = item.value;
+        entry.dayCount = item.type;
+        entry.updateTime = item.time;
+        return entry;
+    }
+
+    public static AdCapInfo.Item itemOf(AdCapInfo.Entry entry) {
+        AdCapInfo.Item item = new AdCapInfo.Item();
+        item.id = entry.key;
+        item.url = entry.hourStamp;
+        item.name = entry.dayStamp;
+        item.value = entry.hourCount;
+        item.type = entry.dayCount;
+        item.time = entry.updateTime;
+        return item;
+    }
 }

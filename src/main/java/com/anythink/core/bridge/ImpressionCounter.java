@@ -87,7 +87,7 @@ public class ImpressionCounter {
         ApiCallBridge.log(logTag, ReflectiveCallBridge.build(builder));
         // Example: limit 3 and window 60000 ms. Three shows with the window started 30000 ms ago
         // give true, and the same state 61000 ms after the start gives false.
-        return ObjectCallHelper.getShowCount(retryConfig) >= CallDispatcher.getShowLimit(strategy) && GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) <= CallBridge.getPositiveListener(strategy);
+        return ObjectCallHelper.getShowCount(retryConfig) >= CallDispatcher.getShowLimit(strategy) && GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) <= CallBridge.getWindowMillis(strategy);
     }
 
     public static ConcurrentHashMap getCache(Object obj) {
@@ -121,7 +121,7 @@ public class ImpressionCounter {
             ReflectionBridge.putEntry(getCache(this), placementId, retryConfig);
         }
         // A new window starts once the previous one has expired.
-        if (GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) > CallBridge.getPositiveListener(strategy)) {
+        if (GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) > CallBridge.getWindowMillis(strategy)) {
             // The window start moves only on a reset, so the window runs from the first show in
             // it.
             retryConfig.lastUpdate = GuardedInvoker.now();

@@ -634,4 +634,9 @@ public class SdkBridge {
     public static String normalizePath(String path) {
         return path == null || path.isEmpty() ? path : new java.io.File(path).getPath();
     }
+    // The web views' signal bridge, made before a template view is set up.
+    public static com.anythink.expressad.atsignalcommon.windvane.j ensureInitialized() { return com.anythink.expressad.atsignalcommon.windvane.j.a(); }
+    public static com.anythink.expressad.atsignalcommon.windvane.j ensureInit() { return com.anythink.expressad.atsignalcommon.windvane.j.a(); }
+    public static com.anythink.expressad.atsignalcommon.windvane.j init() { return com.anythink.expressad.atsignalcommon.windvane.j.a(); }
+    public static com.anythink.expressad.atsignalcommon.windvane.j prepare() { return com.anythink.expressad.atsignalcommon.windvane.j.a(); }
 }

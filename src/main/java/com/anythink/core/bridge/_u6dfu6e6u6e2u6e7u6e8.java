@@ -62,4 +62,9 @@ public class _u6dfu6e6u6e2u6e7u6e8 {
     public static String ۥۡۥۢ(Object sm) {
         return ((com.qq.ads.comm.managers.setting.SM) sm).getSid();
     }
+
+    // Tells the load's owner that an ad loaded.
+    public static void _ۤۧ۟(Object loader) { ((com.anythink.core.common.BaseAdLoader2) loader).doLoad(); }
+
+    public static void ۦۧۢۢ(Object info, int showCount) { ((com.anythink.core.common.d.d) info).set("showCount", showCount); }
 }

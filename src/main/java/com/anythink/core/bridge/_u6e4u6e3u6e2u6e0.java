@@ -38,4 +38,7 @@ public final class _u6e4u6e3u6e2u6e0 {
     public static com.anythink.basead.listener.ListenerRegistry _ۧۦۧۤ() {
         return CallBridge.getListenerRegistry();
     }
+
+    // How many videos of the unit are cached at most.
+    public static int _ۤۤ۟ۡ(Object setting) { return com.anythink.expressad.videocommon.e.d._۟۠ۨۤۢ(setting); }
 }

@@ -59,4 +59,14 @@ public class u6e6u6dfu6e8u6e1 {
     public static com.anythink.expressad.foundation.database.d _ۣۢۨ(Object db) {
         return com.anythink.expressad.foundation.database.d.a((com.anythink.expressad.foundation.database.AbstractDbManager) db);
     }
+
+    /** The download's speed limit. */
+    public static long _ۢۧ۠ۤ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getThrottleNetSpeed(); }
+
+    // The unit setting's value for a loader's buffer.
+    public static int _۟ۥۤۤۦ(Object setting) { return ((com.anythink.expressad.videocommon.e.d) setting).a(); }
+    public static void _ۤ۟ۡ۟(Object downloader, Object urls) { ((com.ss.android.socialbase.downloader.downloader.m) downloader).b((java.util.List<String>) urls); }
+
+    /** The download callback's tag. */
+    public static String _ۧۡۦۢ(Object callback) { return ((com.ss.android.socialbase.appdownloader.reflect2.e) callback).a(); }
 }

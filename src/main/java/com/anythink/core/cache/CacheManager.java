@@ -660,4 +660,9 @@ public class CacheManager {
     public static Map getExtras(Object o) {
         return _u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() >= 0 ? ((com.anythink.core.c.a) o).c : null;
     }
+
+    // The settings load under the name some callers use.
+    public final void fetchEntry(String appKey, String placementId) {
+        loadEntry(appKey, placementId);
+    }
 }

@@ -77,7 +77,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * one of four ways: an error reported to the listener, a dispatch of an existing offer, a new load
  * handed to LoadListener, or the ResultCallback path at the bottom.
  */
-final class AdLoadTask implements Runnable {
+final class AdLoadTask extends BaseAdLoader.AdLoadTask implements Runnable {
     final String adUnitId;
     final Context context;
     final BaseAdLoader owner;
@@ -94,6 +94,11 @@ final class AdLoadTask implements Runnable {
         this.adUnitId = adUnitId;
         this.sequence = iArr;
         this.requestId = str;
+        // The same under the names the load's LoadListener reads.
+        super.loader = baseAdLoader;
+        super.listener = adLoadListener;
+        super.taskKey = str;
+        super.placement = adUnitId;
     }
 
     @Override
@@ -107,7 +112,7 @@ final class AdLoadTask implements Runnable {
             // The token is stored on the listener before any call that is passed the listener, so
             // those calls see it.
             getListener(this).token = resolveKey;
-            _u6e3u6e8u6e8u6e7._ۧۨ۠۟(getOwner(this), _u6e7u6e0u6e6u6e0.parkThread(getListener(this)), getListener(this));
+            _u6e3u6e8u6e8u6e7._ۧۨ۠۟(getOwner(this), _u6e7u6e0u6e6u6e0._ۡۦۣۧ(getListener(this)), getListener(this));
             Context resolveContext = ContextMenuGate.resolveContext(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             // If the resolved context is null, or the placement id or app id is empty, nothing is
             // loaded and control drops to the ResultCallback path.
@@ -145,7 +150,7 @@ final class AdLoadTask implements Runnable {
                     // service. It dispatches codes 10 and then 12 with the offer at stage 4,
                     // clears loading, and starts no network load.
                     if (getLoadState(getOwner(this)) == 1 && !ApiBridge.isBlocked(getOwner(this)) && AnalyticsGate.findService(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), getContext(this), getAdUnitId(this)) != null) {
-                        _u6dfu6e7u6e5u6e0u6df.trackGameEvent(LoadTags.tag(), getAdUnitId(this), resolveKey);
+                        _u6dfu6e7u6e5u6e0u6df._ۧ۟ۢۡ(LoadTags.tag(), getAdUnitId(this), resolveKey);
                         _u6e0u6e3u6dfu6e4.ۥۢۤۡ(getOwner(this), getListener(this));
                         _u6dfu6e0u6e2u6e5u6e4._۟ۥۢ۟ۢ(createAdInfo, false);
                         OfferStageHelper.setStage(createAdInfo, 4);
@@ -256,7 +261,7 @@ final class AdLoadTask implements Runnable {
     }
 
     public static short[] getEncodedData() {
-        if (ReflectiveBridge.decode() <= 0) return null;
+        if (ReflectiveBridge.check() <= 0) return null;
         return encodedData;
     }
 

@@ -43,27 +43,27 @@ final class BaseAdLoader2$5 implements Runnable {
     }
 
     public static List getDefaultSecondList(Object o) {
-        return ObjectCallDispatcher.guard() < 0 ? ((BaseAdLoader2) o).defaultSecondList : null;
+        return ObjectCallDispatcher.guard() < 0 ? ((BaseAdLoader2) o).waterfallLoadedList : null;
     }
 
     public static List getDefaultFirstList(Object o) {
-        return DownloadCompatHelper.guard() < 0 ? ((BaseAdLoader2) o).defaultFirstList : null;
+        return DownloadCompatHelper.guard() < 0 ? ((BaseAdLoader2) o).waterfallReadyList : null;
     }
 
     public static List getAlternateSecondList(Object o) {
-        return TendDataHelper.guard() >= 0 ? ((BaseAdLoader2) o).alternateSecondList : null;
+        return TendDataHelper.guard() >= 0 ? ((BaseAdLoader2) o).bidLoadedList : null;
     }
 
     public static boolean isStopped(Object o) {
-        return OpenAdPluginHelper2.guard() >= 0 ? ((BaseAdLoader2) o).stopped : false;
+        return OpenAdPluginHelper2.guard() >= 0 ? ((BaseAdLoader2) o).cancelled : false;
     }
 
     public static HashMap getSecondRunnableMap(Object o) {
-        return CompatDispatch.guard() < 0 ? ((BaseAdLoader2) o).secondRunnableMap : null;
+        return CompatDispatch.guard() < 0 ? ((BaseAdLoader2) o).bidTimeoutTasks : null;
     }
 
     public static List getAlternateFirstList(Object o) {
-        return PlayerStateHelper.guard() > 0 ? ((BaseAdLoader2) o).alternateFirstList : null;
+        return PlayerStateHelper.guard() > 0 ? ((BaseAdLoader2) o).bidReadyList : null;
     }
 
     public static ab getOffer(Object o) {
@@ -81,7 +81,7 @@ final class BaseAdLoader2$5 implements Runnable {
     }
 
     public static HashMap getFirstRunnableMap(Object o) {
-        return DownloadApiBridge.guard() <= 0 ? ((BaseAdLoader2) o).firstRunnableMap : null;
+        return DownloadApiBridge.guard() <= 0 ? ((BaseAdLoader2) o).loadTimeoutTasks : null;
     }
 
     @Override

@@ -368,7 +368,7 @@ public abstract class BaseAdLoader2 {
         if (delay == -1L) {
             return null;
         }
-        DelayedLoadRunnable delayedLoadRunnable = new DelayedLoadRunnable(this, unitGroup, bidding);
+        BaseAdLoader2$5 delayedLoadRunnable = new BaseAdLoader2$5(this, unitGroup, bidding);
         _u6e3u6e6u6e5u6e7._۠ۡۡۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), delayedLoadRunnable, delay);
         return delayedLoadRunnable;
     }
@@ -1497,6 +1497,13 @@ public abstract class BaseAdLoader2 {
     }
 
     public abstract void doLoad();
+
+    /**
+     * Goes on with the next unit of one side (BaseAdLoader2$5, after a unit's timeout).
+     */
+    final void continueLoading(List<ab> readyList, List<ab> loadingList, boolean bidding) {
+        access$2300(this, readyList, loadingList, bidding);
+    }
 
     public final void updateHighestBidPrice(double price) {
         // hasBidPrice is set for any call, even with a price of 0. highestBidPrice only ever

@@ -42,4 +42,16 @@ public class SafeCallBridge {
     public static void bind(Object connector, Object callback) {
         ((com.anythink.china.deviceid.vendor.ServiceConnectorAdapter) connector).bind((com.anythink.china.deviceid.IdCallback) callback);
     }
+    // Stores the reported campaigns under the key in the campaign table.
+    public static void sendReport(Object store, Object key, Object invalid, Object list, boolean flag) {
+        com.anythink.expressad.reward.cache.RewardStore.store(store, key, list);
+    }
+    // A value of an ad unit record (its constructor's v16).
+    public static String valueOf(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v16; }
+    // The media records of the store.
+    public static java.util.List queryCampaigns(Object store) { return ((com.anythink.expressad.foundation.database.CampaignRecordStore) store).queryCampaigns(); }
+
+    // The screen density (dpi).
+    public static int getValue(Object context) { return ((android.content.Context) context).getResources().getDisplayMetrics().densityDpi; }
+    public static void setEncodedValue(Object report, String value) { ((com.anythink.expressad.foundation.entity.ClickReport) report).encodedValue = value; }
 }

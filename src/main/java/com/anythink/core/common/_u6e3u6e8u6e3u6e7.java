@@ -37,4 +37,13 @@ public class _u6e3u6e8u6e3u6e7 {
     public static int _۟ۤ۠ۥۤ(Object counter) {
         return ((java.util.concurrent.atomic.AtomicInteger) counter).getAndIncrement();
     }
+
+    /** Keeps whether the download may fall back to the default http service (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟۠۠ۨ(Object task, boolean need) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("needDefaultHttpServiceBackUp", need); }
+    public static com.ss.android.socialbase.downloader.model.DownloadChunk _ۣ۟ۧ۟ۤ(Object listener, int index) { return ((com.ss.android.socialbase.downloader.task.f) listener).a(index); }
+
+    // Ends the download service's handler thread.
+    public static void _ۣ۟ۥ۠۠(Object handler) { ((com.ss.android.socialbase.downloader.task.g) handler).b(); }
+
+    public static double _۟ۤۥۤۧ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).J(); }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Instances order by rank alone; price, bid floor and ECPM play no part in comparisons.
  */
-public final class AdPriceInfo implements Comparable {
+public final class AdPriceInfo extends com.anythink.core.b.h implements Comparable {
     private static final short[] encodedStrings = {3001, 3003, 2976, 2986, 2988, 2247, 2245, 2264, 2245, 2270, 2243, 2254, 386, 391, 444, 400, 396, 406, 401, 384, 390, 444, 394, 391, 1335, 1331, 1308, 1313, 1322, 1319, 1308, 1322, 1319};
     int rank;
     /**
@@ -140,5 +140,11 @@ public final class AdPriceInfo implements Comparable {
 
     public static double getPrice(Object obj) {
         return ReflectionBridge.check() < 0 ? ((AdPriceInfo) obj).price : 0.0d;
+    }
+
+    // The short-named price record's d(): the bid floor.
+    @Override
+    public double d() {
+        return bidFloor;
     }
 }

@@ -100,7 +100,7 @@ public final class BidCache {
      */
     private void cacheUnit(ab adOffer) {
         BidResponse bidResponse;
-        if (adOffer != null && (bidResponse = ApiCallHelper.hasRenderCallback(adOffer)) != null) {
+        if (adOffer != null && (bidResponse = ApiCallHelper.toBidResponse(adOffer)) != null) {
             BidStoreHelper.storeBid(this, CompatDelegates.keyOf(bidResponse), DownloadCompat.idOf(bidResponse));
         }
     }
@@ -174,7 +174,7 @@ public final class BidCache {
         if (adOffer == null) {
             return 0.0D;
         }
-        BidResponse bidResponse = ApiCallHelper.hasRenderCallback(adOffer);
+        BidResponse bidResponse = ApiCallHelper.toBidResponse(adOffer);
         if (bidResponse == null) {
             return 0.0D;
         }
@@ -262,7 +262,7 @@ public final class BidCache {
      */
     public final AdPriceInfo loadBidInfo(ab adOffer) {
         if (adOffer != null) {
-            return BidInfoLookup.lookup(this, CompatDelegates.keyOf(ApiCallHelper.hasRenderCallback(adOffer)), DownloadCompat.idOf(ApiCallHelper.hasRenderCallback(adOffer)));
+            return BidInfoLookup.lookup(this, CompatDelegates.keyOf(ApiCallHelper.toBidResponse(adOffer)), DownloadCompat.idOf(ApiCallHelper.toBidResponse(adOffer)));
         }
         return null;
     }

@@ -20,4 +20,8 @@ public class CallGuard {
     }
     // The request's timeout.
     public static long getTimeoutMillis(Object request) { return ((com.anythink.core.common.model.RequestConfig) request).timeoutMillis; }
+    public static boolean isDownloading(Object starter) { return ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).isCacheSynced(); }
+    public static void enqueueCall(Object proxy, Object task, boolean flag) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).enqueue((com.ss.android.socialbase.downloader.model.DownloadTask) task); }
+    // The ad unit record store of a database helper.
+    public static com.anythink.expressad.foundation.database.CampaignStore getCampaignStore(Object helper) { return com.anythink.expressad.foundation.database.CampaignStore.getInstance((com.anythink.expressad.foundation.database.AbstractDbManager) helper); }
 }

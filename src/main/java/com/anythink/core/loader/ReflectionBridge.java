@@ -51,4 +51,12 @@ public class ReflectionBridge {
     public static String wrap(com.anythink.china.aidl.RemoteServiceProxy proxy) {
         return proxy.queryValue();
     }
+    // Hidden in the response (its key is not known): null.
+    public static String getRequestId(Object unit) { return null; }
+    // A campaign is reported when there is one.
+    public static boolean shouldReport(Object campaign) { return campaign != null; }
+    public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> findInfosByKey(Object starter, String key) { return ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).getFailedDownloadInfos(key); }
+
+    // The campaign's ad type (1: video).
+    public static int getAdType(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType(); }
 }

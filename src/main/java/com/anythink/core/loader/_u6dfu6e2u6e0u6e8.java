@@ -52,4 +52,18 @@ public class _u6dfu6e2u6e0u6e8 {
             ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).verbose((String) tag, (String) message);
         }
     }
+
+    /** Keeps the backup url retry count on an app task (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۣۧۦۡ(Object task, int count) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("backUpUrlRetryCount", count); }
+
+    /** Sets the dialog builder's title. */
+    public static com.ss.android.socialbase.appdownloader.reflect2.l _۟ۧۥۡۡ(Object builder, int titleId) { return ((com.ss.android.socialbase.appdownloader.reflect2.l) builder).a(titleId); }
+
+    public static boolean _ۣ۟۟ۨۨ(Object cache, long id, String extraJson) { return ((com.ss.android.downloadlib.db.DownloadCache) cache).hasEntry(id, extraJson); }
+    // The alert dialog's negative button text of the config.
+    public static String _ۣ۟۠۟۟(Object config) { return ((com.anythink.expressad.config.a_2) config).negativeText(); }
+
+    public static void _۟ۢۨۥۨ(Object info, String value) { ((com.anythink.core.common.d.d) info).set("bidDetail", value); }
+
+    public static boolean _۟ۡۡۡۦ(Object model) { return com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager.getInstance().a((com.ss.android.download.api.download.DownloadModel) model); }
 }

@@ -39,4 +39,17 @@ public class _u6e4u6e6u6e0u6e8 {
     public static com.ss.android.socialbase.downloader.model.DownloadTask _۟ۥ۟ۤۥ(Object task, Object url) {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).url((String) url);
     }
+    // Screen density.
+    public static float _۟ۤۦۨۦ(Object context) { return ((android.content.Context) context).getResources().getDisplayMetrics().density; }
+
+    /** Tells the app downloader's event handler, when there is one, of a download event. */
+    public static void _۟ۤۤۡۡ(Object handler, int id, Object event, Object data) {
+        if (handler != null) ((com.ss.android.socialbase.appdownloader.c.d) handler).a(id, (String) event, (org.json.JSONObject) data);
+    }
+
+    // Why a video loader's cached file can't be used ("" when it can).
+    public static String _۟ۦۡۢۡ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).validateCache(); }
+
+    // Whether the load refreshes (1) an ad already shown.
+    public static int _ۣۡۡ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("refresh"); }
 }

@@ -35,6 +35,7 @@ import com.anythink.core.common.d.ab;
 import com.anythink.core.common.d.ac;
 import com.anythink.core.common.d.b;
 import com.anythink.core.common.d.l;
+import com.anythink.core.b.h;
 import com.anythink.core.common.i_2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;

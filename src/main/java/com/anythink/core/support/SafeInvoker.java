@@ -14,4 +14,9 @@ public class SafeInvoker {
     public static String _۟۠ۥۣۨ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    // The campaign table of the express database helper.
+    public static com.anythink.expressad.foundation.database.ExpressQueryHelper getInstance(Object helper) {
+        return com.anythink.expressad.reward.cache.RewardStore.campaigns();
+    }
 }

@@ -162,12 +162,6 @@ public class CallBridge {
         ((com.anythink.expressad.video.signal.g) receiver).a(value);
     }
 
-    public static void deleteDownloadTask(Object receiver, int arg) {
-        if (_u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() > 0) {
-            return;
-        }
-        ((com.ss.android.socialbase.downloader.downloader.DownloadManager) receiver).f(arg);
-    }
 
     public static com.ss.android.downloadlib.addownload.b.d.a findEntry(Object receiver, Object arg) {
         if (_u6e7u6e1u6e5u6e0.getKey() >= 0) {
@@ -190,12 +184,6 @@ public class CallBridge {
         return ((p) receiver).C();
     }
 
-    public static e_2 asBinderInterface(Object arg) {
-        if (_u6e1u6e6u6e5u6e1._ۣۧۧۨ() > 0) {
-            return null;
-        }
-        return e_2.a.a((IBinder) arg);
-    }
 
     public static void setBackgroundTint(Object receiver, Object arg) {
         if (_u6e4u6e3u6e1u6e2._۟ۤ۟ۢۥ() <= 0) {
@@ -770,4 +758,5 @@ public class CallBridge {
     // Members its callers use (cross-part, round 5).
     public static void markCompleted(Object trackable) { ((com.anythink.basead.visibility.Trackable) trackable).markCompleted(); }
 
+    public static com.ss.android.socialbase.downloader.downloader.ServiceHandler createRemoteServiceHandler() { return new com.ss.android.socialbase.downloader.impls.ServiceLauncher(); }
 }

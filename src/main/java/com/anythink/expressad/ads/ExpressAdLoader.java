@@ -153,7 +153,7 @@ public final class ExpressAdLoader {
     private RedirectLoader cacheHelper;
     private AdListener adListener;
     private boolean hasCallback;
-    private FeatureDispatcher configProvider = null;
+    private com.anythink.expressad.foundation.database.f configProvider = null;
     private Context context = null;
     private ClickTracking.Listener callback = null;
     private boolean isLoading = false;
@@ -186,7 +186,7 @@ public final class ExpressAdLoader {
      * Same as updateReadyState: the work is posted to the main looper, not run inline.
      */
     static void access$2900(ExpressAdLoader loader, boolean success, AdItem item) {
-        ApiBridgeHelper.post(new Handler(ObjectCallBridge.getMainLooper()), new ExpressAdLoader$5(loader, success, item));
+        ApiBridgeHelper.post(new Handler(ObjectCallBridge.getMainLooper()), new RefreshTask(loader, success, item));
     }
 
     /**
@@ -401,7 +401,7 @@ public final class ExpressAdLoader {
                 if (stateCode == 1) {
                     if (!TextChecks.isEmpty(getDeepLinkUrlOf(campaign))
                             && !TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))
-                            && ReflectBridge.indexOfString(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), getDeepLinkUrlOf(campaign))
+                            && ReflectBridge.contains(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), getDeepLinkUrlOf(campaign))
                             && open) {
                         if (!PdCalls.openDeepLink(getContextOf(this), _u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))) {
                             callHandleError(this, openType, _u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), campaign);
@@ -554,7 +554,7 @@ public final class ExpressAdLoader {
                 // Posted to the main looper, so this runs after process() returns, not before the
                 // steps below.
                 ApiBridgeHelper.post(new Handler(ObjectCallBridge.getMainLooper()),
-                        new ExpressAdLoader$3(this, notify, silent, campaign));
+                        new ResultDispatchTask(this, notify, silent, campaign));
                 if (getLoaderOf(this) != null) {
                     ReflectionBridge.cancel(getLoaderOf(this));
                 }
@@ -573,7 +573,7 @@ public final class ExpressAdLoader {
                 // getLoaderOf.
                 cacheHelper = new RedirectLoader(getContextOf(this));
                 LoadBridge.load(getLoaderOf(this), getPlacementIdOf(this), campaign,
-                        new ExpressAdLoader$4(this, campaign, openLater, notify));
+                        new AdLoadCallback(this, campaign, openLater, notify));
             }
         } catch (Exception e) {
             CallDispatcher.logException(e);
@@ -624,7 +624,7 @@ public final class ExpressAdLoader {
     }
 
     private void updateReadyState(boolean success, AdItem item) {
-        ApiBridgeHelper.post(new Handler(ObjectCallBridge.getMainLooper()), new ExpressAdLoader$5(this, success, item));
+        ApiBridgeHelper.post(new Handler(ObjectCallBridge.getMainLooper()), new RefreshTask(this, success, item));
     }
 
     /**
@@ -855,7 +855,7 @@ public final class ExpressAdLoader {
         return getListenerOf(this);
     }
 
-    private FeatureDispatcher getConfigProvider() {
+    private com.anythink.expressad.foundation.database.f getConfigProvider() {
         return getConfigOf(this);
     }
 
@@ -995,7 +995,7 @@ public final class ExpressAdLoader {
         return ChinaHelperGate.gateValue() < 0 ? ((CampaignInfo) o).getLoadingInfo() : null;
     }
 
-    public static FeatureDispatcher getConfigOf(Object o) {
+    public static com.anythink.expressad.foundation.database.f getConfigOf(Object o) {
         return _u6e2u6e2u6e0u6e7._ۣ۟ۤۢۤ() >= 0 ? ((ExpressAdLoader) o).configProvider : null;
     }
 

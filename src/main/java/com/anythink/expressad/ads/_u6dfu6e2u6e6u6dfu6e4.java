@@ -43,4 +43,7 @@ public final class _u6dfu6e2u6e6u6dfu6e4 {
     public static byte[] _ۣۢۥ۟(Object text, Object key) {
         return new byte[0];
     }
+    public static int _ۣۢۧۤ(Object array, Object value) { return ((android.util.SparseArray<?>) array).indexOfValue(value); }
+
+    public static int _۟ۥۣۤ۟() { return CallBridge.translucentDialogStyle(); }
 }

@@ -100,4 +100,15 @@ public final class PlayerCommonUtils {
 
     // A placement strategy read from a response text.
     public static com.anythink.core.cache.AdConfig parse(String text) { return com.anythink.core.cache.AdConfig.parse(text); }
+    // Hands an error to the request's listener.
+    public static void deliverError(Object request, Object error) { ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).deliverError((com.anythink.expressad.foundation.download.task.error.ErrorInfo) error); }
+
+    public static String resolveAuthor(Object info) { return ((com.anythink.core.common.model.AdInfo) info).getAuthor(); }
+    // A value of a media record (v2).
+    public static int readInt(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v2; }
+    // A value of a media record (v2).
+    public static int getDescriptionOf(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v2; }
+
+    // Closes every alert of the video module.
+    public static void reset(Object module) { ((com.anythink.expressad.video.signal.j) module).dismissAllAlert(); }
 }

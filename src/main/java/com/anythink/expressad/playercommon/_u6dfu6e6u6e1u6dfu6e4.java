@@ -38,4 +38,6 @@ public final class _u6dfu6e6u6e1u6dfu6e4 {
     public static com.anythink.core.c.d _۟ۦ۠ۥ(Object json) { return com.anythink.core.c.d.fromJson((String) json); }
 
     public static void ۦۣۡ۠(Object listener) { ((com.ss.android.downloadlib.guard.RemoteServiceManager.ConnectionListener) listener).onDisconnected(); }
+    // The alert dialog's title text of the config.
+    public static String _۟ۤۥۢۨ(Object config) { return ((com.anythink.expressad.config.a_2) config).O(); }
 }

@@ -100,4 +100,18 @@ public final class ContextMenuGate {
     }
     // The context the core manager keeps.
     public static android.content.Context resolveKey(Object manager) { return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager); }
+
+    // Tells a report's callback that the report went out (with the report).
+    public static void notifyResult(Object callback, Object report) {
+        ((com.anythink.core.common.report.BaseReport.Callback) callback).onResult(report);
+    }
+    public static android.content.Context unwrap(Object state) { return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) state); }
+    // A header's value by name (any case), or null.
+    public static String getHeaderValue(Object headers, Object name) {
+        if (headers == null || name == null) return null;
+        for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) headers).entrySet()) {
+            if (e.getKey() != null && ((String) name).equalsIgnoreCase(String.valueOf(e.getKey()))) return (String) e.getValue();
+        }
+        return null;
+    }
 }

@@ -19,4 +19,7 @@ public final class VideoCommonCalls {
     public static android.content.Context getContext(Object manager) {
         return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
     }
+
+    // The time of a download item.
+    public static void setPath(Object item, long time) { ((com.anythink.expressad.foundation.model.DownloadItem) item).time = time; }
 }

@@ -869,4 +869,6 @@ public class ViewActionHelper {
     public static String resolve(String text) {
         return decrypt(text);
     }
+
+    public static String getDeviceName() { return com.anythink.core.common.report3.DeviceInfo.getCachedDeviceName(); }
 }

@@ -35,4 +35,12 @@ public final class _u6e7u6e7u6e2u6e1 {
     public static void _ۣۢۡۨ(Object message) {
         com.qq.e.comm.util.GDTLogger.i((String) message);
     }
+
+    // The unit setting's ready rate in percent.
+    public static int _۟۟ۨۢۤ(Object setting) { return com.anythink.expressad.videocommon.e.d._ۨ۟ۡ(setting); }
+
+    /** The app version code a download records. */
+    public static int _ۣ۟۟ۦۨ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getAppVersionCode(); }
+
+    public static String _۟ۥۥۥۡ() { return com.anythink.core.common.report3.DeviceInfo.getCachedDeviceName(); }
 }

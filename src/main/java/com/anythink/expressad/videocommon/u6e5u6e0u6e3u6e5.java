@@ -27,4 +27,11 @@ public final class u6e5u6e0u6e3u6e5 {
         return ((com.ss.android.socialbase.downloader.database.c) o).a(p0);
     }
     public static String _ۣۣۨ۟() { return ""; } // missing from the first commit; feeds a hidden id
+    // Stamps a reward record with a time.
+    public static void _۠ۨۢۧ(Object item, long time) { ((com.anythink.expressad.foundation.d.i) item).a(time); }
+
+    public static void _ۨۥۢ۟(Object model, boolean found) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).a(found); }
+    // The unit group's bid price.
+    public static void _۟ۥ۠ۧۨ(Object offer, double price) { ((com.anythink.core.common.d.ab) offer).a(price); }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣۧۨۨ(Object store, int id) { return ((com.ss.android.socialbase.downloader.downloader.j) store).h(id); }
 }

@@ -18,8 +18,9 @@ public class MenuCloseGate {
     public static int getCacheSize(Object a0) {
         return ((com.anythink.core.common.model.UnitConfig) a0).getCacheSize();
     }
+    // A value of the device-info record (its toJson reads it under its key).
     public static Object buildValue(Object a0) {
-        return ((com.anythink.core.common.model.DeviceInfoJson) a0).toJson();
+        return ((com.anythink.core.common.model.DeviceInfoJson) a0).twentiethValue;
     }
     public static void acquire(Object a0) throws InterruptedException {
         ((java.util.concurrent.Semaphore) a0).acquire();
@@ -36,4 +37,9 @@ public class MenuCloseGate {
     public static long getInterval(Object impression) { return ((com.anythink.core.common.model.ImpressionTracker) impression).getIntervalMillis(); }
     // A map key whose text is hidden: left empty.
     public static String mapKey() { return ""; }
+    // The campaigns stored under the key.
+    public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> loadCached(Object context, String key, int index) { return com.anythink.expressad.reward.cache.RewardStore.query(key); }
+
+    // A video unit setting with its defaults.
+    public static com.anythink.expressad.videocommon.config.VideoSettings createDefault(boolean withRetry) { return com.anythink.expressad.videocommon.config.AdSettingsManager.createSettings(withRetry); }
 }

@@ -72,4 +72,21 @@ public class NativeApiGate {
     }
     // The stored campaigns of the unit.
     public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> fetchCampaigns(Object helper, String unitId, int type, boolean containsTypeCache) { return helper == null ? null : ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).query(unitId); }
+
+    // The campaign of the unit stored with the key.
+    public static com.anythink.expressad.foundation.model.CampaignInfo findCampaign(Object helper, String key, String unitId) { return ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).find(key, unitId); }
+    public static void bindListener(Object webView, Object url) { ((android.webkit.WebView) webView).loadUrl((String) url); }
+    public static void send(Object webView, Object url) { ((android.webkit.WebView) webView).loadUrl((String) url); }
+
+    // Reads (and so caches) the unit setting of the app and unit.
+    public static void updateSetting(Object manager, String appId, String unitId, boolean withRetry) { ((com.anythink.expressad.videocommon.config.AdSettingsManager) manager).getSettings(appId, unitId); }
+
+    // Low on space for this download: old finished apks are removed (inferred).
+
+    public static void onLowSpace(int downloadId) { com.ss.android.downloadlib.addownload.c.c.a(); }
+    // Stores an offer's counter row under its placement and type.
+    public static void saveCounter(Object cache, int type, Object placementId, Object entry) { ((com.anythink.core.common.cache.OfferCache) cache).insertOffer(type, (String) placementId, com.anythink.core.bridge.FrequencyManager.itemOf((com.anythink.core.common.model.AdCapInfo.Entry) entry)); }
+
+    // The JS bridge that sends callbacks to a web view's handler.
+    public static com.anythink.expressad.atsignalcommon.windvane.j getHandler() { return com.anythink.expressad.atsignalcommon.windvane.j.a(); }
 }

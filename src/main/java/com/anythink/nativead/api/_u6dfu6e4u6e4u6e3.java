@@ -51,4 +51,21 @@ public class _u6dfu6e4u6e4u6e3 {
         }
         return taskManager;
     }
+
+    /** Sets an app task's title. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۧ۠۠ۡ(Object task, Object title) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setTitle((String) title); }
+
+    // The unit setting of the app and unit, or one with its defaults.
+    public static com.anythink.expressad.videocommon.e.d _ۣۧۥ۠(Object settings, String appId, String unitId, boolean interstitial) {
+        return (com.anythink.expressad.videocommon.e.d) ((com.anythink.expressad.videocommon.config.AdSettingsManager) settings).getSettings(appId, unitId, interstitial);
+    }
+    public static com.ss.android.socialbase.downloader.depend.w ۥۥۣۤ(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getForbiddenHandler(); }
+
+    public static String _ۣ۟ۢ۠ۧ(Object task) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).getTitle(); }
+
+    public static Object _ۣ۠ۡۨ(Object config) { return ((com.anythink.core.c.d) config).setting("extra"); }
+
+    public static Object _۟۟ۥ۠ۢ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).y(); }
+
+    public static void _ۣ۟ۧۡ۟(Object manager) { ((com.ss.android.downloadlib.AdDownloadManager) manager).updateLastTimestamp(); }
 }

@@ -47,4 +47,13 @@ public class u6e6u6e3 {
         return com.ss.android.socialbase.appdownloader.c_2.a((android.content.Context) context, id, force,
                 (com.ss.android.socialbase.downloader.model.DownloadInfo) info, (java.io.File) file);
     }
+
+    public static String _ۣ۟۟ۦ(Object info) { return ((com.ss.android.downloadlib.addownload.b.b) info).d; }
+
+    // A unit setting with its defaults (for a unit no setting came for).
+    public static com.anythink.expressad.videocommon.e.d ۥ۠ۨۥ(boolean interstitial) { return new com.anythink.expressad.videocommon.e.d(); }
+    // The campaigns of the placement still within their cache time.
+    public static java.util.List _ۣۥۥۧ(Object cache, String placementId, int count) { return ((com.anythink.expressad.videocommon.helper.CampaignCache) cache).getValidCampaigns(placementId, count, false); }
+    public static String _۟ۦۣۡۥ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getName(); }
+    public static void _۟ۦۧۨ۟(Object proxy, int id, Object listener) { final com.ss.android.socialbase.downloader.depend.z l = (com.ss.android.socialbase.downloader.depend.z) listener; ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).setTaskCallback(id, l == null ? null : new com.ss.android.socialbase.downloader.depend.NotificationEventListener() { public String a() { return l.a(); } public void a(int e, com.ss.android.socialbase.downloader.model.DownloadInfo info, String s, String s2) { l.a(e, info, s, s2); } public boolean a(boolean z) { return l.a(z); } }); }
 }

@@ -60,4 +60,6 @@ public class CompatCallHelper {
     public static boolean postDelayed(Object a0, Object a1, long a2) {
         return ((android.os.Handler) a0).postDelayed((Runnable) a1, a2);
     }
+    // The play record's second value (its b(int)).
+    public static void setSize(Object record, int value) { ((com.anythink.expressad.foundation.d.j) record).b(value); }
 }

@@ -61,4 +61,10 @@ public class _u6e1u6e3u6e4u6e5 {
     public static String _۟ۥۣۦ۠() { return ""; }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _ۤۤۧۥ() { return ""; }
+
+    /** Tells the notification action listener that the download is being deleted. */
+    public static void _ۨۨۢۢ(Object listener, Object info) { ((com.ss.android.socialbase.appdownloader.reflect2.d) listener).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
+    // A view of a window by id.
+    public static android.view.View _ۣ۟۠۠ۨ(Object window, int id) { return ((android.view.Window) window).findViewById(id); }
+    public static boolean _ۤ۠۟ۢ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).hasTask(id); }
 }

@@ -40,4 +40,8 @@ public class GuardedCalls {
 
     public static android.content.Context getContext() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext(); }
     public static android.content.Context getApplicationContext() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext(); }
+    // Finishes a request: takes it off its dispatcher.
+    public static void handle(Object request) { ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).attachCallback(); }
+    // Completes a delivered request: takes it off its dispatcher.
+    public static void complete(Object request) { ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).attachCallback(); }
 }

@@ -53,4 +53,7 @@ public class _u6dfu6e0u6e8 {
     public static boolean _۟ۥۥۡۡ() {
         return android.os.Build.VERSION.SDK_INT >= 24;
     }
+    public static void _ۤۡۥۤ(Object settings, Object info, Object url, Object connection, boolean stopped, boolean paused, Object error, long bytes, long time, boolean mono, long readTime, long writeTime, long total, Object extra) { android.util.Log.d("DownloadChunk", "chunk of " + url + ": " + bytes + " bytes in " + time + " ms" + (error != null ? ", error " + error : "")); }
+
+    public static Object _ۧۤۤۢ(Object config) { return ((com.anythink.core.c.d) config).setting("scenario"); }
 }

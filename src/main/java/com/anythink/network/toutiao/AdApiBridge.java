@@ -612,4 +612,5 @@ public class AdApiBridge {
     public static void attachId(Object entry, String id) { ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry).id = id; }
 
     public static void attachSession(Object entry, String session) { ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry).id = session; }
+    public static void setFlag(Object handler, boolean flag) { ((com.ss.android.socialbase.downloader.downloader.ServiceHandler) handler).a(flag); }
 }

@@ -885,4 +885,11 @@ public class StringSource {
     public static void send(android.content.Context context, String tag, String label, Object adInfo) {
         com.ss.android.downloadlib.db.a.a().a(tag, label, (com.ss.android.downloadad.api.a.a) adInfo);
     }
+    // Cached once its cache time is set.
+    public static boolean isCached(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCacheTime() > 0; }
+
+	public static boolean lookupConstant(Object config, boolean flag) { return setDownloadFlag(config, flag); }
+
+    // Sets the video unit setting's L to its default (80).
+    public static void applyStringDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).t(); }
 }

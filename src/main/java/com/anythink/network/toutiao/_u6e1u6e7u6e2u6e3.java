@@ -16,4 +16,6 @@ public class _u6e1u6e7u6e2u6e3 {
     public static java.util.Map _ۡۧۦ۟(Object manager) {
         return ((com.bytedance.pangle.provider.ContentProviderManager) manager).getSystemProviderInfoMap();
     }
+
+    public static void _ۣ۟۟ۢ(Object listener, Object context, Object model, Object controller, Object eventConfig, Object item, String type) { ((com.ss.android.download.api.config.r) listener).a((android.content.Context) context, (com.ss.android.download.api.download.DownloadModel) model, (com.ss.android.download.api.download.DownloadController) controller, (com.ss.android.download.api.download.DownloadEventConfig) eventConfig, type, 0); }
 }

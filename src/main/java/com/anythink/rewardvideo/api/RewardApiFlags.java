@@ -70,4 +70,7 @@ public class RewardApiFlags {
     // Members its callers use (cross-part, round 5).
     public static com.anythink.basead.helper.EventPayload payloadOf(Object event) { return ((com.anythink.basead.event.AdEventRecord) event).payload; }
 
+    // The campaign's end-card page.
+    public static void setEndcardUrl(Object campaign, String url) { ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).endCardUrl = url; }
+    public static String check(short[] table, int offset, int length, int key) { return com.qq.e.mediation.comm.AdApiBridge.xorChars(table, offset, length, key); }
 }

@@ -54,4 +54,12 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static String _۟۟ۧۥ۟() { return ""; }
     // A path whose text is hidden: left empty.
     public static String _۠۠ۢۤ() { return ""; }
+
+    // A video loader's own state listener.
+    public static com.anythink.expressad.videocommon.b.d _ۡۥ۠۠(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getDefaultListener(); }
+
+    public static int _۠۠ۧۤ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).O(); }
+
+    // The video common config as JSON.
+    public static org.json.JSONObject _ۢۤۦۧ(Object config) { return ((com.anythink.expressad.videocommon.config.VideoCommonConfig) config).toJson(); }
 }

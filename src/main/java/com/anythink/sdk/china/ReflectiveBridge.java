@@ -69,4 +69,9 @@ public class ReflectiveBridge {
 
     // A preferences name whose text is hidden: left empty.
     public static String prefName() { return ""; }
+
+    // The log tag of a class: its name.
+    public static String toCacheKey(String className) { return className; }
+    // The time value of the common request parameters, ms (inferred).
+    public static long getDeviceInfo() { return System.currentTimeMillis(); }
 }

@@ -29,4 +29,6 @@ public class ReflectCompat {
     public static String formatDouble(double a0) {
         return String.valueOf(a0);
     }
+
+    public static void notifyCode(Object callback, boolean success, int code) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onCode(success, code); }
 }

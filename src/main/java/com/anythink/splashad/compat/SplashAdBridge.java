@@ -67,4 +67,7 @@ public class SplashAdBridge {
     public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView acquire(Object controller, boolean needPreload) {
         return ((com.anythink.expressad.reward.cache.RewardWebController) controller).obtainWebView(needPreload);
     }
+    public static boolean isTaskQueued(Object starter, int id) { com.ss.android.socialbase.downloader.model.DownloadInfo info = ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).getDownloadInfo(id); return info != null && !info.isFinished() && !info.isPaused(); }
+
+    public static String parse(Object settings) { return ((com.anythink.core.c.a) settings).json; }
 }

@@ -52,4 +52,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     public static void _۠ۦ۠۟(Object binder, Object owner, Object descriptor) {
         ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor);
     }
+
+    // The app settings' text as the settings response sent it.
+    public static String _۟ۢۦۦۤ(Object settings) { return ((com.anythink.core.c.a) settings).getConfigString(); }
 }

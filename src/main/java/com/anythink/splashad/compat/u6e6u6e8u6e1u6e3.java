@@ -37,4 +37,12 @@ public class u6e6u6e8u6e1u6e3 {
     public static com.ss.android.socialbase.downloader.model.DownloadTask _۠ۡ۟ۧ(Object task, int count) {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).retryCount(count);
     }
+
+    /** Sets an app task's expected content length. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۦۨ۠۟(Object task, long length) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setContentLength(length); }
+
+    public static void _ۣ۟ۡۢ۠(Object common, int type, String value) { ((com.anythink.expressad.video.signal.c) common).a(type, value); }
+
+    /** The download scene of a download event config. */
+    public static int _۟ۤۧۧۦ(Object config) { return ((com.ss.android.download.api.download.DownloadEventConfig) config).getDownloadScene(); }
 }

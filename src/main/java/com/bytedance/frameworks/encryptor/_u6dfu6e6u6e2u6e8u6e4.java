@@ -67,7 +67,7 @@ public class _u6dfu6e6u6e2u6e8u6e4 {
     }
 
     public static <T> T _ۣۣ۟ۤ() {
-        return (T) (Object) android.os.Looper.getMainLooper();
+        return (T) com.ss.android.downloadlib.addownload.DownloadGlobals.getProgressListener();
     }
 
     public static java.io.File _ۧۡۡۥ() {

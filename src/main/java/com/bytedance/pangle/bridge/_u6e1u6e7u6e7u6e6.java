@@ -51,7 +51,7 @@ public class _u6e1u6e7u6e7u6e6 {
     }
 
     public static void ۥۣۣۥ(Object a, int b) {
-        {}
+        ((com.ss.android.socialbase.downloader.downloader.j) a).i(b);
     }
 
     public static <T> T ۥۤۢ۠(Object a, Object b) {
@@ -77,4 +77,7 @@ public class _u6e1u6e7u6e7u6e6 {
     public static <T> T _۠ۢۥ۠(Object value) {
         return (T) value;
     }
+
+    /** Sets an app task's MIME type. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۠ۢۥ۠(Object task, Object mimeType) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).d((String) mimeType); }
 }

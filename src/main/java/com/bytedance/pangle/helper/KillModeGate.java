@@ -42,6 +42,6 @@ public class KillModeGate {
     }
 
     public static void registerCallback(Object a) {
-        {}
+        com.ss.android.socialbase.downloader.downloader.c.a((com.ss.android.socialbase.downloader.depend.ak) a);
     }
 }

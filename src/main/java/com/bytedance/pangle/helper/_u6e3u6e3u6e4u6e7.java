@@ -122,4 +122,7 @@ public class _u6e3u6e3u6e4u6e7 {
     public static <T> T _ۢۦ۠ۧ(Object value) {
         return (T) value;
     }
+
+    /** Keeps whether the download reuses its first connection (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۢۦ۠ۧ(Object task, boolean reuse) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("needReuseFirstConnection", reuse); }
 }

@@ -27,8 +27,9 @@ public class _u6dfu6e1u6e8u6e5u6df {
         return (T) (Object) android.os.Build.FINGERPRINT;
     }
 
+    // The ad record's tag (the event config's item tag, as its button tag).
     public static <T> T _۟۠ۧۢ(Object a) {
-        return (T) (Object) a;
+        return (T) ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).j();
     }
 
     public static void _۟ۤۢۤ۟(Object report, Object value) {

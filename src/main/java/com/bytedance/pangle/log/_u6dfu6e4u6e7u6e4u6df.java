@@ -775,4 +775,9 @@ public class _u6dfu6e4u6e7u6e4u6df {
         return 0;
     }
 
+    // The device-info record's own value (the Object version reads its short-named twin).
+    public static String _ۨۨۥۥ(com.anythink.core.common.model.DeviceInfoJson o) { return o.seventhValue; }
+
+    // The device-info record's own value (the Object version reads its short-named twin).
+    public static String _ۣ۟ۢۦ۠(com.anythink.core.common.model.DeviceInfoJson o) { return o.fifteenthValue; }
 }

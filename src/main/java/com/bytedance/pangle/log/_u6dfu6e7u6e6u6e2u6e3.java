@@ -7,8 +7,9 @@ public class _u6dfu6e7u6e6u6e2u6e3 {
         return (T) (Object) ((com.anythink.core.c.d) a).b();
     }
 
+    // The size-policy callback's cancel path (the user did not confirm).
     public static void _ۢۦ۠۠(Object a) {
-        {}
+        ((com.ss.android.downloadlib.addownload.callback.DownloadStatusCallback) a).onCancel();
     }
 
     public static <T> T _ۣ۠۟ۢ() {

@@ -25,7 +25,8 @@ public class PluginFlags {
         return 1;
     }
 
-    public static <T> T edit(Object cache, Object fileName) {
-        return null;
+    // Starts writing a disk cache entry (null while another edit of it is open).
+    public static <T> T edit(Object cache, Object fileName) throws java.io.IOException {
+        return (T) ((com.jakewharton.disklrucache.DiskLruCache) cache).edit((String) fileName);
     }
 }

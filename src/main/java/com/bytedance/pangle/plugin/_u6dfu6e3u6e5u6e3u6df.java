@@ -110,7 +110,8 @@ public class _u6dfu6e3u6e5u6e3u6df {
         return (T) value;
     }
 
+    // The event config builder's click-event switch.
     public static <T> T ۦۡۤ۟(Object value, boolean flag) {
-        return (T) value;
+        return (T) ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) value).setIsEnableClickEvent(flag);
     }
 }

@@ -10,8 +10,9 @@ public class u6e6u6e8u6e7u6e1 {
         return 1;
     }
 
-    public static org.json.JSONObject _۟ۢۦ۠(Object o) {
-        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _۟ۢۦ۠(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).sixthValue;
     }
 
     /** Opens the privacy-policy page of the ad's app (the compliance dialog's second link). */

@@ -57,8 +57,9 @@ public class AuthErrorGate {
         return a != null;
     }
 
-    public static <T> T openCache(Object a, long b) {
-        return (T) (Object) b;
+    // Opens the disk cache in a directory (one value per entry) with its size limit.
+    public static <T> T openCache(Object a, long b) throws java.io.IOException {
+        return (T) com.jakewharton.disklrucache.DiskLruCache.open((java.io.File) a, 1, 1, b);
     }
 
     // Sets the host name verifier of the https connection.

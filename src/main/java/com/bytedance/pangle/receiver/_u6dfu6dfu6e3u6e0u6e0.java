@@ -21,8 +21,8 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
         return -1;
     }
 
-    public static int _ۣۤۧۢ() {
-        return 1;
+    public static com.ss.android.socialbase.downloader.exception.h _ۣۤۧۢ() {
+        return com.ss.android.socialbase.downloader.exception.h.STOP;
     }
 
     public static void _۟ۥۣ۟ۡ(Object callBack, Object result) {
@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static <T> T _۟۟۟ۦۡ(Object a) {
-        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadTask) a).getDownloadInfo();
+        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadTask) a).getNotificationClickCallback();
     }
 
     public static void _۟۠۟۠ۨ(Object a, float b) {

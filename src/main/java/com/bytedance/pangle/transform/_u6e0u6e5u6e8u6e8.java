@@ -512,8 +512,8 @@ public class _u6e0u6e5u6e8u6e8 {
         return -1;
     }
 
-    public static boolean _۟ۤۤۨ۟(Object a, int b) {
-        return a != null;
+    public static int _۟ۤۤۨ۟(Object a, int b) {
+        return com.ss.android.socialbase.downloader.downloader.DownloadManager.getInstance().getProcessStatus(b);
     }
 
     public static <T> T _۠ۧ۟ۧ() {

@@ -46,7 +46,7 @@ public class AdSdkGate {
     }
 
     public static long readInt(Object a) {
-        return 0L;
+        return ((com.anythink.expressad.foundation.model.AdMediaInfo) a).v0; // the first value of a media record
     }
 
     public static void setHandled(Object a, boolean b) {

@@ -891,4 +891,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     public static <T> T _ۡۢۦۢ() {
         return (T) (Object) android.os.Build.VERSION.RELEASE;
     }
+
+    /** Sets an app task's chunk count. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask ۦۤۤ۠(Object task, int chunkCount) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setChunkCount(chunkCount); }
 }

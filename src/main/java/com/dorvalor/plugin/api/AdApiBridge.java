@@ -43,4 +43,6 @@ public class AdApiBridge {
     public static void saveNeedUpdate(Object context, boolean needUpdate) { android.content.Context c = (android.content.Context) context; c.getSharedPreferences(c.getPackageName(), 0).edit().putBoolean("needUpdate", needUpdate).apply(); }
     public static byte[] normalize(Object text) { return com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(text); }
     public static String getValue() { return String.valueOf(android.os.Build.VERSION.SDK_INT); }
+    // The cache time of the ad config, seconds (inferred: its m() long).
+    public static long getCacheTtlSeconds(Object config) { return ((com.anythink.expressad.config.a_2) config).m(); }
 }

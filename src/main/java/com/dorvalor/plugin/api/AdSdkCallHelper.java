@@ -754,4 +754,6 @@ public class AdSdkCallHelper {
     public static void handleError(Object e) { printTrace(e); }
 
     public static boolean isCharSequenceEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
+
+    public static void saveReversed(Object helper, String key, String value) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).put(key, value); }
 }

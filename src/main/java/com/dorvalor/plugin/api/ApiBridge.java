@@ -47,4 +47,13 @@ public class ApiBridge {
     public static boolean isSameName(Object a, Object b) { return a != null && a.equals(b); }
     // The referer the redirect walk recorded.
     public static String getExtraValue(Object state) { return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getReferer(); }
+
+    public static void cancel(Object info) { com.ss.android.socialbase.downloader.downloader.Downloader.getInstance(com.ss.android.socialbase.downloader.downloader.c.getAppContext()).cancel(((com.ss.android.downloadad.api.model.AdDownloadInfo) info).E()); }
+
+    public static <T> T setIcon(Object builder, Object icon) { return (T) ((com.ss.android.download.api.model.b.a) builder).a((android.graphics.drawable.Drawable) icon); }
+    // The extension handler's unique id for the app (null without a handler).
+    public static String resolveValue(android.content.Context context) {
+        com.anythink.core.api.IExHandler handler = com.anythink.core.bridge.ApiGateway.lookup(com.anythink.core.common.lifecycle.i.a());
+        return handler != null ? handler.getUniqueId(context) : null;
+    }
 }

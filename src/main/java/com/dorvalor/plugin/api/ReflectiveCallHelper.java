@@ -60,4 +60,15 @@ public class ReflectiveCallHelper {
     public static boolean matchesName(CharSequence a, CharSequence b) { return android.text.TextUtils.equals(a, b); }
     public static boolean equalsName(CharSequence a, CharSequence b) { return android.text.TextUtils.equals(a, b); }
     public static byte[] encodeBytes(Object text) { return ((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8); }
+
+    public static void report(Object context, Object info, Object error) { new com.ss.android.downloadlib.DownloadStatusHandler().onDownloadResult((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) error, -1); }
+    // The reward keys whose load has been reported to the listener.
+    private static final java.util.Set<String> LOADED_KEYS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public static void recordKey(String key) { if (key != null) LOADED_KEYS.add(key); }
+    public static void markLoaded(String key) { if (key != null) LOADED_KEYS.add(key); }
+
+    // The urls told when the campaign's video sound is switched (its video urls).
+    public static String[] getStoreUrl(Object tracking) { return com.anythink.expressad.foundation.model.TrackingUrls.readVideoUrls(tracking); }
+    // Read by VolumeMonitor's receiver in a check that never passes (it ends in "&& false").
+    public static Object ۦۣۣ۠;
 }

@@ -30,4 +30,23 @@ public class _u6dfu6e0u6e8u6e3u6e5 {
     }
     // Tells the bid loader whether the placement is ready.
     public static void ۥۧۦۣ(Object bidLoader, boolean ready) { ((com.anythink.core.loader.c) bidLoader).a(ready); }
+    public static void _۟۟ۧۤۤ(Object settings, Object value) { ((com.anythink.core.c.a) settings).put("defaultText", value); }
+
+    /** Whether the notification action listener takes over the install of the download. */
+    public static boolean _ۣ۟ۡۢۡ(Object listener, int id, boolean force) { return ((com.ss.android.socialbase.appdownloader.reflect2.d) listener).a(id, force); }
+
+    /** Whether the named activity component is installed. */
+    public static boolean _۟ۢۤۤ(Object context, Object packageName, Object className) {
+        android.content.Intent intent = new android.content.Intent().setClassName((String) packageName, (String) className);
+        return ((android.content.Context) context).getPackageManager().resolveActivity(intent, 0) != null;
+    }
+
+    /** Inferred: the app downloader's save path. */
+    public static String _ۨۦۣۢ() { return com.ss.android.socialbase.appdownloader.d_2.h().d(); }
+
+    /** Whether the app downloader's dialog shows. */
+    public static boolean _۟ۦۨۨۤ(Object dialog) { return ((com.ss.android.socialbase.appdownloader.reflect2.k) dialog).b(); }
+
+    // The unit type whose offers are placed by price among the units already ranked (inferred: 2).
+    public static int _ۨۥۢ() { return com.anythink.core.common.d.ab.c; }
 }

@@ -17,4 +17,13 @@ public class _u6e7u6e5u6dfu6e0 {
     public static void _ۡۧۢۢ(Object application, Object callbacks) { ((android.app.Application) application).registerActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) callbacks); }
     // The icon resource id is not in the first commit; none is made up here.
     public static int _ۣ۟ۧۢۦ() { return 0; }
+
+    /** Keeps the download's executor group (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۨ۠ۥۨ(Object task, int group) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("executorGroup", group); }
+
+    public static void _ۡۤۦ۟(Object model, int openType) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).c(openType); }
+    public static long _ۤۥۢۦ(Object info, long total) { long step = total / 100; return step > 0 ? step : 65536L; }
+
+    public static void _ۣ۟ۤۢۢ(Object info, Object value) { ((com.anythink.core.common.d.d) info).set("unitSetting", value); }
+    public static boolean _۟ۦۥۨۢ(Object downloader, int id) { return ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).isDownloading(id); }
 }

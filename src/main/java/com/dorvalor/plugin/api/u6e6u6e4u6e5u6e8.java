@@ -39,4 +39,19 @@ public class u6e6u6e4u6e5u6e8 {
     public static int _ۣۧۧ۟(Object request) {
         return ((com.qq.e.comm.net.rr.Request) request).getConnectionTimeOut();
     }
+
+    /** Pauses a download. */
+    public static void _ۨ۟۠ۦ(Object downloader, int id) {
+        ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).pause(id);
+    }
+
+    // Puts the units of a finished request that the cache holds under the new request.
+    public static void _ۤ۟ۤۡ(Object manager, Object offers, Object placementId, Object config, Object requestId, Object groupId, Object label, boolean reload) {
+        ((com.anythink.core.common.AdCacheManager) manager).fillFromUnitGroups((java.util.List) offers, (String) placementId, (com.anythink.core.c.d) config, (String) requestId, (String) groupId, (String) label, reload);
+    }
+
+    public static void _۟ۤۦۦۡ(Object config) { ((com.anythink.expressad.videocommon.config.VideoCommonConfig) config).resetLoadTimeout(); }
+
+    public static boolean _۠ۦ۟۟(Object container) { return ((com.anythink.expressad.video.signal.e) container).miniCardShowing(); }
+    public static void _۠ۦۣ(Object info) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setLastNotifyProgressTime(); }
 }

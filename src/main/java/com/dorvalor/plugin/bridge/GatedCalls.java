@@ -45,4 +45,9 @@ public class GatedCalls {
     // The user agent the SDK sends its requests with.
     public static String getUserAgentValue(Object sdk) { return com.anythink.core.common.report3.d.k(); }
     public static void updatePlayState(Object videoView, int progress, int state) { ((com.anythink.expressad.video.module.AnythinkVideoView) videoView).progressOperate(progress, state); }
+    // The reward web controller's callback: its three-value result.
+    public static void notifyListener(Object callback, String a, String b, String c) { ((com.anythink.expressad.reward.cache.RewardWebController.k) callback).a(a, b, c); }
+    public static void reportAll(Object callback, String a, String b, String c) { ((com.anythink.expressad.reward.cache.RewardWebController.k) callback).a(a, b, c); }
+    // The device id of the SDK state (inferred).
+    public static String resolveId(Object state) { return ((com.anythink.core.common.lifecycle.i) state).getDeviceId(); }
 }

@@ -24,4 +24,9 @@ public class _u6dfu6e4u6e8u6e8u6e0 {
     public static void _ۨۧۦۤ(Object delegate, String tag, String message) {
         ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).debug(tag, message);
     }
+
+    // Tells the load's owner that the request ended.
+    public static void _ۣۨۦۣ(Object loader) { ((com.anythink.core.common.BaseAdLoader2) loader).onRequestEnd(); }
+    // The times the campaign record dao holds.
+    public static long[] _۠ۤۤۥ(Object dao) { return ((com.anythink.expressad.foundation.c.j) dao).c(); }
 }

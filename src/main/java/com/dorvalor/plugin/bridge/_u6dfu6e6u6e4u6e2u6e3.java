@@ -21,4 +21,12 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     public static com.ss.android.socialbase.downloader.depend.g _۟ۦۣۨۡ(Object impl) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) impl).k(); }
     // The ad cache pauses its loading (the network is gone).
     public static void _ۣ۟ۡۧ۟(Object cache) { ((com.anythink.expressad.videocommon.cache.AdCache) cache).pauseAll(); }
+    public static String _۟ۢ۠ۧۨ(Object state) { return ((com.anythink.core.common.lifecycle.i) state).getAppKey(); }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۧۤ۟ۦ(Object store, int id, long curBytes) { return ((com.ss.android.socialbase.downloader.downloader.j) store).d(id, curBytes); }
+
+    /** The notification layout resource (e_2.a). */
+    public static int _۟ۢۨۨ() { return com.ss.android.socialbase.appdownloader.e_2.a(); }
+
+    public static com.anythink.expressad.videocommon.cache.a _۠ۥۦ۠(Object cache, int type, boolean playableOnly) { return ((com.anythink.expressad.videocommon.cache.VideoCache) cache).loadAd(type, playableOnly); }
+    public static void _ۣۡۤ۠() { com.ss.android.socialbase.downloader.network.TrafficMonitor.refreshEnabled(); }
 }

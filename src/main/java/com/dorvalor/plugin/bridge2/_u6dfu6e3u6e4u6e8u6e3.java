@@ -35,4 +35,26 @@ public class _u6dfu6e3u6e4u6e8u6e3 {
                 (java.util.concurrent.Executor) executor);
     }
     public static com.ss.android.socialbase.downloader.downloader.DownloadProxy _ۣۧۤۡ(Object manager, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).getDownloadProxy(id); }
+    // The settings table of the given (application) context.
+    public static com.anythink.core.c.SettingsStore _ۣ۟ۦۨ(Object context) { return com.anythink.core.c.SettingsStore.get((android.content.Context) context); }
+    public static void _ۣ۟۠ۥ۠(Object settings, long time) { ((com.anythink.core.c.a) settings).updateTime = time; }
+    // Pushes the loaded settings' app key into the SDK state, keeping its context and app id.
+    public static void _۟ۤۤ۠ۥ(Object state, Object appKey) {
+        com.anythink.core.common.lifecycle.i s = (com.anythink.core.common.lifecycle.i) state;
+        s.setAppInfo(com.anythink.core.common.lifecycle.i.getContext(s), s.getAppId(), (String) appKey);
+    }
+    public static boolean _ۣۦۤ۟(Object marks, Object context, Object placementId) { return ((com.anythink.core.cache.PlacementMarks) marks).isMarked((android.content.Context) context, (String) placementId); }
+
+    /** The app downloader's intercept handler (the context only names the app). */
+    public static com.ss.android.socialbase.appdownloader.reflect2.h _۟ۥۥ۠ۨ(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().c(); }
+    public static boolean _۟۠ۥۥۨ(Object chunk) { return !((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).isFinished(); }
+    // A placement's stored show time lies ahead of the clock: it is stored anew as now.
+    public static void _۟۠ۡۤۦ(Object placementId) { com.anythink.core.a.c.a((String) placementId); }
+
+    public static int _ۣ۟ۧۧۦ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).K(); }
+
+    public static boolean ۥۡ۠ۥ(Object bundle) { return com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager.getInstance().a((com.ss.android.downloadlib.addownload.b.e) bundle); }
+
+    // Reports the end of the campaign's video.
+    public static void _ۡ۟ۢۢ(Object context, Object campaign) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportVideoEnd((android.content.Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
 }

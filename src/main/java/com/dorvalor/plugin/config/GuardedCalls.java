@@ -15,4 +15,6 @@ public class GuardedCalls {
         return 1;
     }
     public static void unregister(Object manager, Object receiver) { ((androidx.localbroadcastmanager.content.LocalBroadcastManager) manager).unregisterReceiver((android.content.BroadcastReceiver) receiver); }
+    // An own-ad download notification action: no own-ad download runs in this build, so nothing is acted on.
+    public static void handleAction(Object context, Object placementId, Object requestId) { }
 }

@@ -53,4 +53,8 @@ public class ChildCountGate {
         return ((android.app.AlertDialog.Builder) builder).setNegativeButton(textId, listener);
     }
     public static java.util.List getCampaigns(Object cache, String key) { return ((com.anythink.expressad.videocommon.cache.AdCache) cache).getCampaigns(key); }
+
+    // Forgets the unit's campaign stored with the key.
+    public static void deleteCampaign(Object helper, String key, String unitId) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).remove(key, unitId); }
+    public static void updateTaskFlag(Object manager, int id, boolean flag) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).setTaskFlag(id, flag); }
 }

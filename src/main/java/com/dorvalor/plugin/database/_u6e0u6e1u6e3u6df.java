@@ -22,4 +22,16 @@ public class _u6e0u6e1u6e3u6df {
     public static boolean _۟ۤۥۡ۟(Object info) { return info != null && ((com.ss.android.downloadad.api.a.a) info).c(); }
     // The cached campaigns of the unit.
     public static java.util.List _ۢۦۢۦ(Object cache, String unitId) { return ((com.anythink.expressad.videocommon.cache.AdCache) cache).getCampaigns(unitId); }
+
+    // A bid result's request id and unit id.
+    public static String ۥۣۨۥ(Object response) { return ((com.anythink.core.common.model.BidResponse) response).requestId; }
+
+    public static String _ۣ۟ۡۥۤ(Object response) { return ((com.anythink.core.common.model.BidResponse) response).adUnitId; }
+
+    // The build id, the third part of the assembled user agent.
+    public static String ۥۣۧۤ() { return android.os.Build.ID; }
+    // A hidden value: left 0 (not decoded here).
+    public static int _۟ۤۢ۟ۨ() { return 0; }
+
+    public static void _۟ۢۤۢۨ(Object info, int clickCount) { ((com.anythink.core.common.d.d) info).set("clickCount", clickCount); }
 }

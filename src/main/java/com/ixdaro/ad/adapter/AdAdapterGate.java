@@ -267,4 +267,17 @@ public class AdAdapterGate {
     }
 
     public static String toJsonString(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtra(); }
+
+    // Sets the video unit setting's X to its default (0).
+    public static void applyAdapterDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).d(); }
+
+    public static void applyAdapterConfigDefaults(Object config) { ((com.anythink.expressad.videocommon.config.VideoCommonConfig) config).resetNativeTtl(); }
+
+    /** Inferred: the error the download failed with, or null. */
+    public static Object getInfoValue(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getFailedException(); }
+
+    // Tells the container of a configuration change (the first value counts only as a number).
+    public static void bindAdapter(Object container, Object first, int second, int third) {
+        ((com.anythink.expressad.video.module.AnythinkContainerView) container).configurationChanged(first instanceof Integer ? (Integer) first : 0, second, third);
+    }
 }

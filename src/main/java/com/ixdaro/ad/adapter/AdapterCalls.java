@@ -15,4 +15,10 @@ public class AdapterCalls {
         return text.hashCode();
     }
     public static void markStream(Object stream, int limit) { ((java.io.BufferedInputStream) stream).mark(limit); }
+
+    /** Inferred: the title a download's notification shows. */
+    public static String getInfoText(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getTitle(); }
+
+    /** The notification title colour resource (e_2.b). */
+    public static int getColorResId() { return com.ss.android.socialbase.appdownloader.e_2.b(); }
 }

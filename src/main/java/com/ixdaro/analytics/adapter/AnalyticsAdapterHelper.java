@@ -124,4 +124,11 @@ public class AnalyticsAdapterHelper {
     public static String getOpenModeValue(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getMode(); }
     public static com.ss.android.socialbase.downloader.depend.e wrapHandler(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.e.a.a(binder); }
     public static com.anythink.expressad.videocommon.config.VideoCommonConfig createDefaultConfig() { return com.anythink.expressad.videocommon.config.VideoCommonConfig.defaultConfig(); }
+    // A value of a media record (v6).
+    public static int readInt(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v6; }
+
+    /** Inferred: the download controller's switch the model box reports (its compliance dialog). */
+    public static boolean checkController(Object controller) { return ((com.ss.android.download.api.download.DownloadController) controller).enableShowComplianceDialog(); }
+
+    public static String getAdType(Object info) { return ((com.anythink.core.common.d.d) info).getAdType(); }
 }

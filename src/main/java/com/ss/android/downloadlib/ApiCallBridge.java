@@ -57,4 +57,6 @@ public class ApiCallBridge {
             ((java.io.OutputStream) stream).write((byte[]) buffer);
         }
     }
+    // The campaign's key.
+    public static String getTag(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getKey(); }
 }

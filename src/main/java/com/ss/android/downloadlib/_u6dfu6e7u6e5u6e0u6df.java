@@ -755,4 +755,17 @@ public class _u6dfu6e7u6e5u6e0u6df {
     public static String _۟۟ۥۢۥ() { return "yyyyMMdd"; }
     // The placement and unit the reward ad loads for.
     public static void _۟۠ۤۡۧ(Object rewardAd, Object placementId, Object unitId) { ((com.anythink.expressad.reward.b.a) rewardAd).a((String) placementId, (String) unitId); }
+    // The u value of a campaign.
+    public static int _ۣۤۧۢ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).u(); }
+
+    // Logs that a unit's load was answered from the cache.
+    public static void _ۧ۟ۢۡ(Object tag, Object unitId, Object token) {
+        android.util.Log.i((String) tag, unitId + " " + token);
+    }
+
+    // Builds the event record for a key (null when a setting filters it out) and queues it to be sent.
+    public static void _۟ۧ۟ۦۨ(Object manager, int key, Object settings, Object offer, long expireTime) {
+        com.anythink.core.common.h.a batcher = (com.anythink.core.common.h.a) manager;
+        batcher.b(com.anythink.core.common.h.a.buildRecord(batcher, key, settings, offer, expireTime));
+    }
 }

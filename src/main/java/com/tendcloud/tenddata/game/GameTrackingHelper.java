@@ -26,4 +26,8 @@ public class GameTrackingHelper {
     public static void startTask(Object task) {
         ((com.ss.android.socialbase.appdownloader.reflect2.DownloadTask2) task).a();
     }
+    // The request url joined to a configured base (empty when no base is configured).
+    public static String buildUrl(String base, String token, String fullUrl) {
+        return base == null || base.isEmpty() ? "" : base + fullUrl;
+    }
 }

@@ -9,4 +9,8 @@ public class TendGameHelper {
     public static int fetchValue() {
         return value;
     }
+
+    // The analytics service's keys (none handed over here; inferred: no caller in this build).
+
+    public static String[] keys() { return new String[0]; }
 }

@@ -24,4 +24,29 @@ public class _u6e7u6e0u6e0 {
         return android.net.Uri.CREATOR;
     }
     public static int _ۣ۟ۤۢۨ(Object context, int id, boolean force) { return com.ss.android.socialbase.appdownloader.c_2.a((android.content.Context) context, id, force); }
+    // A public field of a class by name.
+    public static java.lang.reflect.Field _۠ۡۢۢ(Object clazz, Object name) throws NoSuchFieldException { return ((Class<?>) clazz).getField((String) name); }
+
+    // The device id the device info computed (empty until loadDeviceId ran).
+    public static String _۟۠ۢ۠ۡ() { return com.anythink.core.common.report3.DeviceInfo.deviceId; }
+    // Opens a url offer's click url (inferred: the click the extension handed back).
+    public static void ۦۤۦۥ(Object context, Object requestId, Object offer) {
+        String url = ((com.anythink.core.common.model.AdOffer2) offer).getClickUrl();
+        if (url == null || url.isEmpty()) return;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try { ((android.content.Context) context).startActivity(intent); } catch (Exception ignored) { }
+    }
+
+    public static double _ۨۧۥۢ(Object info) { return ((com.anythink.core.loader.AdPriceInfo) info).getPrice(); }
+
+    // Hands the bid cache a unit group's ecpm (BidCache.updateBid).
+    public static void _ۣ۟ۥۢ(Object cache, Object unitGroup, double ecpm) {
+        ((com.anythink.core.loader.BidCache) cache).updateBid((com.anythink.core.common.d.ab) unitGroup, ecpm);
+    }
+
+    // The click listener of an express ad loader (a listener of another kind clears it).
+    public static void _۟ۤۧ۠ۨ(Object loader, Object listener) {
+        ((com.anythink.expressad.ads.ExpressAdLoader) loader).setCallback(listener instanceof com.anythink.expressad.out.ClickTracking.Listener ? (com.anythink.expressad.out.ClickTracking.Listener) listener : null);
+    }
 }

@@ -7,4 +7,5 @@ public class CacheReportCalls {
     public CacheReportCalls() {
     }
 
+    public static void setExtraUrl(Object report, String url) { ((com.anythink.expressad.foundation.entity.ClickReport) report).extraUrl = url; }
 }

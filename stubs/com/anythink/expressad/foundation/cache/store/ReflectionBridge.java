@@ -9,4 +9,7 @@ public class ReflectionBridge {
 
     public static void xorChars(short[] a0, int a1, int a2, int a3) {
     }
+
+    // A text of the app settings for the consent page.
+    public static String resolveAdType(Object settings) { return ((com.anythink.core.c.a) settings).u(); }
 }

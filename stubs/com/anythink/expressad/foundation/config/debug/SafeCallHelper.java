@@ -7,4 +7,6 @@ public class SafeCallHelper {
     public SafeCallHelper() {
     }
 
+    // Whether the SDK's core manager logs debug output.
+    public static boolean isDebug(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).isDebug(); }
 }

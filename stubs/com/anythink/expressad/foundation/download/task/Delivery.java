@@ -4,9 +4,10 @@ package com.anythink.expressad.foundation.download.task;
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public interface Delivery {
 
-    void deliver(Object a0);
+    // A request whose handling ended (cancelled before it ran): the delivery posts its end.
+    default void deliver(Object a0) { postEnd((BaseRequest<?>) a0); }
 
-    void execute(Runnable a0);
+    default void execute(Runnable a0) { a0.run(); }
 
     void postSuccess(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0);
 

@@ -19,4 +19,8 @@ public interface Listener<T> {
     void onCleanup();
 
     void onDestroy();
+
+    // The request is sent again.
+    default void onRetry() {
+    }
 }

@@ -7,4 +7,9 @@ public class j {
     public j() {
     }
 
+    // A filter of download requests.
+    public interface a {
+        boolean a(i request);
+    }
+
 }

@@ -1,8 +1,8 @@
 package com.anythink.expressad.foundation.f.a;
 
-// Stand-in for the ad SDK's d: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class d {
+// Stand-in for the ad SDK's d: the in-memory JSON store (key -> JSON object) of the config
+// cache; foundation.cache.d is the same store under its other name.
+public class d implements com.anythink.expressad.foundation.cache.MemoryCache<String, org.json.JSONObject> {
 
     public d() {
     }
@@ -19,7 +19,25 @@ public class d {
         Object v = key == null ? null : entries.get(key);
         return v instanceof org.json.JSONObject ? (org.json.JSONObject) v : null;
     }
-    // Values the setters keep for the getters of the same name.
-    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
-    public boolean a(String a0, org.json.JSONObject a1) { Object v = kept.get("a"); return v instanceof Boolean ? (Boolean) v : false; }
+    // Keeps the JSON under the key.
+    public boolean a(String key, org.json.JSONObject json) {
+        if (key == null || json == null) return false;
+        entries.put(key, json);
+        return true;
+    }
+
+    @Override
+    public org.json.JSONObject get(String key) { return a(key); }
+
+    @Override
+    public boolean put(String key, org.json.JSONObject value) { return a(key, value); }
+
+    @Override
+    public void remove(String key) { if (key != null) entries.remove(key); }
+
+    @Override
+    public java.util.Collection<String> keys() { return a(); }
+
+    @Override
+    public void clear() { entries.clear(); }
 }

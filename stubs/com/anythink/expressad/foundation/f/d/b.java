@@ -1,25 +1,26 @@
 package com.anythink.expressad.foundation.f.d;
 
-// Stand-in for the ad SDK's b: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// Stand-in for the ad SDK's b: the process's image cache (url -> bitmap) with only the members
+// the project's code calls: a(url, bitmap) keeps a bitmap, a(url) reads it, b(url) tells whether
+// the url is cached.
 public class b {
 
     public b() {
     }
 
+    private final java.util.Map<String, android.graphics.Bitmap> bitmaps = java.util.Collections.synchronizedMap(new java.util.HashMap<String, android.graphics.Bitmap>());
 
-    private final java.util.Set<String> urls = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
-
-    public void a(String url) {
-        if (url != null) urls.add(url);
+    // The bitmap kept for this url, or null.
+    public android.graphics.Bitmap a(String url) {
+        return url == null ? null : bitmaps.get(url);
     }
 
     // Whether this url is cached.
     public boolean b(String url) {
-        return url != null && urls.contains(url);
+        return url != null && bitmaps.containsKey(url);
     }
     private static volatile b instance;
-    // The one url cache of the process.
+    // The one image cache of the process.
     public static b a(android.content.Context context) {
         if (instance == null) {
             synchronized (b.class) {
@@ -28,7 +29,8 @@ public class b {
         }
         return instance;
     }
-    // Values the setters keep for the getters of the same name.
-    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
-    public void a(String a0, android.graphics.Bitmap a1) { kept.put("a", new Object[]{a0, a1}); }
+
+    public void a(String url, android.graphics.Bitmap bitmap) {
+        if (url != null && bitmap != null) bitmaps.put(url, bitmap);
+    }
 }

@@ -19,5 +19,12 @@ public class a {
         }
         return holder;
     }
-    public static com.anythink.expressad.foundation.f.i.b a(String a0) { return null; }
+    private static final java.util.Map<String, com.anythink.expressad.foundation.f.i.b> players = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // The prepared video player kept under a key (null when none is).
+    public static com.anythink.expressad.foundation.f.i.b a(String key) { return key == null ? null : players.get(key); }
+
+    public static void a(String key, com.anythink.expressad.foundation.f.i.b player) {
+        if (key != null && player != null) players.put(key, player);
+    }
 }

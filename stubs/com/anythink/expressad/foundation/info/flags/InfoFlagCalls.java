@@ -7,6 +7,7 @@ public class InfoFlagCalls {
     public InfoFlagCalls() {
     }
 
-    public static void isIndependentProcess(Object a0) {
+    public static boolean isIndependentProcess(Object a0) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a0).isNeedIndependentProcess();
     }
 }

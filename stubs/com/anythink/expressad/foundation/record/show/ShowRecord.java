@@ -7,4 +7,8 @@ public class ShowRecord {
     public ShowRecord() {
     }
 
+    // Counts one impression of the unit under its placement.
+    public static void record(Object counter, Object placementId, Object key) {
+        ((com.anythink.core.bridge.FrequencyManager) counter).recordImpression("", (String) placementId, (String) key);
+    }
 }

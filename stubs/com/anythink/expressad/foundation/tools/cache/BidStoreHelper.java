@@ -7,4 +7,8 @@ public class BidStoreHelper {
     public BidStoreHelper() {
     }
 
+    // Drops the price info kept for a placement and unit group.
+    public static void storeBid(Object cache, String placementId, String unitId) {
+        ((com.anythink.core.loader.BidCache) cache).removeBidInfo(placementId, unitId);
+    }
 }

@@ -7,4 +7,6 @@ public class FlagChecker {
     public FlagChecker() {
     }
 
+    /** Whether a flag is on. */
+    public static boolean isEnabledFlag(boolean flag) { return flag; }
 }

@@ -7,4 +7,7 @@ public class TrackingInfoFactory {
     public TrackingInfoFactory() {
     }
 
+    public static com.anythink.core.common.d.d create(String requestId, String placementId, String groupId, Object config, String label, int count, boolean flag, int version) {
+        return _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(requestId, placementId, groupId, config, label, count, flag, version);
+    }
 }

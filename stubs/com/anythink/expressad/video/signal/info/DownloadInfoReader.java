@@ -7,6 +7,8 @@ public class DownloadInfoReader {
     public DownloadInfoReader() {
     }
 
-    public static void getEventName(Object a0) {
+    // The MIME type of the download record (the status callback compares it with the package type).
+    public static String getEventName(Object a0) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a0).getMimeType();
     }
 }

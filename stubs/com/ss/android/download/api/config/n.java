@@ -4,4 +4,7 @@ package com.ss.android.download.api.config;
 
 public interface n {
     boolean a();
+
+    // Told again of a finished download whose record changed (e.g. its package name).
+    void a(android.content.Context context, com.ss.android.socialbase.downloader.model.DownloadInfo info);
 }

@@ -24,4 +24,14 @@ public interface DownloadEventConfig {
     boolean isEnableClickEvent();
 
     boolean isEnableV3Event();
+
+    /** The download's scene (0 when the config has none). */
+    default int getDownloadScene() {
+        return 0;
+    }
+
+    /** An extra object the download's events carry (none unless the config keeps one). */
+    default Object getExtraEventObject() {
+        return null;
+    }
 }

@@ -16,6 +16,7 @@ public class AdDownloadController implements DownloadController {
     private boolean addToDownloadManage;
     private int interceptFlag;
     private int downloadMode;
+    private boolean enableMultipleDownload;
 
     @Override
     public boolean enableAH() {
@@ -105,6 +106,11 @@ public class AdDownloadController implements DownloadController {
 
         public Builder setIsAddToDownloadManage(boolean add) {
             controller.addToDownloadManage = add;
+            return this;
+        }
+
+        public Builder setIsEnableMultipleDownload(boolean enabled) {
+            controller.enableMultipleDownload = enabled;
             return this;
         }
 

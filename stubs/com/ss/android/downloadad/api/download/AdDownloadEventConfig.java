@@ -21,6 +21,12 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
     private String clickContinueLabel;
     private boolean enableNoChargeClickEvent;
     private int downloadScene;
+    private Object extraEventObject;
+
+    @Override
+    public Object getExtraEventObject() {
+        return extraEventObject;
+    }
 
     @Override
     public String getClickButtonTag() {
@@ -116,6 +122,31 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
 
         public Builder setIsEnableNoChargeClickEvent(boolean enabled) {
             config.enableNoChargeClickEvent = enabled;
+            return this;
+        }
+
+        public Builder setClickItemTag(String tag) {
+            config.clickItemTag = tag;
+            return this;
+        }
+
+        public Builder setIsEnableClickEvent(boolean enabled) {
+            config.enableClickEvent = enabled;
+            return this;
+        }
+
+        public Builder setIsEnableV3Event(boolean enabled) {
+            config.enableV3Event = enabled;
+            return this;
+        }
+
+        public Builder setExtraEventObject(Object object) {
+            config.extraEventObject = object;
+            return this;
+        }
+
+        public Builder setDownloadScene(int scene) {
+            config.downloadScene = scene;
             return this;
         }
 

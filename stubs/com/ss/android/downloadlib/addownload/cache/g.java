@@ -2,7 +2,7 @@
 // tag is addownload.cache.DownloadEventTag. a() is its extra value.
 package com.ss.android.downloadlib.addownload.cache;
 
-public class g extends DownloadEventTag {
+public class g extends com.ss.android.downloadlib.addownload.b.g {
     public g(int type) {
         super(type);
     }

@@ -17,5 +17,12 @@ public class d {
         public a(android.content.Context context) {
             super(context);
         }
+
+        // The message step returns this builder's own type.
+        @Override
+        public a b(String message) {
+            super.b(message);
+            return this;
+        }
     }
 }

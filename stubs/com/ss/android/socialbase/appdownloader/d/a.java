@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import com.ss.android.socialbase.appdownloader.reflect2.k;
 import com.ss.android.socialbase.appdownloader.reflect2.l;
 
 public class a implements l {
@@ -28,5 +29,46 @@ public class a implements l {
     public l a(boolean cancelable) {
         builder.setCancelable(cancelable);
         return this;
+    }
+
+    @Override
+    public l a(int titleId) {
+        builder.setTitle(titleId);
+        return this;
+    }
+
+    @Override
+    public l a(String message) {
+        builder.setMessage(message);
+        return this;
+    }
+
+    @Override
+    public l b(int textId, DialogInterface.OnClickListener listener) {
+        builder.setNegativeButton(textId, listener);
+        return this;
+    }
+
+    @Override
+    public l a(DialogInterface.OnCancelListener listener) {
+        builder.setOnCancelListener(listener);
+        return this;
+    }
+
+    /** Builds and shows the AlertDialog. */
+    @Override
+    public k a() {
+        final AlertDialog dialog = builder.show();
+        return new k() {
+            @Override
+            public void a() {
+                dialog.show();
+            }
+
+            @Override
+            public boolean b() {
+                return dialog.isShowing();
+            }
+        };
     }
 }

@@ -8,4 +8,5 @@ public interface DownloadDialog extends k {
     boolean isShowing();
 
     default void a() { show(); }
+    default boolean b() { return isShowing(); }
 }

@@ -22,4 +22,9 @@ public interface DownloadDialogBuilder extends l {
     default l a(int textId, DialogInterface.OnClickListener listener) { return setPositiveButton(textId, listener); }
 
     default l a(boolean cancelable) { return setCancelable(cancelable); }
+    default l a(int titleId) { return setTitle(titleId); }
+    default l a(String message) { return setMessage(message); }
+    default l b(int textId, DialogInterface.OnClickListener listener) { return setNegativeButton(textId, listener); }
+    default l a(DialogInterface.OnCancelListener listener) { return setOnCancelListener(listener); }
+    default k a() { return show(); }
 }

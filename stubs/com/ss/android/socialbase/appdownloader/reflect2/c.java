@@ -6,7 +6,7 @@ package com.ss.android.socialbase.appdownloader.reflect2;
 
 import android.content.Context;
 
-public interface c {
+public interface c extends ReflectHandle {
     boolean a();
 
     l a(Context context);

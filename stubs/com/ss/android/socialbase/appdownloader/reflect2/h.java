@@ -2,4 +2,8 @@
 package com.ss.android.socialbase.appdownloader.reflect2;
 
 public interface h {
+    /** Whether the handler starts the install intent itself. */
+    default boolean a(android.content.Intent intent) {
+        return false;
+    }
 }

@@ -5,4 +5,6 @@ package com.ss.android.socialbase.appdownloader.reflect2;
 
 public interface k {
     void a();
+    /** Whether the dialog shows. */
+    boolean b();
 }

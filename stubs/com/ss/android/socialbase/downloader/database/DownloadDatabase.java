@@ -193,4 +193,18 @@ public class DownloadDatabase {
         database.update(CHUNK_TABLE, v, "chunkIndex = ? AND hostIndex = ?",
                 new String[]{String.valueOf(chunkIndex), String.valueOf(hostIndex)});
     }
+
+    /** Deletes the record of the download. */
+    public void removeRecord(int id) {
+        if (database != null) removeAll(id);
+    }
+
+    /** Deletes the stored chunks (the table holds those of the download being written). */
+    public void removeChunks(int id) {
+        if (database != null) database.delete(CHUNK_TABLE, null, null);
+    }
+
+    /** Deletes the stored segments of the download: this store keeps none, so nothing is left to delete. */
+    public void removeSegments(int id) {
+    }
 }

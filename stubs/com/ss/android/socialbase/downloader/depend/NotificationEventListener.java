@@ -4,5 +4,5 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public interface NotificationEventListener extends z {
+public interface NotificationEventListener extends z, DownloadInfoSource, DownloadEventDepend {
 }

@@ -27,5 +27,12 @@ public interface h extends IInterface {
         public IBinder asBinder() {
             return this;
         }
+
+        // The default implementation callers fall back to (set by whoever provides one).
+        public static h sDefaultImpl;
+
+        public static h b() {
+            return sDefaultImpl;
+        }
     }
 }

@@ -7,7 +7,7 @@ package com.ss.android.socialbase.downloader.depend;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 
-public interface s extends IExtraDownloadListener {
+public interface s extends IExtraDownloadListener, IDownloadListener {
     void a(DownloadInfo downloadInfo);
     void onCanceled(DownloadInfo downloadInfo);
     void onFailed(DownloadInfo downloadInfo, BaseException baseException);

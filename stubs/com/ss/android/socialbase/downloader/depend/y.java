@@ -26,6 +26,13 @@ public interface y extends IInterface {
             return local instanceof y ? (y) local : null;
         }
 
+        // The implementation set as the default (none unless one is set).
+        static y defaultImpl;
+
+        public static y b() {
+            return defaultImpl;
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

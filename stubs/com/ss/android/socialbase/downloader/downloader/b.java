@@ -103,4 +103,37 @@ public abstract class b {
     public void setReserveWifiStatusListener(r listener) {
         reserveWifiStatusListener = listener;
     }
+
+    /** Pauses the download (added for the app downloader's callers). */
+    public void pause(int id) {
+        manager().pauseDownload(id);
+    }
+
+    /** Resumes the paused download on the proxy that owns it. */
+    public void resume(int id) {
+        DownloadProxy proxy = manager().getDownloadProxy(id);
+        if (proxy != null) proxy.resumeTask(id);
+    }
+
+    /** The notification event listener of the download, or null. */
+    public com.ss.android.socialbase.downloader.depend.NotificationEventListener getDownloadNotificationEventListener(int id) {
+        return manager().l(id);
+    }
+
+    /** Whether the download runs now (its record's status is a running one). */
+    public boolean isDownloading(int id) {
+        DownloadInfo info = manager().getDownloadInfo(id);
+        return info != null && com.ss.android.socialbase.downloader.constants.DownloadStatus.isDownloading(info.getStatus());
+    }
+
+    /** Resumes the downloads of the MIME types given (all when null) that were paused to wait for Wi-Fi. */
+    public void restartAllPauseReserveOnWifiDownloadTasks(List<String> mimeTypes) {
+        List<DownloadInfo> all = manager().getAllDownloadInfos();
+        if (all == null) return;
+        for (DownloadInfo info : all) {
+            if (info != null && info.isPauseReserveOnWifi() && (mimeTypes == null || mimeTypes.contains(info.getMimeType()))) {
+                resume(info.getId());
+            }
+        }
+    }
 }

@@ -46,6 +46,13 @@ public class c {
         }
     }
 
+    // The sender of the engine's event logs (none is registered in this build: callers skip logging).
+    private static com.ss.android.socialbase.downloader.d.b eventLogSender;
+
+    public static com.ss.android.socialbase.downloader.d.b g() {
+        return eventLogSender;
+    }
+
     public static void a(Context context) {
         if (context != null) appContext = context.getApplicationContext();
     }
@@ -199,4 +206,15 @@ public class c {
     public static void b(java.util.concurrent.ExecutorService executor) { built().ioThreadExecutor(executor); }
     /** Runs a piece of work on the executor the download tasks run on. */
     public static void b(Runnable work) { m().execute(work); }
+    // Runs the work on the engine's executor (the flag does not change the executor).
+    public static void b(Runnable work, boolean flag) { b(work); }
+
+    private static final List<com.ss.android.socialbase.downloader.depend.TaskListener> processListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Registers a callback told (status, id) of the downloads' process events. */
+    public static void a(final com.ss.android.socialbase.downloader.depend.ak listener) {
+        if (listener == null) return;
+        processListeners.add(listener instanceof com.ss.android.socialbase.downloader.depend.TaskListener
+                ? (com.ss.android.socialbase.downloader.depend.TaskListener) listener : listener::a);
+    }
+    public static List<com.ss.android.socialbase.downloader.depend.TaskListener> getProcessListeners() { return processListeners; }
 }

@@ -7,4 +7,11 @@ public abstract class d {
 
     public void g(int id) { restart(id); }
     public void p(int id) { pauseDownload(id); }
+
+    /** Keeps the notification event listener of a download (on the engine's per-download source). */
+    public void a(int id, com.ss.android.socialbase.downloader.depend.z listener) {
+        if (this instanceof DownloadManager && listener instanceof com.ss.android.socialbase.downloader.depend.DownloadInfoSource) {
+            ((DownloadManager) this).setDownloadInfoSource(id, (com.ss.android.socialbase.downloader.depend.DownloadInfoSource) listener);
+        }
+    }
 }

@@ -47,4 +47,8 @@ public interface m {
     default int a(String url, String name) {
         return new com.ss.android.socialbase.downloader.impls.KeyHashCalculator().a(url, name);
     }
+    // The file uri provider of a download (the proxy's own lookup).
+    default com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider s(int id) {
+        return this instanceof DownloadProxy ? ((DownloadProxy) this).getFileUriProvider(id) : null;
+    }
 }

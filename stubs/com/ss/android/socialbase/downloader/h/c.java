@@ -159,4 +159,14 @@ public class c implements Runnable {
         };
         if (handler != null) handler.post(call); else call.run();
     }
+    // A new chunk of the download that starts at the offset.
+    public static com.ss.android.socialbase.downloader.model.DownloadChunk a(com.ss.android.socialbase.downloader.model.DownloadInfo info, long offset) {
+        return new com.ss.android.socialbase.downloader.model.DownloadChunk.Builder(info.getId()).setOffset(offset).setCurrentOffset(offset).build();
+    }
+
+    /** Readies the runnable to be run (again): it is neither stopped nor running. */
+    public void prepareDownload() {
+        canceled = false;
+        alive = false;
+    }
 }

@@ -145,4 +145,13 @@ public class g {
             }
         };
     }
+
+    // The converters whose proxies stand in util2 (DownloadAdapters' package).
+    public static com.ss.android.socialbase.downloader.depend.p a(com.ss.android.socialbase.downloader.depend.r target) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toRangeCallback(target); }
+
+    public static com.ss.android.socialbase.downloader.depend.h a(com.ss.android.socialbase.downloader.depend.IDownloadInterceptor target) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.fromInterceptor(target); }
+
+    public static com.ss.android.socialbase.downloader.depend.m a(com.ss.android.socialbase.downloader.depend.l target) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toDownloadInfoServiceLocal(target); }
+
+    public static com.ss.android.socialbase.downloader.depend.l a(com.ss.android.socialbase.downloader.depend.m target) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toDownloadInfoService(target); }
 }

@@ -126,4 +126,84 @@ public abstract class AbstractDownloadTaskManager {
             list.remove(hash);
         }
     }
+    // Whether a task of the download is kept.
+    public boolean g(int downloadId) { return n(downloadId); }
+
+    /** Adds a listener of a kind (under its hash) to the kept task of a download. */
+    public void addListener(int downloadId, int hash, com.ss.android.socialbase.downloader.depend.IDownloadListener listener,
+            com.ss.android.socialbase.downloader.constants.ListenerType type, boolean replace) {
+        DownloadTask task = _ۣۥۧۥ(this, downloadId);
+        if (task == null || listener == null) return;
+        SparseArray<com.ss.android.socialbase.downloader.depend.IDownloadListener> list = task.getDownloadListeners(type);
+        synchronized (list) {
+            if (replace || list.indexOfKey(hash) < 0) list.put(hash, listener);
+        }
+    }
+
+    /** Records of the kept tasks saved under the path. */
+    public List<DownloadInfo> findInfosByPath(String path) {
+        List<DownloadInfo> out = new java.util.ArrayList<>();
+        synchronized (tasks) {
+            for (int k = 0; k < tasks.size(); k++) {
+                DownloadInfo info = tasks.valueAt(k).getDownloadInfo();
+                if (info != null && path != null && path.equals(info.getSavePath())) out.add(info);
+            }
+        }
+        return out;
+    }
+
+    /** Stops every running download. */
+    public void pauseAll() {
+        List<Integer> ids = a();
+        if (ids != null) for (Integer id : new java.util.ArrayList<>(ids)) b(id);
+    }
+
+    /** Runs again the kept tasks whose url is in the list (with check, only those not running now). */
+    public void resumeTasks(List<String> urls, boolean check) {
+        if (urls == null) return;
+        List<Integer> ids = new java.util.ArrayList<>();
+        synchronized (tasks) {
+            for (int k = 0; k < tasks.size(); k++) {
+                DownloadInfo info = tasks.valueAt(k).getDownloadInfo();
+                if (info != null && urls.contains(info.getUrl())) ids.add(tasks.keyAt(k));
+            }
+        }
+        for (int id : ids) if (!check || !a(id)) a(id, false);
+    }
+
+    private final android.util.SparseBooleanArray taskFlags = new android.util.SparseBooleanArray();
+
+    /** A flag kept per download by the proxy's setTaskFlag/updateTaskFlag. */
+    public void setTaskFlag(int downloadId, boolean flag) {
+        synchronized (taskFlags) { taskFlags.put(downloadId, flag); }
+    }
+
+    public boolean getTaskFlag(int downloadId) {
+        synchronized (taskFlags) { return taskFlags.get(downloadId); }
+    }
+
+    /** The kept task's notification event listener, or null. */
+    public com.ss.android.socialbase.downloader.depend.z getNotificationEventListener(int downloadId) {
+        DownloadTask task = _ۣۥۧۥ(this, downloadId);
+        return task == null ? null : task.getNotificationEventListener();
+    }
+
+    /** The kept task's notification event listener in its provider form, or null. */
+    public com.ss.android.socialbase.downloader.depend.NotificationEventListener getTaskInfoProvider(int downloadId) {
+        final com.ss.android.socialbase.downloader.depend.z l = getNotificationEventListener(downloadId);
+        if (l == null || l instanceof com.ss.android.socialbase.downloader.depend.NotificationEventListener) {
+            return (com.ss.android.socialbase.downloader.depend.NotificationEventListener) l;
+        }
+        return new com.ss.android.socialbase.downloader.depend.NotificationEventListener() {
+            public String a() { return l.a(); }
+            public void a(int event, DownloadInfo info, String s, String s2) { l.a(event, info, s, s2); }
+            public boolean a(boolean z) { return l.a(z); }
+        };
+    }
+    // The info source set for a download id.
+    private final java.util.Map<Integer, com.ss.android.socialbase.downloader.depend.z> infoSources = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void a(int downloadId, com.ss.android.socialbase.downloader.depend.z source) {
+        if (source == null) infoSources.remove(downloadId); else infoSources.put(downloadId, source);
+    }
 }

@@ -1039,4 +1039,16 @@ public class DownloadInfo implements Parcelable {
     public int getNotificationVisibility() {
         return notificationVisibility;
     }
+
+    public void increaseCurBytes(long bytes) { curBytes += bytes; }
+    public void setRetryDelayStatus(g status) { retryDelayStatus = status; }
+    public void setAsyncHandleStatus(com.ss.android.socialbase.downloader.constants.a status) { asyncHandleStatus = status; }
+    public void setByteInvalidRetryStatus(b status) { byteInvalidRetryStatus = status; }
+
+    private long lastNotifyProgressTime;
+    /** Notes that the progress was just shown in the notification. */
+    public void setLastNotifyProgressTime() { lastNotifyProgressTime = android.os.SystemClock.uptimeMillis(); }
+    public long getLastNotifyProgressTime() { return lastNotifyProgressTime; }
+
+    public void setRetryScheduleCount(int count) { retryScheduleCount = count; }
 }

@@ -64,11 +64,22 @@ public class DownloadTask {
     private IDownloadFileUriProvider fileUriProvider;
 
     public DownloadTask() {
-        this(null);
+        this((Context) null);
     }
 
     public DownloadTask(Context context) {
         this.context = context;
+    }
+
+    /** A task over a record made elsewhere (another process's task). */
+    public DownloadTask(DownloadInfo info) {
+        this((Context) null);
+        this.downloadInfo = info;
+        if (info != null) {
+            url = info.getUrl();
+            name = info.getName();
+            savePath = info.getSavePath();
+        }
     }
 
     public Context getContext() {
@@ -97,9 +108,16 @@ public class DownloadTask {
     public DownloadTask downloadSetting(JSONObject setting) { this.downloadSetting = setting; return this; }
     public DownloadTask depend(n depend) { this.depend = depend; return this; }
     public DownloadTask monitorDepend(x depend) { this.monitorDepend = depend; return this; }
+    /** A settings-style monitor depend: its text names the page, its JSON takes the events. */
+    public DownloadTask monitorDepend(final com.ss.android.socialbase.downloader.depend.c depend) {
+        return monitorDepend(depend == null ? null : new x() {
+            public String a() { return depend.b(); }
+            public void a(JSONObject event) { depend.a(event); }
+        });
+    }
     public DownloadTask notificationEventListener(z listener) { this.notificationEventListener = listener; return this; }
     public DownloadTask notificationClickCallback(af callback) { this.notificationClickCallback = callback; return this; }
-    public DownloadTask retryDelayTimeCalculator(RetryPolicy policy) { this.retryDelayTimeCalculator = policy; return this; }
+    public DownloadTask retryDelayTimeCalculator(s policy) { this.retryDelayTimeCalculator = policy; return this; }
     public DownloadTask chunkAdjustCalculator(g calculator) { this.chunkAdjustCalculator = calculator; return this; }
     public DownloadTask chunkStategy(h strategy) { this.chunkStrategy = strategy; return this; }
     public DownloadTask diskSpaceHandler(r handler) { this.diskSpaceHandler = handler; return this; }
@@ -144,6 +162,14 @@ public class DownloadTask {
         }
     }
 
+    /** The listener of a kind at a position, null past the end. */
+    public IDownloadListener getDownloadListenerByIndex(f type, int index) {
+        SparseArray<IDownloadListener> list = getDownloadListeners(type.type());
+        synchronized (list) {
+            return index >= 0 && index < list.size() ? list.valueAt(index) : null;
+        }
+    }
+
     public int getDownloadListenerSize(f type) {
         return getDownloadListeners(type.type()).size();
     }
@@ -165,6 +191,12 @@ public class DownloadTask {
     public DownloadTask subThreadListener(IDownloadListener l) { return addListener(System.identityHashCode(l), l, ListenerType.SUB, true); }
     public DownloadTask notificationListener(IDownloadListener l) { return addListener(System.identityHashCode(l), l, ListenerType.NOTIFICATION, true); }
     public DownloadTask mainThreadListenerWithHashCode(int hash, IDownloadListener l) { return addListener(hash, l, ListenerType.MAIN, true); }
+    public DownloadTask subThreadListenerWithHashCode(int hash, IDownloadListener l) { return addListener(hash, l, ListenerType.SUB, true); }
+    /** Puts the given listeners of one kind, each under its key. */
+    public DownloadTask setDownloadListeners(SparseArray<? extends IDownloadListener> list, ListenerType type) {
+        for (int k = 0; list != null && k < list.size(); k++) addListener(list.keyAt(k), list.valueAt(k), type, true);
+        return this;
+    }
     public DownloadTask notificationListenerWithHashCode(int hash, IDownloadListener l) { return addListener(hash, l, ListenerType.NOTIFICATION, true); }
 
     // Tasks with the same url, path and name are the same task and share one hash code.

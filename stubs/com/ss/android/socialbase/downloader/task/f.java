@@ -16,4 +16,16 @@ public interface f extends com.ss.android.socialbase.downloader.h.f {
 
     /** The chunk's runner has finished (its loop ended and its connection is closed). */
     void a(DownloadListener2 finished);
+
+    /** The chunk failed with this error and stops. */
+    void b(BaseException error);
+
+    /** The chunk failed with this error; the task may retry the download in one chunk. */
+    void c(BaseException error);
+
+    /** The chunk's connection answered with a status outside 2xx. */
+    void a(com.ss.android.socialbase.downloader.network.i connection);
+
+    /** The next chunk to read after the one of this index, or null when none is left. */
+    com.ss.android.socialbase.downloader.model.DownloadChunk a(int index);
 }

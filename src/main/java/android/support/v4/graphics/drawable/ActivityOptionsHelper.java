@@ -17,4 +17,5 @@ public final class ActivityOptionsHelper {
     public static long getId(Object info) { return ((com.ss.android.downloadad.api.a.a) info).b(); }
 
     public static long idOf(Object info) { return getId(info); }
+    public static void resumeTask(Object manager, int id) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).a(id, false); }
 }

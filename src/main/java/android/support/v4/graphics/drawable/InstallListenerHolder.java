@@ -4,5 +4,5 @@ package android.support.v4.graphics.drawable;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class InstallListenerHolder {
 
-
+    public static Object getNotificationTarget() { return androidx.core.view._u6e8u6e3u6e1u6e1.pendingCallback(); }
 }

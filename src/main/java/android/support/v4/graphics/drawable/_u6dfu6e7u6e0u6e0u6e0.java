@@ -47,4 +47,24 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
         return java.util.UUID.randomUUID().toString().replace("-", "");
     }
     public static com.ss.android.downloadad.api.download.AdDownloadController _ۣۣۧۥ(Object builder) { return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).build(); }
+    // Screen width in pixels.
+    public static int ۦۧۦۦ(Object context) { return ((android.content.Context) context).getResources().getDisplayMetrics().widthPixels; }
+    // Screen height in pixels.
+    public static int _ۣ۟ۢ۠ۢ(Object context) { return ((android.content.Context) context).getResources().getDisplayMetrics().heightPixels; }
+    // Whether the unit's cached campaigns can show (the video cache's check, reward type 94).
+    public static boolean _ۧۦۣ۟(Object cache, Object unitId, boolean tag, int count, boolean isPrepre, int req, Object list) {
+        java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> l = (java.util.List<com.anythink.expressad.foundation.model.CampaignInfo>) list;
+        return com.anythink.expressad.videocommon.cache.AdCache.callCanShow(cache, 94, (String) unitId, tag, l == null || l.isEmpty() ? null : l.get(0), req, l);
+    }
+
+    public static String _۟۟ۦۨۨ(Object deepLink) { return ((com.ss.android.download.api.model.DeepLink) deepLink).getOpenUrl(); }
+
+    // The SDK's record database of the app.
+    public static com.anythink.core.common.c.b _ۡ۟ۤۢ(Object context) { return com.anythink.core.common.c.b.a((android.content.Context) context); }
+    // The encoded text value of an offer.
+    public static String _ۣ۟ۤۢۦ(Object offer) { return ((com.anythink.expressad.foundation.d.c) offer).encodedText; }
+
+    // The confirm dialog's height: as its content needs (inferred).
+
+    public static int _۟ۢۤۡۨ() { return android.view.ViewGroup.LayoutParams.WRAP_CONTENT; }
 }

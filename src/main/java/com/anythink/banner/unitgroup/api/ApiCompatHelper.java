@@ -638,4 +638,18 @@ public class ApiCompatHelper {
     public static int getTitle(com.anythink.expressad.video.signal.VideoSignal s) { return ((com.anythink.expressad.video.signal.j) s).getBorderViewLeft(); }
     // The same value as getOaid (the api request's parallel field).
     public static String wrap(Object sdk) { return getOaid(sdk); }
+    // The app's stored express-ad config.
+    public static com.anythink.expressad.config.AdConfig2 getConfig(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
+
+    public static com.anythink.expressad.config.AdConfig2 getAdConfig(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
+    // A fresh common value when none is stored yet (inferred: a new random id).
+    public static String resolvePath(Object state) { return java.util.UUID.randomUUID().toString(); }
+
+    public static String getVersion(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).s(); }
+
+    public static com.anythink.expressad.config.AdConfig2 get(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
+
+    public static com.anythink.expressad.config.AdConfig2 findConfig(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
+    // The stored express-ad config of the placement.
+    public static com.anythink.expressad.config.AdConfig2 getSetting(String placementId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(placementId); }
 }

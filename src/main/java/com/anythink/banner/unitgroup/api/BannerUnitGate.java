@@ -46,11 +46,12 @@ public class BannerUnitGate {
         return a0 == null ? a1 : ((java.io.File) a0).getUsableSpace();
     }
 
-    public static Object getConfigKey(Object a0) {
-        return ((com.anythink.core.common.d.d) a0).getOfferKey();
+    // The id of a placement's settings version (a load started under another one is stale).
+    public static String getConfigKey(Object config) {
+        return ((com.anythink.core.c.d) config).getConfigId();
     }
-    public static Object resolveUnitId(Object a0) {
-        return ((com.anythink.core.common.d.d) a0).getRequestId();
+    public static String resolveUnitId(Object config) {
+        return ((com.anythink.core.c.d) config).getConfigId();
     }
 
     // The app id and key the SDK manager was initialised with.
@@ -81,4 +82,19 @@ public class BannerUnitGate {
     public static String lookup(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
     // The app key the SDK was started with.
     public static String getKey(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppKey(); }
+    // The campaign's type, for its play record.
+    public static int getCampaignValue(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType(); }
+    public static int getLabel(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCampaignType(); }
+    public static int flagsOf(Object item) { return ((com.anythink.core.common.d.i) item).flags; }
+    public static int getNetworkType(Object item) { return ((com.anythink.core.common.d.i) item).networkType; }
+
+    // The unit ids of a video unit setting.
+    public static void setUnitIds(Object setting, java.util.ArrayList ids) { ((com.anythink.expressad.videocommon.e.d) setting).a((java.util.ArrayList<Integer>) ids); }
+
+    // The campaign's tracking id (the last part of its cache key).
+    public static String getSource(Object campaign) { return campaign instanceof com.anythink.expressad.foundation.d.b ? ((com.anythink.expressad.foundation.d.b) campaign).trackingId : null; }
+    // The app id of the SDK state (inferred: the first field of a bid request's extra data).
+    public static String encodeContext(Object state) { return ((com.anythink.core.common.lifecycle.i) state).getAppId(); }
+
+    public static String decodeId(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppKey(); }
 }

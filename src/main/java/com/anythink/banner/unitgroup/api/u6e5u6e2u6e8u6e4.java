@@ -59,4 +59,16 @@ public class u6e5u6e2u6e8u6e4 {
     public static String _ۢۤۥۢ(Object manager) {
         return _۟ۧۧۥ() > 0 ? ((com.anythink.core.common.lifecycle.i) manager).getAppId() : null;
     }
+
+    // The placement's load group tag.
+    public static String _۟۟ۥۣۥ(Object config) { return ((com.anythink.core.c.d) config).getLoadGroupTag(); }
+    // The ad type of a campaign.
+    public static int ۥۤۧ۠(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).Z(); }
+
+    // The size of a video loader's file.
+    public static long _۟ۦۣۦۧ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getFileSize(); }
+    // The campaign's tracking id (the last part of its cache key).
+    public static String _۟ۤۡۢۨ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).trackingId; }
+    // The time corrected against the given base; no correction source stands here, so the time as given (inferred).
+    public static long _۟۟ۢۤۡ(Object base, long time) { return time; }
 }

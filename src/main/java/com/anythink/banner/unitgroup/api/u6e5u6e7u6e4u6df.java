@@ -21,4 +21,14 @@ public class u6e5u6e7u6e4u6df {
     // The cached ad model whose download url is the key; null when none.
 
     public static com.ss.android.downloadad.api.a.b _۟ۢۧ۟ۢ(Object cache, Object key) { for (Object m : com.ss.android.downloadlib.addownload.cache.DownloadCache.adModelsOf(cache).values()) { if (key != null && key.equals(((com.ss.android.downloadad.api.a.b) m).a())) return (com.ss.android.downloadad.api.a.b) m; } return null; }
+
+    /** The download's backup urls. */
+    public static java.util.List<String> ۥۢۡۦ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getBackUpUrls(); }
+    // Registers the download library's event reporter as the engine's reserve-wifi listener.
+    public static void _۠ۨۦۥ(Object context, Object reporter) {
+        com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) context).setReserveWifiStatusListener((com.ss.android.socialbase.downloader.downloader.r) reporter);
+    }
+
+    // The SDK's state the tracking info records (the core manager's g()).
+    public static int _۟ۢۨۦۢ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).g(); }
 }

@@ -81,7 +81,7 @@ public final class ListCache {
     }
 
     // Puts the offer's ID first, dropping the last entry once the unit's cache size is reached.
-    public final void save(Context context, String momImplId, ab offerData, AdSlotConfig unitConfig) {
+    public final void save(Context context, String momImplId, com.anythink.core.common.model.AdOffer2 offerData, AdSlotConfig unitConfig) {
         ArrayList tempList;
         synchronized (this) {
             // Only offers whose value here is 3 and slots holding a UnitConfig are recorded.

@@ -56,4 +56,6 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     public static com.ss.android.downloadad.api.AdCallback _ۣ۟ۨ۟۟() { return AD_CALLBACK; }
     // The share of the video (percent) that counts as a finished download.
     public static void _ۡۢۨۨ(Object loader, int percent) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setCompletionThreshold(percent); }
+    // The alert dialog's fourth text of the config.
+    public static String _ۣۣۡۥ(Object config) { return ((com.anythink.expressad.config.a_2) config).L(); }
 }

@@ -11,4 +11,6 @@ public class SafeInvoker {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+    // The placement cap check.
+    public static com.anythink.core.a.b getRule() { return com.anythink.core.a.b.a(); }
 }

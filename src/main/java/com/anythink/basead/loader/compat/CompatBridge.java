@@ -11,4 +11,5 @@ public class CompatBridge {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+    public static boolean isNewApi(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).isNewReportApi(); }
 }

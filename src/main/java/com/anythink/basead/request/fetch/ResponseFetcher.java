@@ -43,7 +43,7 @@ import org.json.JSONObject;
 public final class ResponseFetcher {
 
     // Requests the URL and reads two fields of the JSON response; failures are reported and yield null.
-    public static FetchResult fetch(i cacheItem, ab offer, String urlStr) {
+    public static FetchResult fetch(i cacheItem, com.anythink.core.common.model.AdOffer2 offer, String urlStr) {
         // Declared outside the try so the finally block can release the connection on every path:
         // success, non-200 return, or exception.
         HttpURLConnection conn = null;

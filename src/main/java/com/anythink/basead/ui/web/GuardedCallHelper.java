@@ -602,4 +602,6 @@ public class GuardedCallHelper {
         ((com.anythink.nativead.api.ATNativeNetworkListener) listener).onNativeAdLoaded();
     }
     public static String decodeString(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
+
+    public static void putSetting(Object helper, String key, String value) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).put(key, value); }
 }

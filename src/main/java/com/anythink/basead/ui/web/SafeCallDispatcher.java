@@ -354,7 +354,7 @@ public class SafeCallDispatcher {
         // This gate is shared with navigateUpFromChild (<= 0) and resolveMonitorListener (< 0), so
         // a gate value of 0 lets these two through but not resolveMonitorListener.
         if (ApiCompatHelper.getKeyCode() <= 0) {
-            return IResultReceiver.Stub.getDefaultImpl();
+            return null; // the AIDL stub of the library keeps no default implementation
         }
         return null;
     }
@@ -879,4 +879,6 @@ public class SafeCallDispatcher {
     public static String getPackageName(Object info) {
         return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).getPackageName();
     }
+    // The e count of a campaign playback record (d.j, PlaybackStats).
+    public static int getRecordCount(Object stats) { return ((com.anythink.expressad.foundation.d.j) stats).e(); }
 }

@@ -77,4 +77,13 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     public static java.util.List<String> _ۣۣۡ۠(Object group) { return ((com.anythink.expressad.foundation.d.b.c.a) group).b; }
     // Hands the page cache its context.
     public static void _ۡۥۦۦ(Object cache, Object context) { ((com.anythink.core.common.h.b) cache).a((android.content.Context) context); }
+    // The text without surrounding spaces.
+    public static String _ۣ۟ۡۧۡ(String text) { return text.trim(); }
+    public static boolean _۟ۧۧ۟۟(Object error) { return com.ss.android.socialbase.downloader.util2.f.b((com.ss.android.socialbase.downloader.exception.BaseException) error); }
+
+    public static Object _۟ۨۢۡ(Object config) { return ((com.anythink.core.c.d) config).setting("trafficGroup"); }
+
+    public static Object _۟ۡۢ۠۠(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).G(); }
+    // The JSON kept in memory under the key.
+    public static org.json.JSONObject ۥۤۥۦ(Object store, Object key) { return ((com.anythink.expressad.foundation.f.a.d) store).a((String) key); }
 }

@@ -68,4 +68,17 @@ public class _u6e4u6e4u6e4u6e8 {
     public static com.ss.android.socialbase.downloader.impls.DownloadInfoCache _ۤۦۣۨ(Object cache) {
         return (com.ss.android.socialbase.downloader.impls.d) cache;
     }
+
+    /** Whether the downloaded package is installed (c_2.a(Context, DownloadInfo)). */
+    public static boolean _۟ۦ۠۟ۥ(Object context, Object info) {
+        return com.ss.android.socialbase.appdownloader.c_2.a((android.content.Context) context, (com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
+
+    /** Sets whether an app task shows its notification. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۠ۢ۟ۡ(Object task, boolean show) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setShowNotification(show); }
+
+    public static String _۟۟ۧۨ۠(Object info) { return ((com.ss.android.downloadlib.addownload.b.b) info).e; }
+
+    /** Inferred: whether the download was forced. */
+    public static boolean ۥ۠ۦ۠(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isForce(); }
 }

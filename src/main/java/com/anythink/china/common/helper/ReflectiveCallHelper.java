@@ -34,4 +34,9 @@ public class ReflectiveCallHelper {
 
     // Inferred: a request without a payload of its own sends an empty one (as PayloadSource).
     public static String getPayload() { return ""; }
+
+    // Sets the video unit setting's ab to its default (1).
+    public static void applyReflectiveDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).p(); }
+
+    public static boolean isAttached(Object view) { return ((android.view.View) view).isAttachedToWindow(); }
 }

@@ -32,4 +32,22 @@ public class _u6dfu6dfu6e5u6e2u6e6 {
             return "";
         }
     }
+
+    /** Inferred: whether the download is over (failed -1, succeeded -3 or canceled -4). */
+    public static boolean _۟ۢۥۦۤ(Object info) {
+        int status = ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getStatus();
+        return status == -1 || status == -3 || status == -4;
+    }
+
+    public static android.app.Activity _ۣۢۤۤ(Object manager) { return ((com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager) manager).b(); }
+
+    /** Starts the unknown-source settings guide for a download; whether it started. */
+    public static boolean ۥ۠ۨۧ(Object activity, Object intent, int id, Object json) {
+        return com.ss.android.socialbase.appdownloader.b_2.a((android.content.Context) activity, (android.content.Intent) intent, (org.json.JSONObject) json, id, null);
+    }
+    public static com.ss.android.socialbase.downloader.depend.ae _ۧۥ۠ۦ(Object callback) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toDownloadChecker((com.ss.android.socialbase.downloader.depend.af) callback); }
+
+    public static com.ss.android.downloadlib.addownload.b.g _ۣ۟ۧۥۨ(Object model, String openUrl, String packageName) { Object t = !android.text.TextUtils.isEmpty(openUrl) ? com.ss.android.downloadlib.callback2.IntentLauncher.callOpenDeepLink(openUrl, model) : com.ss.android.downloadlib.callback2.IntentLauncher.callLaunchAppWithAd(com.ss.android.socialbase.downloader.downloader.c.getAppContext(), packageName, model); return t == null ? null : new com.ss.android.downloadlib.addownload.b.g(com.ss.android.downloadlib.addownload.cache.DownloadEventTag.typeOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.extraOf(t), com.ss.android.downloadlib.addownload.cache.DownloadEventTag.tagOf(t)); }
+
+    public static double _ۣۤۨۧ(Object location) { return ((android.location.Location) location).getLongitude(); }
 }

@@ -29,4 +29,21 @@ public class SafeCallHelper {
     public static com.anythink.core.c.a toAdConfig(Object cache, Object appId) { return ((com.anythink.core.cache.b) cache).settingsOf((String) appId); }
     public static com.anythink.core.c.a findAd(Object cache, Object appId) { return toAdConfig(cache, appId); }
     public static com.anythink.core.c.a getConfig(Object cache, Object appId) { return toAdConfig(cache, appId); }
+    // Hidden in the response (its key is not known): null, so the callers keep their key.
+    public static String getSessionKey(Object unit) { return null; }
+    public static String getCampaignKey(Object offer) { return null; }
+    public static int statusOf(Object item) { return ((com.anythink.core.common.d.i) item).status; }
+
+    public static com.anythink.core.c.a loadAdConfig(Object cache, Object appId) { return toAdConfig(cache, appId); }
+
+    // The video common config in use (the shared one).
+    public static com.anythink.expressad.videocommon.config.VideoCommonConfig fetchConfig() { return com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5._ۧۥۨۧ(); }
+
+    public static com.anythink.core.c.a getAdConfig(Object cache, Object appId) { return toAdConfig(cache, appId); }
+
+    // The name of the device's network operator ("" without one).
+    public static String getString(Object context) {
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) ((android.content.Context) context).getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        return tm == null ? "" : tm.getNetworkOperatorName();
+    }
 }

@@ -49,4 +49,11 @@ public class _u6e4u6e7u6e1u6e8 {
     public static void _ۣ۟ۢۤ۠(Object a0, Object a1) throws android.os.RemoteException { ((com.ss.android.socialbase.downloader.database.c) a0).a((com.ss.android.socialbase.downloader.database.b) a1); }
 
     public static com.ss.android.download.api.config.e _ۣ۟۠ۢۥ() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getMonitorConfig(); }
+
+    /** Inferred: records the guide's result (state 1) in the event data. */
+    public static void _ۣ۟ۤۧ۟(int id, Object json) { com.ss.android.socialbase.appdownloader.b_2.b(1, (org.json.JSONObject) json); }
+
+    // A label of the event config that nothing in this build reads: the builder is handed on (inferred).
+
+    public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _ۧۧ۠ۦ(Object builder, Object label) { return (com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder; }
 }

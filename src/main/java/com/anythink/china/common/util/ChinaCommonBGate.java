@@ -679,4 +679,7 @@ public class ChinaCommonBGate {
     public static String moduleToken() {
         return newRequestId();
     }
+
+    /** Inferred: the app downloader's file provider authority (the context only names the app). */
+    public static String getDeviceId(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getFileProviderAuthority(); }
 }

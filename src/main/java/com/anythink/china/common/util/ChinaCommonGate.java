@@ -14,4 +14,8 @@ public class ChinaCommonGate {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.china.common.util.ChinaCommonBGate.decodeShorts(data, offset, length, key);
     }
+
+    // Sets the video unit setting's J to its default (1).
+    public static void applyChinaDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).C(); }
+    public static void setCampaignKey(Object report, String key) { ((com.anythink.expressad.foundation.entity.ClickReport) report).campaignKey = key; }
 }

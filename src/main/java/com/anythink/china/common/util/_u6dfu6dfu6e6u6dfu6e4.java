@@ -20,4 +20,13 @@ public class _u6dfu6dfu6e6u6dfu6e4 {
     public static int _۟ۧۢۤ۟(Object task) {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).download();
     }
+
+    // The network firm id of a bid result.
+    public static int _ۤۢۦ۠(Object bid) { return ((com.anythink.core.common.d.l) bid).networkFirmId; }
+
+    /** Inferred: a download that waits for wifi keeps mobile data off in its app task. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask ۥۣۨۤ(Object task, boolean pauseReserveOnWifi) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setAllowMobileData(!pauseReserveOnWifi); }
+
+    /** The app downloader's file provider authority (the context only names the app). */
+    public static String _ۣ۟ۢۤۨ(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getFileProviderAuthority(); }
 }

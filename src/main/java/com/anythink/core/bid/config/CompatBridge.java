@@ -25,4 +25,6 @@ public class CompatBridge {
     }
     // The pair's key (its first string).
     public static String getKey(Object pair) { return ((com.anythink.expressad.foundation.f.f.resource.StringPair) pair).getFirst(); }
+    // Tells a request listener that the request is sent again.
+    public static void notifyRetry(Object listener) { ((com.anythink.expressad.foundation.download.task.Listener) listener).onRetry(); }
 }

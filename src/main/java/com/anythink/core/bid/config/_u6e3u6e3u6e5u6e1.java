@@ -56,4 +56,11 @@ public class _u6e3u6e3u6e5u6e1 {
     public static String ۦۥۨۢ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getAppKey(); }
 
     public static void _ۡۧۢ۟(Object info, long startTime) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).a(startTime); }
+    // A default step of fresh settings: the stand-in settings start with their defaults.
+    public static void _ۣ۟ۥۦ(Object settings) {
+    }
+
+    public static int _۟ۧۤ۟ۨ() { return com.bytedance.sdk.openadsdk.R.id.tv_app_action; }
+
+    public static void _۟ۥۣۤ۠(Object info, String extra) { ((com.anythink.core.common.d.d) info).set("extraJson", extra); }
 }

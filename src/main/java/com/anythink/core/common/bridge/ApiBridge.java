@@ -51,4 +51,5 @@ public class ApiBridge {
     public static int dpToPx(android.content.Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
+    public static boolean isInfoValid(Object starter, Object info) { return info != null && ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).getDownloadInfo(((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId()) != null; }
 }

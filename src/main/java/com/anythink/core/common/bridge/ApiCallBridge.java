@@ -23,4 +23,6 @@ public final class ApiCallBridge {
     }
     // The express-ad video cache.
     public static com.anythink.expressad.videocommon.cache.AdCache current() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
+    // A value of an ad unit record (its constructor's v13).
+    public static String typeOf(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v13; }
 }

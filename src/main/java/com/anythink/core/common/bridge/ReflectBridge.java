@@ -623,4 +623,15 @@ public class ReflectBridge {
   public static boolean startsWith(Object text, Object prefix) {
     return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0 && ((String) text).startsWith((String) prefix);
   }
+    // Opens a url in the app that handles it.
+    public static void handle(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static int getTotal(Object progress) { return ((com.anythink.expressad.video.module.AnythinkVideoView.ProgressInfo) progress).total; }
+
+    // The second value of a video view's size event (the Object overload builds an intent).
+    public static int buildDetailIntent(com.anythink.expressad.video.module.AnythinkVideoView.a event) { return event.b; }
 }

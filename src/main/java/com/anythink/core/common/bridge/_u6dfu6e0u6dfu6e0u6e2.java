@@ -45,4 +45,18 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     public static java.util.concurrent.Executor _ۣۣ۟ۤ۟() {
         return com.qq.e.comm.managers.GDTADManager.INIT_EXECUTOR;
     }
+
+    /** Restarts the failed downloads of the given MIME types. */
+    public static void _۟ۥۤۦ۟(Object downloader, Object mimeTypes) {
+        ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).restartAllFailedDownloadTasks((java.util.List<String>) mimeTypes);
+    }
+
+    // The download service's calls on its default implementation (the binder proxy's fallback).
+    public static int _۟ۧۤۢۧ(Object impl, int value) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.model.a) impl).a(value);
+    }
+
+    public static int _ۢۢۨۡ(Object impl) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.model.a) impl).l();
+    }
 }

@@ -20,4 +20,6 @@ public final class ActivityFinisher {
     public static String decode(short[] data, int offset, int length, int key) {
         return ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static void clear(String key) { com.ss.android.downloadlib.callback2.ListenerRegistry.notifyListener(key); }
 }

@@ -716,4 +716,9 @@ public class ApiInvoker {
     public static void completeState(Object state) {
         ((com.anythink.china.common.download.AdState) state).setDone();
     }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String buildValue(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).fifthValue; }
+
+    public static String getUserAgent(Object context) { return com.anythink.core.common.report3.DeviceInfo.getCachedUserAgent(); }
 }

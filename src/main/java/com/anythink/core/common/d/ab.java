@@ -804,4 +804,31 @@ public final class ab implements Comparable {
     public final void setSortPriority(int sortPriority) { this.sortPriority = sortPriority; }
     public final long getBidValidMillis() { return bidValidMillis; }
     public final void setBidValidMillis(long bidValidMillis) { this.bidValidMillis = bidValidMillis; }
+
+    // The unit group's network settings as the strategy sends them (a json object's text), and
+    // the same as the map of load parameters its adapter is started with.
+    private String content;
+    public final String getContent() { return content; }
+    public final void setContent(String content) { this.content = content; }
+    public final java.util.Map<String, Object> getServerExtras() {
+        java.util.HashMap<String, Object> extras = new java.util.HashMap<>();
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(content);
+            java.util.Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                extras.put(key, json.opt(key));
+            }
+        } catch (Exception e) {
+        }
+        return extras;
+    }
+
+    // The landing page url and the layout type an own-ad unit group carries.
+    private String landingUrl;
+    private int layoutType;
+    public final String getLandingUrl() { return landingUrl; }
+    public final void setLandingUrl(String landingUrl) { this.landingUrl = landingUrl; }
+    public final int getLayoutType() { return layoutType; }
+    public final void setLayoutType(int layoutType) { this.layoutType = layoutType; }
 }

@@ -800,4 +800,9 @@ public final class p extends h {
     public final void z(String value) {
         X = value;
     }
+
+    // The token a(String) keeps (read into a tracking info's extra json).
+    public final String h() {
+        return Y;
+    }
 }

@@ -84,7 +84,7 @@ public final class a extends l<e> {
      * default chosen when the record is built.
      */
     public final synchronized void a(int key, aa adSettings) {
-        _u6dfu6e7u6e5u6e0u6df.invokeEvent(this, key, adSettings, null, -1L);
+        _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(this, key, adSettings, null, -1L);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class a extends l<e> {
         _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
             @Override
             public void run() {
-                _u6dfu6e7u6e5u6e0u6df.invokeEvent(a.this, key, adSettings, adOffer, expireTime);
+                _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(a.this, key, adSettings, adOffer, expireTime);
             }
         });
     }
@@ -105,7 +105,7 @@ public final class a extends l<e> {
      * Shorthand for key 4 with an offer attached, again with the default expiry.
      */
     public final synchronized void a(aa adSettings, ab adOffer) {
-        _u6dfu6e7u6e5u6e0u6df.invokeEvent(this, 4, adSettings, adOffer, -1L);
+        _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(this, 4, adSettings, adOffer, -1L);
     }
 
     /**
@@ -418,5 +418,8 @@ public final class a extends l<e> {
         return _ۤ۟ۤۦ();
     }
 
-
+    // The record access$2200 builds, for the event helper of another package.
+    public static e buildRecord(Object manager, int key, Object adSettings, Object offer, long expireTime) {
+        return access$2200((a) manager, key, (aa) adSettings, (ab) offer, expireTime);
+    }
 }

@@ -38,4 +38,12 @@ public class ApiCallBridge {
     // The express-ad video cache, as its callers name it.
     public static com.anythink.expressad.videocommon.cache.AdCache getKey() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
     public static com.anythink.expressad.videocommon.cache.AdCache current() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
+    public static boolean isTaskValid(Object manager, int id) { return ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).n(id); }
+    public static com.anythink.expressad.videocommon.cache.AdCache currentList() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
+    public static com.anythink.expressad.videocommon.cache.AdCache getAdCache() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
+
+    // The campaign's video length (seconds), sent with each progress point.
+    public static int getCampaignId(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoDuration(); }
+    // Whether a url is an Android intent uri.
+    public static boolean isIntentUri(String url) { return url != null && url.startsWith("intent:"); }
 }

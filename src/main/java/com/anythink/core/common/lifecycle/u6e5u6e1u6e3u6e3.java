@@ -77,4 +77,19 @@ public class u6e5u6e1u6e3u6e3 {
     }
 
     public static Object _ۨۧۥ(Object task, Object path) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setFilePath((String) path); }
+
+    // How long the tracked load took.
+    public static long _ۨۨۧۤ(Object tracking) { return ((com.anythink.core.common.d.d) tracking).loadDuration; }
+
+    // The shared ad cache (its short name is videocommon.b.c).
+    public static com.anythink.expressad.videocommon.b.c _۟۠۟۟ۢ() { return com.anythink.expressad.videocommon.cache.AdCache.getInstance(); }
+    public static void ۦۧۨ۟(Object info, Object status) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setRetryDelayStatus((com.ss.android.socialbase.downloader.constants.g) status); }
+
+    /** The notification channel id set on the app downloader, or null (the context only names the app). */
+    public static String _۟ۧۦۥۢ(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getNotificationChannelId(); }
+
+    // Clears what earlier downloads left behind (DownloadExecutors.recoverDownloads).
+    public static void _۟ۥۥۥۨ(Object executors) { ((com.ss.android.downloadlib.DownloadExecutors) executors).recoverDownloads(); }
+
+    public static int _ۣۢۦۤ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("unitCount"); }
 }

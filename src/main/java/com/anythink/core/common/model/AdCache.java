@@ -37,7 +37,7 @@ import java.util.List;
  * Holds the ads cached for one request together with its sort index and request id. Every method
  * that changes the list locks on this instance.
  */
-public final class AdCache {
+public final class AdCache extends com.anythink.core.common.d.ac {
 
     private List<CachedAd> cachedAds;
     public int sortIndex;
@@ -208,4 +208,10 @@ public final class AdCache {
         return ads != null && MultidexHelper.size(ads) > 0;
     }
 
+
+    // The SDK's short-named callers take the best ad as a().
+    @Override
+    public CachedAd a() {
+        return takeBestAd();
+    }
 }

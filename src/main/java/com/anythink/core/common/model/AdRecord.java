@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Record that adds a settings value to the JSON built by the base record.
  */
-public final class AdRecord extends BaseRecord {
+public final class AdRecord extends BaseRecord implements AdConfig {
 
     public int version;
     public long expireTime;
@@ -56,5 +56,28 @@ public final class AdRecord extends BaseRecord {
             }
         }
         return jsonObject;
+    }
+
+    // The record as the SDK's record table keeps it (n): key, type, headers (value), url (tag),
+    // body (extra) and time.
+    public AdRecord syncRow() {
+        a = key;
+        b = type;
+        c = value;
+        d = tag;
+        e = extra;
+        f = timestamp;
+        return this;
+    }
+
+    public static AdRecord fromRow(com.anythink.core.common.d.n row) {
+        AdRecord record = new AdRecord();
+        record.key = row.a;
+        record.type = row.b;
+        record.value = row.c;
+        record.tag = row.d;
+        record.extra = row.e;
+        record.timestamp = row.f;
+        return record.syncRow();
     }
 }

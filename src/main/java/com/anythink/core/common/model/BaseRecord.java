@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Base of the records that build their own JSON (AdRecord, DeviceInfoJson).
  */
-public abstract class BaseRecord {
+public abstract class BaseRecord extends com.anythink.core.common.d.n {
 
     public abstract JSONObject toJson();
 }

@@ -211,7 +211,7 @@ public final class BidResponse extends k {
             JsonPutHelper.putBoolean(root, ApiInvoker.decodeChars(getKeyTable(), 414, 14, 2762),
                     isNotifiedOf(this));
             u6e6u6e8u6e6u6e0.putJson(root, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getKeyTable(), 428, 10, 1921),
-                    _u6e7u6e0u6e6u6e0.parkThread(this));
+                    _u6e7u6e0u6e6u6e0._ۧۦۧۥ(this));
             u6e6u6e8u6e6u6e0.putJson(root, ApiInvoker.decodeChars(getKeyTable(), 438, 9, 1996),
                     _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(this));
             u6e6u6e8u6e6u6e0.putJson(root, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getKeyTable(), 447, 4, 929),
@@ -401,4 +401,7 @@ public final class BidResponse extends k {
             return null;
         }
     }
+
+    // The rate a won price is reported at (0: none, the price is nudged instead).
+    public double priceRate;
 }

@@ -22,7 +22,7 @@ import com.ss.android.socialbase.downloader.helper.ObjectCallHelper;
  * One loaded ad with its adapter, pricing and ranking data. State 1 means loaded. The static
  * accessors return either the field or a default, depending on an external flag.
  */
-public final class CachedAd {
+public final class CachedAd extends com.anythink.core.common.d.b {
 
     private int state;
     // How often this ad was shown.
@@ -260,5 +260,22 @@ public final class CachedAd {
 
     public boolean isLast() {
         return last;
+    }
+
+    // The SDK's short-named callers read the adapter as g().
+    @Override
+    public ATBaseAdAdapter g() {
+        return adapter;
+    }
+
+    // The request id this ad was loaded under.
+    private String requestId;
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 }

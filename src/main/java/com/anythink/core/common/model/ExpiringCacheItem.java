@@ -74,4 +74,10 @@ public final class ExpiringCacheItem extends UrlListBuilder {
         // Fixed view type for this class.
         return 3;
     }
+
+    // Whether the item carries a page url.
+    public final boolean hasPageUrl() {
+        String url = UrlListBuilder.readPageUrl(this);
+        return url != null && !url.isEmpty();
+    }
 }

@@ -146,7 +146,7 @@ public final class SocketClient {
      * Runs the send and the status read on another thread through the delayed task. The caller
      * never gets the exception; the callback is used instead.
      */
-    void submitTask(final BaseReport baseReport, final BaseReport.Callback callback) {
+    void submitTask(final BaseReport baseReport, final BaseReport.Callback resultCallback) {
         DelayedTask task = new DelayedTask() {
             private final short[] encodedMessage = {305, 262, 272, 275, 268, 269, 272, 262, 323, 294, 273, 273, 268, 273,
                     323, 288, 268, 263, 262, 345};
@@ -164,7 +164,7 @@ public final class SocketClient {
             }
 
             private BaseReport.Callback reportCallback() {
-                return PdGate.callbackGuard() <= 0 ? callback : null;
+                return PdGate.callbackGuard() <= 0 ? resultCallback : null;
             }
 
             private void sendReport() throws IOException {
@@ -251,7 +251,7 @@ public final class SocketClient {
                 socket = new Socket();
                 _u6dfu6e6u6e2u6e8u6e4._ۤ۠ۨۢ(getSocket(this), 60000);
             }
-            String placementId = _u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.getSettings(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            Object placementId = _u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.getSettings(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             a reportAdConfig = SafeCallHelper.loadAdConfig(placementId, BannerUnitGate.getPlacement(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             // With no config the socket is left unconnected, and host and port keep their previous
             // values.

@@ -862,6 +862,8 @@ public final class DeviceInfo {
             DisplayMetrics outMetrics = new DisplayMetrics();
             _u6e4u6e7u6e2u6e1._۟ۢۧۥۤ(_u6dfu6e4u6dfu6e5u6e4._۟ۧۧۥۦ(windowManager), outMetrics);
             screenDensity = _u6dfu6e6u6e4u6e2u6e3.ۥۨۡ(_u6dfu6dfu6e1u6e8u6e1._۟ۤۦۡۢ(outMetrics));
+            // The holder the density is read back from (report3.d.c).
+            d.c = screenDensity;
         }
         return u6e6u6e1u6e4u6e6._ۣۧۢ۠();
     }

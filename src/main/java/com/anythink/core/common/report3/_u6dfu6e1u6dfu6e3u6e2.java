@@ -36,4 +36,7 @@ public final class _u6dfu6e1u6dfu6e3u6e2 {
     public static String _ۣ۟ۡۤ(Object info) {
         return ((com.ss.android.socialbase.appdownloader.DownloadAdInfo) info).label;
     }
+
+    /** Sets an app task's package name. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask ۦۤۤۢ(Object task, Object packageName) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setPackageName((String) packageName); }
 }

@@ -43,4 +43,7 @@ public final class d {
     public static void m(Context context) {
         DeviceInfo.loadUserAgent(context);
     }
+
+    // The screen density the device info read (null until loadScreenDensity ran).
+    public static String c;
 }

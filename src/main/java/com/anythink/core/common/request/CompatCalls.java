@@ -895,4 +895,12 @@ public class CompatCalls {
     public static int itemCost(Object item) {
         return ((com.anythink.core.common.model.AdCapInfo.Item) item).type;
     }
+
+    /** The first of the values that is not empty (JsonUtils.firstNonEmpty). */
+    public static String joinValues(String[] values) {
+        return com.ss.android.download.api.util2.JsonUtils.firstNonEmpty(values);
+    }
+    public static int getDayCount(Object entry) { return ((com.anythink.core.common.model.AdCapInfo.Entry) entry).dayCount; }
+
+    public static int getCurrent(Object progress) { return ((com.anythink.expressad.video.module.AnythinkVideoView.ProgressInfo) progress).current; }
 }

@@ -812,4 +812,9 @@ public class GuardedCallHelper {
         return normalizeKey(tag);
     }
     public static String decodeString(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
+    // The timeout of a download retry policy.
+    public static int timeoutOf(Object policy) { return ((com.anythink.expressad.foundation.download.task.ExpressFoundationLoader) policy).getTimeout(); }
+
+    // A record's key: the digest of its text.
+    public static String buildKey(String text) { return normalizeKey(text); }
 }

@@ -1,6 +1,7 @@
 package com.anythink.core.common.res;
 
 import android.content.Context;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import androidx.annotation.experimental.ObjectInvokers;
 import androidx.appcompat.app.AppFlags;

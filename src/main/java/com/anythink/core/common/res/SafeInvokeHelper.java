@@ -781,4 +781,13 @@ public class SafeInvokeHelper {
     public static void markState(Object campaignInfo, int state) {
         ((com.anythink.expressad.foundation.model.CampaignInfo) campaignInfo).expiredState = state;
     }
+    // Whether a content encoding names gzip.
+    public static boolean isGzipEncoding(Object encoding) { return encoding != null && ((String) encoding).toLowerCase(java.util.Locale.ROOT).contains("gzip"); }
+
+    // Stores a disk cache entry's edit.
+    public static void commit(Object editor) throws java.io.IOException {
+        ((com.jakewharton.disklrucache.DiskLruCache.Editor) editor).commit();
+    }
+    // Whether response headers name a gzip content encoding.
+    public static boolean isGzip(Object headers) { return isGzipEncoding(com.anythink.expressad.videocommon.ContextMenuGate.getHeaderValue(headers, "Content-Encoding")); }
 }

@@ -36,4 +36,15 @@ public class _u6e1u6e0u6dfu6e8 {
     public static int _ۣۣۤۢ(Object counter) {
         return ((java.util.concurrent.atomic.AtomicInteger) counter).decrementAndGet();
     }
+
+    /** Inferred: the notification views' background resource (e_2.i). */
+    public static int _۟ۡۥۡۦ() { return com.ss.android.socialbase.appdownloader.e_2.i(); }
+
+    // The process a download runs in (1: the download process), which picks its notification slot.
+    public static int _۟ۤۡۡۦ(Object manager, int id) {
+        return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).getProcessStatus(id);
+    }
+
+    // The digest of a text (hex).
+    public static String _ۨ۟ۨۧ(String text) { return com.anythink.core.common.report3.DigestHelper.digestHex(text); }
 }

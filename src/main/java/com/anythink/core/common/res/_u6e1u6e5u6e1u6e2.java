@@ -23,4 +23,6 @@ public final class _u6e1u6e5u6e1u6e2 {
     public static int _ۤۧۤۨ() {
         return SafeInvokeHelper.getDefaultCode();
     }
+
+    public static boolean _ۣۨۤۥ(Object adInfo) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) adInfo).L(); }
 }

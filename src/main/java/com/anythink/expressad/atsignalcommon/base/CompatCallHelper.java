@@ -586,7 +586,7 @@ public class CompatCallHelper {
     public static void dispatchSegments(Object o, Object o1, Object o2, Object o3) {
         int check = u6e5u6e0u6dfu6e6._۟ۡۦۢۧ();
         if (check < 0) {
-            ((t) o).a((SparseArray) o1, (SparseArray) o2, (com.ss.android.socialbase.downloader.b.d) o3);
+            ((t) o).a((SparseArray) o1, (SparseArray) o2, (com.ss.android.socialbase.downloader.database.d) o3);
         }
     }
 

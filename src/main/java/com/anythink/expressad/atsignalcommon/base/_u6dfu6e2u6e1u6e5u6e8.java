@@ -47,4 +47,19 @@ public final class _u6dfu6e2u6e1u6e5u6e8 {
     }
 
     public static void _ۧۧ۠ۤ(Object controller, int mode) { ((com.ss.android.download.api.download.DownloadController) controller).setDownloadMode(mode); }
+    // A default step of fresh settings: the stand-in settings start with their defaults.
+    public static void _ۣ۟ۥۡۧ(Object settings) {
+    }
+    public static void _۟ۢۢۥۧ(Object common, Object settings) { ((com.anythink.core.common.n) common).a((com.anythink.core.c.a) settings); }
+    // Fresh settings that came after the cached ones were answered.
+    public static void _ۣ۟ۤۡ۠(Object listener, Object config) { ((com.anythink.core.cache.e.a) listener).b((com.anythink.core.c.d) config); }
+
+    /** The SDK handler the app downloader was given (the context only names the app). */
+    public static com.ss.android.socialbase.downloader.depend.ag _۟۟ۥۤۢ(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().o(); }
+
+    public static boolean _ۡۤۤۡ(Object context, Object intent, Object json, int id, Object result) { return com.ss.android.socialbase.appdownloader.b_2.a((android.content.Context) context, (android.content.Intent) intent, (org.json.JSONObject) json, id, (com.ss.android.socialbase.appdownloader.a_2) result); }
+    public static com.ss.android.socialbase.downloader.constants.b ۦۣۧ۟(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getByteInvalidRetryStatus(); }
+    // A hidden key or name: left empty (not decoded here).
+    public static String _۟ۥۣۦ۠() { return ""; }
+    public static void _ۤۡ۟۠(Object sampler, long bytes, long timeMs) { if (sampler != null) ((com.ss.android.socialbase.downloader.network.k) sampler).a(bytes, timeMs); }
 }

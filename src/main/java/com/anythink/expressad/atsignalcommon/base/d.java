@@ -8,4 +8,6 @@ public final class d {
     public static String e;
     // Inferred: a second signal constant its callers read (none set here).
     public static String c;
+    // Inferred: a third signal constant its callers read (none set here).
+    public static String j;
 }

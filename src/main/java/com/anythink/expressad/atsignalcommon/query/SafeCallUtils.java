@@ -641,4 +641,19 @@ public class SafeCallUtils {
     public static long readLong(Object segment) {
         return ((com.ss.android.socialbase.downloader.segment.Segment) segment).getEndOffset();
     }
+    // The redirect state a JSON text holds (as _u6e3u6e4u6e0u6e1 writes it); null when unreadable.
+    public static Object fromJson(String text) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(text);
+            com.anythink.expressad.ads.RedirectState state = new com.anythink.expressad.ads.RedirectState();
+            state.PluginProviderGate = json.optString("a", null);
+            state.PluginCallBridge = json.optString("b", null);
+            state.DownloadApiBridge = json.optBoolean("c");
+            return state;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+    // One offer's counter row of a placement for the given day and hour stamps.
+    public static com.anythink.core.common.model.AdCapInfo.Entry findEntryByKeys(Object cache, Object placementId, Object offerKey, Object dayStamp, Object hourStamp) { return com.anythink.core.bridge.FrequencyManager.entryOf(((com.anythink.core.common.cache.OfferCache) cache).queryOfferDetail((String) placementId, (String) offerKey, (String) dayStamp, (String) hourStamp)); }
 }

@@ -201,7 +201,7 @@ public final class VolumeMonitor {
 		@Override
 		public final void onReceive(Context context, Intent intent) {
 			String action = u6e6u6e4u6df.ۥ۠ۢۢ(intent);
-			if (!ReflectiveCallHelper.ۦۣۣ۠ == null && false) {
+			if (ReflectiveCallHelper.ۦۣۣ۠ == null && false) {
 				return;
 			}
 			if (!ReflectiveCallHelper.matches(_u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedStrings(), 0, 35, 2707), action)) {

@@ -40,4 +40,12 @@ public final class _u6dfu6e4u6e7u6e2u6e5 {
     public static void ۦۦ۠ۥ(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
 
     public static int _۟ۨۡ۠(Object versionName, Object targetVersionName) { return com.ss.android.downloadlib.callback2.PackageUtils.compareVersion((String) versionName, (String) targetVersionName); }
+
+    // How many units a placement may still load after its request finished.
+    public static int _۟ۤۥۣۡ(Object config) { return ((com.anythink.core.c.d) config).getExtraLoadLimit(); }
+
+    public static boolean _ۨۢۤ۟(Object settings) { return settings != null && ((org.json.JSONObject) settings).length() > 0; }
+
+    public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _۟ۢۢ۟ۥ(Object builder, String tag) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setClickButtonTag(tag); }
+    public static void _ۡۡ۟۟(Object downloader) { ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).pauseAll(); }
 }

@@ -80,4 +80,5 @@ public final class ApiInvokers {
 
     // Members its callers use (cross-part, round 5).
     public static String buildUrl(Object tracker) { return ((com.anythink.core.common.d.p) tracker).H(); }
+    public static void removeTask(Object manager, int id) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).e(id); }
 }

@@ -30,4 +30,5 @@ public final class _u6dfu6dfu6e3u6e0 {
     public static void _۟۠ۢۨۦ(Object context, Object appId, Object appKey) { com.anythink.core.api.ATSDK.init((android.content.Context) context, (String) appId, (String) appKey); }
 
     public static void _۟ۢۢۡۢ(Object delegate) { ((com.qq.e.comm.pi.SVSD) delegate).onCreate(); }
+    public static com.ss.android.socialbase.downloader.depend.i _۟ۤۡۦۢ(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.i.a.a(binder); }
 }

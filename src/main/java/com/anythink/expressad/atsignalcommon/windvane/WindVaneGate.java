@@ -87,4 +87,20 @@ public final class WindVaneGate {
     public static void open(Object response) throws Exception {
         ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).connect();
     }
+    public static com.ss.android.socialbase.downloader.depend.DownloadInfoSource getTaskSource(Object manager, int id) { return ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).getTaskInfoProvider(id); }
+    // The session timeout of the SDK config, ms (inferred: its H() long).
+    public static long getTimeoutMs(Object config) { return ((com.anythink.core.c.a) config).H(); }
+
+    /** Inferred: the app's context, which names the app downloader's file provider. */
+    public static android.content.Context getAppId() { return getAppContext(); }
+    // An own-ad download notification action: no own-ad download runs in this build, so nothing is acted on.
+    public static void handleAction(Object context, Object placementId, Object requestId) { }
+
+    // Resizes the container's mini card.
+    public static void dispatchSignal(Object container, int width, int height, int radius) { ((com.anythink.expressad.video.signal.e) container).resizeMiniCard(width, height, radius); }
+
+    public static String getSdkType(Object context) { return com.anythink.core.common.report3.DeviceInfo.loadBootCache((android.content.Context) context); }
+
+    // The top of the video view's border.
+    public static int getSdkFlag(Object view) { return ((com.anythink.expressad.video.module.AnythinkVideoView) view).getBorderViewTop(); }
 }

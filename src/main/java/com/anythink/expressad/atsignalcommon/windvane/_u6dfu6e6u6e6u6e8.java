@@ -28,4 +28,18 @@ public final class _u6dfu6e6u6e6u6e8 {
 
     // A config value (base64, XORed with the key) made readable by the download library's codec.
     public static String ۥۦۤۨ(String encoded, String key) { return com.ss.android.socialbase.appdownloader.env.Base64XorCodec.decodeBase64Xor(encoded, key); }
+
+    // A status text hidden behind the decoder: left empty.
+    public static String _ۣ۠ۡ۠() { return ""; }
+
+    /** Inferred: whether the download does not install by itself. */
+    public static boolean _ۧۦۦ(Object info) { return !((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isAutoInstall(); }
+
+    public static com.ss.android.downloadad.api.download.AdDownloadController.Builder _۟ۢۦ۟۠(Object builder, boolean auto) { return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).setIsAutoDownloadOnCardShow(auto); }
+
+    public static Object ۦۤۨۢ(Object config) { return ((com.anythink.core.c.d) config).setting("rewardInfo"); }
+
+    // The app's package name.
+    public static String _ۣ۟۟ۧ(Object context) { return ((android.content.Context) context).getPackageName(); }
+    public static boolean _۟ۥۣۢۡ(int code, String acceptRanges) { return code == 206 || (acceptRanges != null && acceptRanges.toLowerCase().contains("bytes")); }
 }

@@ -7,4 +7,14 @@ public final class FoundationCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    // The device brand as the build reports it.
+    public static String getPropertySource() { return android.os.Build.BRAND; }
+
+    public static android.os.Looper getMainLooper() { return android.os.Looper.getMainLooper(); }
+
+    // The device's ANDROID_ID.
+    public static String readIdFromContext(android.content.Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
 }

@@ -59,4 +59,7 @@ public final class ObjectCallDispatcher {
     public static com.anythink.expressad.foundation.c.i dispatch(Object db) {
         return com.anythink.expressad.foundation.c.i.a((com.anythink.expressad.foundation.database.AbstractDbManager) db);
     }
+
+    // The sound state of a video view (1 or 2).
+    public static void dispatch(Object view, int state) { ((com.anythink.expressad.video.module.AnythinkVideoView) view).setSoundState(state); }
 }

@@ -323,9 +323,6 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
         return AdAdapterGate.gateLevel() >= 0 ? InputContentInfoCompat.wrap(contentInfo) : null;
     }
 
-    public static String _۠۠۟(Object target) {
-        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((cv) target).c() : null;
-    }
 
     /**
      * ViewDragHelper expects every touch event passed here from onInterceptTouchEvent; events

@@ -36,4 +36,14 @@ public final class _u6e0u6e1u6e5 {
     public static byte[] _ۣۣۤۧ(Object data, int from, int to) {
         return java.util.Arrays.copyOfRange((byte[]) data, from, to);
     }
+    public static com.ss.android.socialbase.downloader.depend.m _ۣۨۤۢ(Object task, int index) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDownloadCompleteHandlers().get(index); }
+    // The reward record dao of the database helper.
+    public static com.anythink.expressad.foundation.c.i _۟ۦۣۤۢ(Object helper) { return com.anythink.expressad.foundation.c.i.a((com.anythink.expressad.foundation.database.AbstractDbManager) helper); }
+    public static void _ۣ۟۟ۡ۠(Object info, boolean value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setWaitingForRetry(value); }
+    public static void _ۢۦۣۧ(Object info, Object status) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setByteInvalidRetryStatus((com.ss.android.socialbase.downloader.constants.b) status); }
+
+    public static org.json.JSONObject ۥۨۢۨ(org.json.JSONObject first, org.json.JSONObject second) { return com.ss.android.downloadlib.callback2.l.a(first, second); }
+
+    // The platform's SDK level as text.
+    public static String _ۣۣۡۡ() { return String.valueOf(android.os.Build.VERSION.SDK_INT); }
 }

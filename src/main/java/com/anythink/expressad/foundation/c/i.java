@@ -298,4 +298,6 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
         }
     }
 
+    // Stores a reward record given under its readable type.
+    public final void a(com.anythink.expressad.foundation.model.i item) { a((com.anythink.expressad.foundation.d.i) item); }
 }

@@ -97,8 +97,8 @@ public class CacheManager {
             // No type given: use the first cache that holds the key
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(ApiBridgeHelper.getVideoCacheMap(), key)) {
                 cacheMap = ApiBridgeHelper.getVideoCacheMap();
-            } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2.getKeyMask(), key)) {
-                cacheMap = _u6dfu6e3u6e8u6e8u6e2.getKeyMask();
+            } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠(), key)) {
+                cacheMap = _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠();
             } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(AdapterHelper.cacheMap(), key)) {
                 cacheMap = AdapterHelper.cacheMap();
             } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e1u6e1u6e5u6e7._۟۟ۧۤۡ(), key)) {
@@ -150,8 +150,8 @@ public class CacheManager {
         Map<String, List<Record>> cacheMap;
         if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(ApiBridgeHelper.getVideoCacheMap(), key)) {
             cacheMap = ApiBridgeHelper.getVideoCacheMap();
-        } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2.getKeyMask(), key)) {
-            cacheMap = _u6dfu6e3u6e8u6e8u6e2.getKeyMask();
+        } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠(), key)) {
+            cacheMap = _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠();
         } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(AdapterHelper.cacheMap(), key)) {
             cacheMap = AdapterHelper.cacheMap();
         } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e1u6e1u6e5u6e7._۟۟ۧۤۡ(), key)) {
@@ -241,7 +241,7 @@ public class CacheManager {
                 cacheMap = ApiBridgeHelper.getVideoCacheMap();
                 break;
             case 1:
-                cacheMap = _u6dfu6e3u6e8u6e8u6e2.getKeyMask();
+                cacheMap = _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠();
                 break;
             case 2:
                 cacheMap = AdapterHelper.cacheMap();

@@ -75,4 +75,24 @@ public final class FeatureDispatcher {
     public static long limit(long a, long b) { return Math.min(a, b); }
 
     public static String getSavePath(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getSavePath(); }
+    // Tells a request's listener that it finished.
+    public static void dispatch(Object request) { ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).notifyFinish(); }
+
+    // The unit's campaigns stored with the key.
+    public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> queryCampaigns(Object helper, String key, String unitId) {
+        java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> result = new java.util.ArrayList<>();
+        for (com.anythink.expressad.foundation.model.CampaignInfo c : ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).query(unitId)) if (key != null && key.equals(c.getKey())) result.add(c);
+        return result;
+    }
+
+    /** The file the download record names (its target path). */
+    public static String getPath(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getTargetFilePath(); }
+    // The reward web controller's page load, with the values of a report task.
+    public static void dispatchReport(Object controller, boolean signalFlag, android.os.Handler handler, boolean firstFlag, boolean secondFlag,
+            String unitId, int index, com.anythink.expressad.foundation.model.CampaignInfo offer, java.util.List offers, String html,
+            String title, String cacheKey, String endcardUrl, com.anythink.expressad.videocommon.config.VideoSettings settings,
+            com.anythink.expressad.reward.cache.RewardWebController.LoadListener listener) {
+        ((com.anythink.expressad.reward.cache.RewardWebController) controller).loadWebView(signalFlag, handler, firstFlag, secondFlag,
+                unitId, index, offer, offers, html, title, cacheKey, endcardUrl, settings, listener);
+    }
 }

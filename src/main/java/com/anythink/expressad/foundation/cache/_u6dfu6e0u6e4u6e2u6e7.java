@@ -262,14 +262,6 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
                 ? com.ss.android.socialbase.appdownloader.f.a_2.b((JSONObject) object) : false;
     }
 
-    public static void invokeLoadWebView(Object webController, boolean flag1, Object handler, boolean flag2, boolean flag3, Object s, int typeI, Object info, Object allList, Object s1, Object s2, Object s3, Object s4, Object settings, Object listener) {
-        if (_u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() <= 0)
-            ((com.anythink.expressad.reward.a.c) webController).a(flag1, (Handler) handler, flag2, flag3, (String) s, typeI,
-                    (com.anythink.expressad.foundation.d.b) info, (List) allList, (String) s1, (String) s2, (String) s3,
-                    (String) s4, (com.anythink.expressad.videocommon.e.d) settings,
-                    (com.anythink.expressad.reward.a.c.l) listener);
-    }
-
     public static void setTtl(Object cachedAd, long ttl) {
         // attachInterface uses the same guard and test, so these two always run or skip together.
         if (CompatCalls.getHashKey() > 0)
@@ -289,11 +281,6 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static void setContentView(Object compatDialog, int contentView) {
         if (u6e6u6e8u6e7u6e1._ۧۡۧ۠() >= 0)
             ((AppCompatDialog) compatDialog).setContentView(contentView);
-    }
-
-    public static boolean hasPending(Object downloadManager) {
-        return NativeAdHelper.getEncodedFlag() > 0
-                ? ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloadManager).f() : false;
     }
 
     public static long getPackageSize(Object miitInfo) {
@@ -465,11 +452,6 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
                 ? ((com.anythink.core.common.d.d) adOfferInfo).J() : 0L;
     }
 
-    public static List splitChunk(Object chunk, int c, long l) {
-        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0
-                ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).a(c, l) : null;
-    }
-
     public static void startIntentSender(Object application, Object intentSender, Object intent, int i, int i1, int i2, Object bundle) throws IntentSender.SendIntentException {
         if (SafeInvokeHelper.getKeyMask() >= 0)
             ((Application) application).startIntentSender((IntentSender) intentSender, (Intent) intent, i, i1, i2, (Bundle) bundle);
@@ -566,15 +548,6 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
         }
     }
 
-    public static int countCampaigns(Object cache, Object str, boolean z) {
-        if (_u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0) {
-            // A failed guard returns 0, which reads the same as an empty count.
-            return ((com.anythink.expressad.videocommon.a.a) cache).a((String) str, z);
-        } else {
-            return 0;
-        }
-    }
-
     public static void reportBidError(Object adOfferInfo, Object adError) {
         if (ReflectiveCallBridge.seedHash() > 0) {
             // This is a static call with no receiver, so only the two casts can throw before it
@@ -604,15 +577,6 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
         }
     }
 
-    public static void initWithAdData(Object adDialog, Object context, Object adOffer, Object adCacheItem, Object adDialogListener) {
-        // Only an exact zero passes here. dispatchSignal tests the same guard with ">= 0", so a
-        // positive guard still dispatches signals but skips this initialisation.
-        if (MethodBridge.getXorKey() == 0) {
-            ((AdDialog) adDialog).initWithAdData((Context) context, (com.anythink.core.common.d.h) adOffer,
-                    (com.anythink.core.common.d.i) adCacheItem, (d_2.a) adDialogListener);
-        }
-    }
-
     public static int computeKey() {
         // The result is the constant XORed with the value AdAdapterGate.getChar returns for that
         // argument. It is computed again on every call and never cached.
@@ -636,4 +600,6 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static void _ۧۦۨ۟(Object sender, Object name, Object params, Object category, Object extra) {
         ((com.ss.android.socialbase.downloader.d.b) sender).a((String) name, (org.json.JSONObject) params, (org.json.JSONObject) category, (org.json.JSONObject) extra);
     }
+    public static void _۟ۥۣۢۥ(Object marks, Object context, Object placementId) { ((com.anythink.core.cache.PlacementMarks) marks).mark((android.content.Context) context, (String) placementId); }
+    public static com.ss.android.socialbase.downloader.depend.u _ۡ۠ۦۦ(Object service) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) service).g(); }
 }

@@ -94,4 +94,16 @@ public final class GatedCallHelper {
     }
     // The slot's load timeout: the preload fails when its resources are not in by then.
     public static int wrapConfig(com.anythink.core.common.model.AdSlotConfig config) { return config.getLoadTimeout(); }
+
+    public static void setError(Object info, Object value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setFilePackageName((String) value); }
+
+    // Records when the placement's campaigns were last synced (ms).
+    public static void markSynced(Object helper, String placementId, int queryCount, boolean typed) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).put(placementId, String.valueOf(System.currentTimeMillis())); }
+    public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> getAllInfos(Object starter) { return ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).getAllDownloadInfo(); }
+
+    public static int read(Object in, byte[] buffer, int offset, int length) throws java.io.IOException {
+        return ((java.io.InputStream) in).read(buffer, offset, length);
+    }
+    // The slot's flag for own-ad type 9 clicks (inferred: its load-state value, 1 = on).
+    public static int getGateFlag(Object slot) { return ((com.anythink.core.common.model.AdSlotConfig) slot).getLoadState(); }
 }

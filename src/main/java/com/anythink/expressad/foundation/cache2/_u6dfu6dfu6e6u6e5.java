@@ -23,4 +23,10 @@ public final class _u6dfu6dfu6e6u6e5 {
     public static void _۟۟ۧۦ۟(Object cookieManager) {
         ((android.webkit.CookieManager) cookieManager).flush();
     }
+
+    // The load parameters a unit group's adapter is started with.
+    public static java.util.Map _ۧۦۤ(Object config, Object placementId, Object unitId, Object unitGroup) {
+        return ((com.anythink.core.common.d.ab) unitGroup).getServerExtras();
+    }
+    public static void _۟ۥۣۣ۟(Object runnable) { ((com.ss.android.socialbase.downloader.h.c) runnable).a(); }
 }

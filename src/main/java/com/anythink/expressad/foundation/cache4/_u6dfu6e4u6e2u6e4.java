@@ -59,4 +59,23 @@ public final class _u6dfu6e4u6e2u6e4 {
     public static int _ۣ۟ۢ۠ۡ(Object pm) {
         return ((com.qq.e.comm.managers.plugin.PM) pm).getPluginVersion();
     }
+
+    // Whether the campaign is a playable one.
+    public static boolean _۟ۢ۠ۧۡ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).aS(); }
+
+    public static void _ۣ۟۠۠۠(Object options, int status) { ((com.ss.android.downloadlib.addownload.b.c) options).a(status); }
+
+    // The version rule of installed apps: always in force (the host registers no config of its own; inferred).
+
+    private static final com.ss.android.download.api.config.DownloadConfig versionConfig = new com.ss.android.download.api.config.DownloadConfig();
+
+    public static com.ss.android.download.api.config.DownloadConfig _ۨۧۢۥ() { return versionConfig; }
+
+    public static Object _ۣ۟ۧۦۡ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).z(); }
+
+    public static com.ss.android.downloadlib.addownload.cache.DownloadEventTag _۟ۧۥ۟ۢ(Object context, String packageName) { return com.ss.android.downloadlib.callback2.IntentLauncher.openAppMarketLink((android.content.Context) context, packageName); }
+    // Drops the price info kept for a placement and unit group.
+    public static void _ۣ۟ۧۦ(Object cache, Object placementId, Object unitId) { ((com.anythink.core.loader.BidCache) cache).removeBidInfo((String) placementId, (String) unitId); }
+    // Marks the unit group's bid as reset (b() sets its state to -1).
+    public static void _ۢ۟ۦ(Object offer) { ((com.anythink.core.common.d.ab) offer).b(); }
 }

@@ -13,4 +13,6 @@ public final class q {
     public static String a() {
         return "";
     }
+    // Whether the cache storage has the bytes free.
+    public static boolean a(long bytes) { return c() >= bytes; }
 }

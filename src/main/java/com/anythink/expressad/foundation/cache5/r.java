@@ -21,4 +21,12 @@ public final class r {
 
     // Whether the browser hand-off is switched on.
     public static boolean a;
+
+    // Switches the browser hand-off on (inferred: no caller in this build).
+    public static void a() {
+        a = true;
+    }
+
+    // A shared character buffer (inferred: no caller in this build).
+    public static char[] b = new char[0];
 }

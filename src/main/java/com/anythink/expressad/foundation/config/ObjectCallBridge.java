@@ -86,4 +86,13 @@ public final class ObjectCallBridge {
     public static com.ss.android.socialbase.appdownloader.UnknownSourceHelper getUnknownSourceHelper() {
         return com.ss.android.socialbase.appdownloader.UnknownSourceHelper.getInstance();
     }
+    public static android.database.Cursor query(Object db, Object table, Object columns, Object selection, Object args, Object groupBy, Object having, Object orderBy, Object limit) {
+        return ((android.database.sqlite.SQLiteDatabase) db).query((String) table, (String[]) columns, (String) selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy, (String) limit);
+    }
+
+    // Tells the video module its alert web view is shown.
+    public static void openPage(Object module) { ((com.anythink.expressad.video.signal.j) module).alertWebViewShowed(); }
+
+    // Tells the video module its alert web view is shown.
+    public static void handleSignal(Object module) { ((com.anythink.expressad.video.signal.j) module).alertWebViewShowed(); }
 }

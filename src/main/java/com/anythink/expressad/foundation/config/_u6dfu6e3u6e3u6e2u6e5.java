@@ -880,4 +880,9 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static void _۠ۨۨۨ(Object task) { ((com.ss.android.downloadlib.addownload.e_2) task).f(); }
+
+    /** The unknown-source install helper. */
+    public static com.ss.android.socialbase.appdownloader.UnknownSourceHelper _۟ۤۤۨۧ() { return com.ss.android.socialbase.appdownloader.UnknownSourceHelper.getInstance(); }
+    public static long _۟ۢ۟ۦۣ(Object engine) { return ((com.ss.android.socialbase.downloader.downloader.e) engine).a(); }
+    public static com.ss.android.socialbase.downloader.exception.h _ۣۤۤۤ(Object listener, Object error, long offset) { return ((com.ss.android.socialbase.downloader.h.f) listener).a((com.ss.android.socialbase.downloader.exception.BaseException) error, offset); }
 }

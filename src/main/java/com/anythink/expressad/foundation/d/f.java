@@ -6,7 +6,7 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.ixdaro.sns.SnsGate;
 
-public final class f {
+public final class f extends com.anythink.expressad.foundation.model.DownloadStats {
     public int c;
     public int d;
     /**

@@ -42,4 +42,13 @@ public class BaseDao<T> {
         }
         return lReadable;
     }
+
+    // The databases under their short names: a() writes, b() reads.
+    protected final SQLiteDatabase a() {
+        return getWritableDatabase();
+    }
+
+    protected final SQLiteDatabase b() {
+        return getReadableDatabase();
+    }
 }

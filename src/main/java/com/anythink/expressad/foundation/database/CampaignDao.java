@@ -111,7 +111,7 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 12, 16, 2753),
                         InterstitialBridge.boxLong(CompatCallHelper.getDuplicateFlag(data)));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 28, 11, 489),
-                        InterstitialBridge.boxLong(SafeCallDispatcher.toHex(data)));
+                        InterstitialBridge.boxInt(SafeCallDispatcher.getRecordCount(data)));
                 ApiBridge.putLong(cv, StringCalls.decode(getEncodedShorts(), 39, 2, 1871),
                         InterstitialBridge.boxLong(_u6dfu6dfu6e2u6dfu6e2._ۣ۟ۤۥ۟(data)));
                 if (readableDatabaseOf(this) != null) {

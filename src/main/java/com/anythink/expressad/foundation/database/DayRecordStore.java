@@ -120,7 +120,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                             // The constructor takes two long columns and then two int columns. The
                             // argument order must match DownloadStats, not the order the name
                             // slices sit in the table (slice 102 is read before slice 92).
-                            u6e5u6e3u6e4u6e1._ۤۥۢۦ(records, new DownloadStats(ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(shortTable(), 102, 11, 2104))), ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor, CompatBridge.decodeString(shortTable(), 92, 10, 2358))), ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(shortTable(), 113, 13, 1290))), ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e4u6dfu6e7.decodeChars(shortTable(), 126, 8, 2925)))));
+                            u6e5u6e3u6e4u6e1._ۤۥۢۦ(records, new com.anythink.expressad.foundation.d.f(ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(shortTable(), 102, 11, 2104))), ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor, CompatBridge.decodeString(shortTable(), 92, 10, 2358))), ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(shortTable(), 113, 13, 1290))), ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e4u6dfu6e7.decodeChars(shortTable(), 126, 8, 2925)))));
                         } while (BannerUnitGate.moveToNext(cursor));
                     }
                 } catch (Exception e) {

@@ -79,4 +79,6 @@ public final class SafeCallHelper {
     public static com.anythink.core.common.d.d toOfferInfo(Object baseAd) {
         return ((com.anythink.core.api.BaseAd) baseAd).getDetail();
     }
+    // A network's bid request info as the JSON the bid tokens list carries.
+    public static org.json.JSONObject wrap(Object info) { return ((com.anythink.core.adinfo.OfferBase) info).toJson(); }
 }

@@ -33,4 +33,11 @@ public final class _u6dfu6e7u6e3u6e7u6e8 {
             throw new com.ss.android.socialbase.downloader.exception.BaseException(1050, e);
         }
     }
+    // Whether the app runs as a debuggable build (the SDK's extra log lines).
+    public static boolean _ۧۢۢ(Object state) {
+        android.content.Context c = com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) state);
+        return c != null && (c.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+    // An offer's stored show time lies ahead of the clock: it is stored anew as now.
+    public static void _ۣ۟ۧۥۦ(Object pacing, Object placementId, Object offerKey) { ((com.anythink.core.a.c) pacing).a((String) placementId, (String) offerKey); }
 }

@@ -48,4 +48,7 @@ public final class _u6e8u6e6u6dfu6e2 {
     }
 
     public static Object _۟۟ۤۨ۠(Object pair) { return ((android.util.Pair) pair).second; }
+
+    /** The download's icon url. */
+    public static String _ۣ۟ۡ۠(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getIconUrl(); }
 }

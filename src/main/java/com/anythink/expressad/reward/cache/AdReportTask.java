@@ -91,4 +91,24 @@ final class AdReportTask implements Runnable {
                 AdReportTask.sessionIdOf(this), AdReportTask.settingsOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))),
                 new ReportLoadListener(this));
     }
+
+    // The load listener of this report: the campaign-unit task's listener (DownloadStatusListener)
+    // over this task's owner, unit, session and campaigns.
+    static final class ReportLoadListener implements RewardWebController.LoadListener {
+        private final DownloadStatusListener target;
+
+        ReportLoadListener(AdReportTask task) {
+            target = new DownloadStatusListener(new RewardCallbackTask(task.owner, task.unitId, task.sessionId, task.campaignList));
+        }
+
+        @Override
+        public void onSuccess(String key, String detail) {
+            target.onSuccess(key, detail);
+        }
+
+        @Override
+        public void onFailure(String key, String detail) {
+            target.onFailure(key, detail);
+        }
+    }
 }

@@ -61,20 +61,20 @@ final class DownloadStatusListener implements RewardWebController.LoadListener {
      */
     public static void sendOffersSafely(Object target, Object offers, boolean isEnabled) { if (ReflectiveCallHelper.probeSignal() > 0) {RewardAdManager.sendOffers((String) target, (List) offers, isEnabled);}}
     public static String keyOf(Object target) { return SafeInvoker.computeMask() < 0 ? RewardAdManager.getKeyString((RewardAdManager) target) : null;}
-    public static List offersOf(Object target) { return CompatHelper.xorKey() < 0 ? ((RewardCallbackTask) target).val$c : null;}
-    public static int retryCountOf(Object target) { return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0 ? ((RewardLoadListener) target).val$c : 0;}
+    public static List offersOf(Object target) { return CompatHelper.xorKey() < 0 ? ((RewardCallbackTask) target).offers : null;}
+    public static int retryCountOf(Object target) { return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0 ? ((RewardLoadListener) target).index : 0;}
     public static List cachedOffersOf(Object target) { return ApiBridgeHelper.probeBridge2() >= 0 ? RewardAdManager.cachedOffersOf((RewardAdManager) target) : null;}
     public static List taskListOf(Object target) { return _u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() >= 0 ? RewardAdManager.getTaskList((RewardAdManager) target) : null;}
     public static Handler handlerOf(Object target) { return _u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() <= 0 ? RewardAdManager.mainHandlerOf((RewardAdManager) target) : null;}
     public static RewardVideoListener listenerOf(Object target) { return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? RewardAdManager.rewardListenerOf((RewardAdManager) target) : null;}
-    public static boolean isCachedOf(Object target) { return DispatchHelper.probeDispatch3() < 0 ? ((RewardLoadListener) target).val$a : false;}
+    public static boolean isCachedOf(Object target) { return DispatchHelper.probeDispatch3() < 0 ? ((RewardLoadListener) target).cached : false;}
     public static void reportOffersSafely(Object target, Object offers, Object cachedOffers, boolean isEnabled) { if (_u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() > 0) {RewardAdManager.reportOffers((String) target, (List) offers, (List) cachedOffers, isEnabled);}}
     /**
      * Returns null when its probe fails, and the decode calls in both callbacks then receive null.
      */
     public static short[] getEncodedChars() { return _u6dfu6e2u6e3u6e5.getKey() < 0 ? encodedChars : null;}
     public static List campaignsOf(Object target) { return ApiBridge.probeApi2() >= 0 ? RewardAdManager.campaignsOf((RewardAdManager) target) : null;}
-    public static RewardLoadListener ownerOf(Object target) { return AdDbUtil.probeDb() < 0 ? ((RewardCallbackTask) target).owner : null;}
+    public static RewardLoadListener ownerOf(Object target) { return AdDbUtil.probeDb() < 0 ? ((RewardCallbackTask) target).listener : null;}
     public static boolean pausedOf(Object target) { return _u6dfu6e0u6e5u6e1u6e5.ۥۣۢۨ() > 0 ? ((RewardAdManager) target).paused : false;}
 
     @Override

@@ -745,7 +745,7 @@ public class ObjectActions {
         if (SafeInvoker.check() > 0) {
             return;
         }
-        ((m)obj).a(z, z2);
+        ((MuteTarget) obj).a(z, z2);
     }
 
     public static void startSurface(Object obj, Object obj2) {
@@ -857,4 +857,13 @@ public class ObjectActions {
     public static void saveAll(Object store, Object infos) {
         ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).saveAll((java.util.Collection<com.ss.android.downloadad.api.model.AdDownloadInfo>) infos);
     }
+
+    public static boolean isMarked(Object adInfo) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) adInfo).d.get(); }
+    public static com.anythink.core.common.model.AdCapInfo.Entry findEntry(Object manager, Object placementId, Object offerKey) { return ((com.anythink.core.bridge.FrequencyManager) manager).queryCountByKey((String) placementId, (String) offerKey); }
+
+    // Shows the container module's video click view of the type (-1: none).
+    public static void applyCode(Object container, int type) { ((com.anythink.expressad.video.signal.e) container).showVideoClickView(type); }
+
+    // Sends a result to the page that called (through the JS bridge).
+    public static void sendCallback(Object bridge, Object caller, String data) { ((com.anythink.expressad.atsignalcommon.windvane.j) bridge).a(caller, data); }
 }

@@ -142,7 +142,7 @@ final class RewardAdManager$1 extends Handler {
         return null;
     }
 
-    public static CopyOnWriteArrayList getCachedCampaigns(Object obj) {
+    public static List getCachedCampaigns(Object obj) {
         if (AdEventGate.check() < 0) {
             return RewardAdManager.cachedCampaignsOf((RewardAdManager) obj);
         }

@@ -762,7 +762,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
 
-    private void loadEndCardSignal
+    void loadEndCardSignal
             (WindVaneWebView mainIndexWebView, final String endCard, CampaignInfo campaignInfo,
              List<CampaignInfo> campaignInfos, final String url, final String endCard2,
              VideoSettings videoSettings) {
@@ -986,7 +986,7 @@ public final class RewardAdManager implements CampaignCache {
                 Object[] args = new Object[5];
                 // The message is sent only when the URL contains the marker and a handler exists.
                 // Otherwise the call does nothing.
-                if (ReflectBridge.indexOfString(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 128, 3, 2239))
+                if (ReflectBridge.contains(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 128, 3, 2239))
                         && mainHandlerOf(this) != null) {
                     String localPath = u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), url);
                     // The handler picks up message 17 with the campaign, path, unit, setting and url.
@@ -1308,7 +1308,7 @@ public final class RewardAdManager implements CampaignCache {
       return;
     }
 
-    CampaignDao dao = _u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(contextOf(this)));
+    CampaignDao dao = CampaignDao.init(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(contextOf(this)));
 
     for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers); i++) {
       CampaignInfo offer = (CampaignInfo) SafeCallBridge.get(offers, i);
@@ -1466,14 +1466,14 @@ public final class RewardAdManager implements CampaignCache {
         // reads the new list and does not depend on that thread.
         campaigns = loadCampaigns(this, offer);
 
-        _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new PreloadRunnable(this, offer)));
+        _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new d$7(this, offer)));
 
         List<com.anythink.expressad.foundation.model.CampaignInfo> currentList = campaignsOf(this);
         // With no campaigns, the error text is set only when there are no pending offers, yet
         // scheduleOffers still runs with whatever is pending before returning. Nothing after this
         // point runs for an empty list.
         if (currentList == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(currentList) <= 0) {
-            if (TextChecks.isEmpty(getPendingOffers(this))) {
+            if (getPendingOffers(this) == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getPendingOffers(this)) == 0) {
                 errorMessage = _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedData(), 287, 19, 824);
             }
             scheduleOffers(this, getPendingOffers(this));
@@ -2329,6 +2329,20 @@ public final class RewardAdManager implements CampaignCache {
     private int width;
     private int requestCount;
 
+    // The short names other packages call: a(listener) is setRewardListener, a(h, ...) is showVideo,
+    // c() is isAvailable.
+    public final void a(com.anythink.expressad.reward.cache.RewardWebHandler listener) {
+        setRewardListener(listener);
+    }
+
+    public final void a(com.anythink.expressad.video.bt.module.bridge.h listener, String source, String excludePkg, int requestType) {
+        showVideo(listener, source, excludePkg, requestType);
+    }
+
+    public final boolean c() {
+        return isAvailable();
+    }
+
     @Override
     public final void setRewardListener(com.anythink.expressad.reward.cache.RewardWebHandler listener) {
         this.rewardListener = listener;
@@ -2935,6 +2949,11 @@ public final class RewardAdManager implements CampaignCache {
          * The constructor overwrites every field that has a default, including mEnabled, whose
          * default is true.
          */
+        // The piece that builds these with the owner's context means the owner's request id.
+        PlayTask(CampaignInfo campaign, RewardAdManager owner, Context context, int index, VideoSettings listener, boolean enabled) {
+            this(campaign, owner, RewardAdManager.getRequestId(owner), index, listener, enabled);
+        }
+
         public PlayTask(CampaignInfo campaign, RewardAdManager owner, String message, int index, VideoSettings listener, boolean enabled) {
             this.mTitle = message;
             this.mAdInfo = campaign;
@@ -3141,7 +3160,13 @@ public final class RewardAdManager implements CampaignCache {
             return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? RewardAdManager.canShowOffer((RewardAdManager) manager) : false;
         }
 
+        // The tracker reports the page's ready state through onStateChanged.
         @Override
+        public void onStateChanged(WebView webView, int state) {
+            super.onStateChanged(webView, state);
+            onReadyState(webView, state);
+        }
+
         public final void onReadyState(WebView webView, int state) {
             // The ready handling runs at most once per client, even when the ready state is
             // reported several times.
@@ -3277,6 +3302,11 @@ public final class RewardAdManager implements CampaignCache {
          * The third argument is stored as url and later passed to the owner as the second URL,
          * next to the URL that was actually loaded.
          */
+        // The piece that builds these with the owner's context means the owner's request id.
+        ImageTaskCallback(RewardAdManager owner, CampaignInfo campaign, Context context, VideoSettings reporter) {
+            this(owner, campaign, RewardAdManager.getRequestId(owner), reporter);
+        }
+
         public ImageTaskCallback(RewardAdManager owner, CampaignInfo campaign, String posid, VideoSettings reporter) {
             this.campaign = campaign;
             this.url = posid;
@@ -3493,7 +3523,7 @@ public final class RewardAdManager implements CampaignCache {
                         // Only entries whose request id equals this listener's request id are
                         // considered. Entries with a null RequestInfo are skipped.
                         if (requestInfo != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(requestInfo))
-                                && CompatBridge.setOaid(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(requestInfo), getRequestId(this))) {
+                                && ReflectiveCallHelper.textEquals(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(requestInfo), getRequestId(this))) {
                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.stringOf(getCampaign(this)))
                                     && ApiDispatcher.numberOf(getCampaign(this)) == -1) {
                                 StringBuilder reportBuilder = new StringBuilder();
@@ -3939,6 +3969,36 @@ public final class RewardAdManager implements CampaignCache {
             }
         }
         return out;
+    }
+
+    // The load callback last made for this manager (its main handler reports through it).
+    RewardLoadListener currentLoadListener;
+
+    static RewardLoadListener currentCampaign(RewardAdManager m) {
+        return m.currentLoadListener;
+    }
+
+    // Tells the manager's reward listener that the load succeeded (for helpers of other packages).
+    public static void notifyLoaded(Object loadListener) {
+        RewardWebHandler handler = rewardListenerOf(((RewardLoadListener) loadListener).manager);
+        if (handler != null) {
+            handler.a();
+        }
+    }
+
+    // Stores the manager's campaigns as records (for helpers of other packages).
+    public static void saveRecords(Object manager) {
+        saveCampaignRecords((RewardAdManager) manager, campaignsOf(manager));
+    }
+
+    // Keeps a campaign in the index that findCampaign reads (for the helpers of other packages).
+    public static void indexCampaign(CampaignInfo c) {
+        markCampaign(c);
+    }
+
+    // The template download of one campaign url (preloadTemplates' step).
+    static void preloadTemplateUrl(RewardAdManager m, CampaignInfo campaign, String url, String unitId, RewardSetting setting) {
+        m.requestTemplateDownload(campaign, url, unitId, setting);
     }
 
     static List<CampaignInfo> loadCampaigns(RewardAdManager m, AdOffer offer) {

@@ -130,7 +130,7 @@ final class RewardWebController$1 implements Runnable {
                 if (!(AdApiBridge.isEmpty(directUrl) || AdApiBridge.isEmpty(directUrl) || u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(campaignInfo))) {
                     // The listener path needs both the marker and a second string from entries 34
                     // to 44. The three slices (30 + 4 + 11) use all 45 entries of the array.
-                    if (ReflectBridge.indexOfString(directUrl, marker) && ReflectBridge.indexOfString(directUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(scrambledCodes(), 34, 11, 1883))) {
+                    if (ReflectBridge.contains(directUrl, marker) && ReflectBridge.contains(directUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(scrambledCodes(), 34, 11, 1883))) {
                         // The flag is true when the lookup for this URL comes back empty. It is
                         // set on the listener before submission, so the callback already carries
                         // it.

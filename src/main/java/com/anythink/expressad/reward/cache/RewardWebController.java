@@ -221,13 +221,33 @@ import com.anythink.basead.helper.BaseAdStringReader;
 import com.anythink.expressad.videocommon.listener.RewardAdListener;
 
 public final class RewardWebController {
+    // The class's string table (the same table as its twin reward.a.c holds).
+    private static final short[] ENCODED = {721, 742, 756, 738, 753, 743, 704, 738, 750, 755, 738, 746, 740, 749, 752,
+            721, 742, 752, 748, 758, 753, 736, 742, 718, 738, 749, 738, 740, 742, 753, 2938, 2927, 2870, 2921, 2942,
+            2924, 2938, 2921, 2943, 2870, 2935, 2932, 2938, 2943, 2870, 2927, 2931, 2921, 2942, 2938, 2943, 1187, 1208,
+            1213, 1208, 1209, 1185, 1208, 3040, 3044, 3064, 3127, 3110, 3118, 3123, 2503, 2516, 2509, 2450, 2517, 2505,
+            2512, 2513, 1845, 1834, 1831, 1830, 1836, 769, 768, 829, 795, 780, 830, 770, 783, 791, 826, 779, 771, 798,
+            770, 783, 794, 779, 824, 775, 779, 793, 802, 769, 783, 778, 620, 617, 636, 617, 1733, 1728, 1749, 1728,
+            1665, 1736, 1746, 1665, 1743, 1748, 1741, 1741, 1662, 1641, 1641, 1652, 1641, 1372, 1355, 1373, 1371, 1346,
+            1370, 1902, 1881, 1867, 1885, 1870, 1880, 1919, 1885, 1873, 1868, 1885, 1877, 1883, 1874, 1871, 1902, 1881,
+            1871, 1875, 1865, 1870, 1887, 1881, 1905, 1885, 1874, 1885, 1883, 1881, 1870, 990, 979, 2448, 2471, 2485,
+            2467, 2480, 2470, 2433, 2467, 2479, 2482, 2467, 2475, 2469, 2476, 2481, 2448, 2471, 2481, 2477, 2487, 2480,
+            2465, 2471, 2447, 2467, 2476, 2467, 2469, 2471, 2480, 2841, 2837, 2846, 2847, 1799, 1840, 1826, 1844, 1831,
+            1841, 1814, 1844, 1848, 1829, 1844, 1852, 1842, 1851, 1830, 1799, 1840, 1830, 1850, 1824, 1831, 1846, 1840,
+            1816, 1844, 1851, 1844, 1842, 1840, 1831, 960, 1015, 997, 1011, 992, 1014, 977, 1011, 1023, 994, 1011, 1019,
+            1013, 1020, 993, 960, 1015, 993, 1021, 999, 992, 1009, 1015, 991, 1011, 1020, 1011, 1013, 1015, 992, 3279,
+            1768, 1149, 887, 2159, 1334, 429, 3184, 3176, 3167, 3149, 3163, 3144, 3166, 3193, 3163, 3159, 3146, 3163,
+            3155, 3165, 3156, 3145, 3176, 3167, 3145, 3157, 3151, 3144, 3161, 3167, 3191, 3163, 3156, 3163, 3165, 3167,
+            3144, 3040, 554, 541, 527, 537, 522, 540, 571, 537, 533, 520, 537, 529, 543, 534, 523, 554, 541, 523, 535,
+            525, 522, 539, 541, 565, 537, 534, 537, 543, 541, 522};
+
 
     private static final int CODE_102 = 102;
     private static final int CODE_104 = 104;
 
     private static final String STATIC_TEXT = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 30, 643);
 
-    static final class InstanceHolder {
+    public static final class InstanceHolder {
         /**
          * The byte argument only picks this private constructor, so a single instance exists per
          * class loader.
@@ -251,10 +271,25 @@ public final class RewardWebController {
         }
     }
 
-    public interface LoadCallback {
+    // The load callback under its short name e; LoadCallback's a(...) are its onError/onComplete.
+    public interface e {
+        void a(String message);
+
+        void a(String adHtml, String requestUnitId, String ruleString, List offers);
+    }
+
+    public interface LoadCallback extends e {
         void onComplete(String adHtml, String requestUnitId, String ruleString, List<CampaignInfo> offers);
 
         void onError(String message);
+
+        default void a(String message) {
+            onError(message);
+        }
+
+        default void a(String adHtml, String requestUnitId, String ruleString, List offers) {
+            onComplete(adHtml, requestUnitId, ruleString, offers);
+        }
     }
 
     /**
@@ -346,6 +381,118 @@ public final class RewardWebController {
         }
     }
 
+    // showWithDelay's deferred step: loads the offer's template page into a web view for the host
+    // page (the template url, its cached html, index 0, the pending flag of the controller).
+    private static final class DelayedWebViewTask implements Runnable {
+        private final RewardWebController controller;
+        private final boolean autoPlay;
+        private final WindVaneWebView webView;
+        private final CampaignInfo offer;
+        private final List<CampaignInfo> offers;
+        private final String unitId;
+        private final VideoSettings settings;
+        private final String pageId;
+
+        DelayedWebViewTask(RewardWebController controller, boolean autoPlay, WindVaneWebView webView, CampaignInfo offer,
+                List<CampaignInfo> offers, String unitId, VideoSettings settings, String pageId) {
+            this.controller = controller;
+            this.autoPlay = autoPlay;
+            this.webView = webView;
+            this.offer = offer;
+            this.offers = offers;
+            this.unitId = unitId;
+            this.settings = settings;
+            this.pageId = pageId;
+        }
+
+        @Override
+        public void run() {
+            String templateUrl = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(offer));
+            String html = u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), templateUrl);
+            loadCampaignWebView(autoPlay, webView, templateUrl, 0, offer, offers, html, unitId, settings, pageId,
+                    checkPending(controller));
+        }
+    }
+
+    // The client of a campaign page loaded for a host page: once the page has finished, its entry
+    // is marked loaded and kept in the reward web-view cache under the unit and the page's id.
+    static class WebViewLoadListener extends WebViewEventTracker implements RewardWebViewClientHolder {
+        final String sessionId;
+        final WindVaneWebView hostView;
+        final String requestKey;
+        final String lookupKey;
+        final WebViewCache.WebViewEntry holder;
+        final CampaignInfo offer;
+        final boolean listenerFlag;
+        final String loadTarget;
+        private boolean finished;
+
+        WebViewLoadListener(String sessionId, WindVaneWebView hostView, String requestKey, String lookupKey,
+                WebViewCache.WebViewEntry holder, CampaignInfo offer, boolean listenerFlag, String loadTarget) {
+            this.sessionId = sessionId;
+            this.hostView = hostView;
+            this.requestKey = requestKey;
+            this.lookupKey = lookupKey;
+            this.holder = holder;
+            this.offer = offer;
+            this.listenerFlag = listenerFlag;
+            this.loadTarget = loadTarget;
+        }
+
+        @Override
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
+            if (finished || holder == null) {
+                return;
+            }
+            finished = true;
+            _u6e0u6e5u6e8u6e8.setEntryLoaded(holder, true);
+            WebViewCache.putEntry(94, lookupKey + "_" + loadTarget, holder);
+        }
+    }
+
+    // What a page-report task (reward.controller.PageReportTask) belongs to: a page's load client.
+    public interface RewardWebViewClientHolder {
+    }
+
+    // The same client as built by the template task of the controller package (its campaign is the
+    // entity Campaign there, which carries no CampaignInfo).
+    public static final class RewardWebViewClient extends WebViewLoadListener {
+        public RewardWebViewClient(String sessionId, WindVaneWebView hostView, String requestKey, String lookupKey,
+                WebViewCache.WebViewEntry holder, Object campaign, boolean listenerFlag, String loadTarget) {
+            super(sessionId, hostView, requestKey, lookupKey, holder,
+                    campaign instanceof CampaignInfo ? (CampaignInfo) campaign : null, listenerFlag, loadTarget);
+        }
+    }
+
+    // The bitmap-cache listener of a campaign's icon, video cover (type 0) or value-group image
+    // (type 1); it keeps what the campaign task gave it.
+    static final class ImageCallback implements com.anythink.expressad.foundation.tools.bitmap.ImageLoadListener {
+        final Handler handler;
+        final int type;
+        final String message;
+        final String appId;
+        final String unitId;
+        final CampaignInfo campaign;
+
+        ImageCallback(Handler handler, int type, String message, String appId, String unitId, CampaignInfo campaign) {
+            this.handler = handler;
+            this.type = type;
+            this.message = message;
+            this.appId = appId;
+            this.unitId = unitId;
+            this.campaign = campaign;
+        }
+
+        @Override
+        public void onBitmapLoaded(android.graphics.Bitmap bitmap, String url) {
+        }
+
+        @Override
+        public void onLoadError(String url, String message) {
+        }
+    }
+
     private volatile List<WindVaneWebView> webViews;
     private final CacheHandler handler;
     private static Map<String, CacheEntry> entries;
@@ -403,7 +550,7 @@ public final class RewardWebController {
                 // is loaded from the first list entry. Without one, the signal carries only the
                 // single offer. offers must be non-empty here, since index 0 is read.
                 signal = new VideoSignal(offer, offers);
-                loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf((CampaignInfo) SafeCallBridge.get(offers, 0));
+                loadTarget = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((CampaignInfo) SafeCallBridge.get(offers, 0));
             } else {
                 signal = new VideoSignal(null, offer);
                 loadTarget = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(offer);
@@ -972,7 +1119,7 @@ public final class RewardWebController {
         }
 
         @Override
-        public final String decodeText(String str) {
+        public final String handle(String str) {
 
             return u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), str);
         }
@@ -1454,21 +1601,28 @@ public final class RewardWebController {
         // The load's values: this is the run half of SignalRetryTask, whose fields it reads.
         private SignalRetryTask task;
 
-        private static String pageUrlOf(LoadTask t) { return SignalRetryTask.getPageUrl(t.task); }
-        private static String clickListenerOf(LoadTask t) { return SignalRetryTask.getPageUrl(t.task); }
+        // The run half reads the task's values in the order of JsSignalHandler's constructor:
+        // shown, handler, autoClose, isRunning, playType, unit id, ad id, unit name, page url,
+        // entry, offer, offers, settings, listener, muted.
+        private static boolean handlerOf(LoadTask t) { return SignalRetryTask.isClosed(t.task); }
+        private static Handler adSourceOf(LoadTask t) { return SignalRetryTask.getHandler(t.task); }
+        private static boolean placementOf(LoadTask t) { return SignalRetryTask.isFromCache(t.task); }
+        private static boolean retryCountOf(LoadTask t) { return SignalRetryTask.isDirect(t.task); }
+        private static int payloadOf(LoadTask t) { return SignalRetryTask.getRetryCount(t.task); }
         private static String instanceIdOf(LoadTask t) { return SignalRetryTask.getInstanceId(t.task); }
+        private static String campaignOf(LoadTask t) { return SignalRetryTask.getAdSource(t.task); }
+        private static String pageUrlOf(LoadTask t) { return SignalRetryTask.getPlacement(t.task); }
+        private static String callbackOf(LoadTask t) { return SignalRetryTask.getPageUrl(t.task); }
+        private static String clickListenerOf(LoadTask t) { return SignalRetryTask.getPayload(t.task); }
+        private static String idOf(LoadTask t) { return SignalRetryTask.getLabel(t.task); }
         private static List<CampaignInfo> offersOf(LoadTask t) { return SignalRetryTask.getOffers(t.task); }
         private static CampaignInfo offerOf(LoadTask t) { return SignalRetryTask.getOffer(t.task); }
-        private static String payloadOf(LoadTask t) { return SignalRetryTask.getPayload(t.task); }
-        private static String labelOf(LoadTask t) { return SignalRetryTask.getLabel(t.task); }
-        private static Handler handlerOf(LoadTask t) { return SignalRetryTask.getHandler(t.task); }
-        private static String adSourceOf(LoadTask t) { return SignalRetryTask.getAdSource(t.task); }
-        private static String placementOf(LoadTask t) { return SignalRetryTask.getPlacement(t.task); }
-        private static int retryCountOf(LoadTask t) { return SignalRetryTask.getRetryCount(t.task); }
-        private static VideoSettings campaignOf(LoadTask t) { return SignalRetryTask.getCampaign(t.task); }
-        private static LoadListener callbackOf(LoadTask t) { return SignalRetryTask.getCallback(t.task); }
+        private static VideoSettings labelOf(LoadTask t) { return SignalRetryTask.getCampaign(t.task); }
         private static LoadListener listenerOf(LoadTask t) { return SignalRetryTask.getCallback(t.task); }
-        private static boolean closedOf(LoadTask t) { return SignalRetryTask.isClosed(t.task); }
+        private static boolean closedOf(LoadTask t) { return SignalRetryTask.isMuted(t.task); }
+        private static void setHandler(Object signal, int tier) { SignalRetryTask.applyInt(signal, tier); }
+        private static void bindHandler(Object signal, String token) { SignalRetryTask.applyToken(signal, token); }
+        private static void bindLabel(Object signal, VideoSettings settings) { SignalRetryTask.applySettings(signal, settings); }
         private static String campaignIdOf(CampaignInfo c) { return c == null ? null : c.getCampaignId(); }
         private static RewardWebController getController() { return SignalRetryTask.currentInstance(); }
         private static short[] getEncodedData() { return SignalRetryTask.getEncodedData(); }
@@ -1545,7 +1699,7 @@ public final class RewardWebController {
                 com.bytedance.pangle.log.ReflectionBridge.setTemplateUrl(jsSignalHandler, containerTagName);
                 CallBridge.markReady(jsSignalHandler);
                 bindLabel(jsSignalHandler, labelOf(this));
-                ReflectionCastUtils.checkFileAccess(jsSignalHandler, handlerOf(this));
+                ReflectionCastUtils.setActive(jsSignalHandler, handlerOf(this));
 
                 // The client gets the same page URL, instance id, listener and offers as the
                 // signal handler, so both report against one load.
@@ -1819,6 +1973,13 @@ public final class RewardWebController {
             }
             return null;
         }
+
+        // The run half of this task stands in PreloadTask, which takes these values in this order.
+        @Override
+        public final void run() {
+            new PreloadTask(closeable, handler, autoPlay, isSecond, webView, pageUrl, orientation, campaign, campaigns,
+                    sessionId, cacheKey, adId, subtitle, campaign2, listener).run();
+        }
     }
 
     public interface TemplateListener {
@@ -1847,6 +2008,27 @@ public final class RewardWebController {
         private final LoadListener listener;
         private final boolean fullScreen;
         private CampaignInfo campaign;
+
+        // The values of a DelayedTask (the other half of this task), in its order.
+        PreloadTask(boolean fullScreen, Handler handler, boolean skippable, boolean autoPlay, WindVaneWebView webView,
+                String unitId, int mode, CampaignInfo campaign, List<CampaignInfo> campaigns, String url,
+                String placementId, String requestId, String pagePath, VideoSettings settings, LoadListener listener) {
+            this.fullScreen = fullScreen;
+            this.handler = handler;
+            this.skippable = skippable;
+            this.autoPlay = autoPlay;
+            this.webView = webView;
+            this.unitId = unitId;
+            this.mode = mode;
+            this.campaign = campaign;
+            this.campaigns = campaigns;
+            this.url = url;
+            this.placementId = placementId;
+            this.requestId = requestId;
+            this.pagePath = pagePath;
+            this.settings = settings;
+            this.listener = listener;
+        }
 
         public static CampaignInfo getCampaign(Object task) {
             return ((PreloadTask) task).campaign;
@@ -2117,6 +2299,10 @@ public final class RewardWebController {
          */
         private boolean rewardable = false;
 
+        void setRewardable(boolean rewardable) {
+            this.rewardable = rewardable;
+        }
+
         /**
          * The offers list and the callbacks are stored as given, not copied, so changes made by
          * the caller stay visible here.
@@ -2176,6 +2362,8 @@ public final class RewardWebController {
      * and startTime lets each callback report how long the request took.
      */
     static final class ClickListener implements ResourceCacheManager.ResultListener {
+        // The table of this listener stands in its other half, ResultListenerImpl.
+        private static final short[] ENCODED_TABLE = ResultListenerImpl.encodedShorts;
         private Context context;
         private String requestId;
         private String placementId;
@@ -2499,6 +2687,11 @@ public final class RewardWebController {
         private final String appId;
         private final String unitId;
         private final String message;
+
+        // The order the campaign task builds it with.
+        AdStateCallback(Handler handler, String message, String appId, String unitId) {
+            this(appId, unitId, message, handler);
+        }
 
         AdStateCallback(String appId, String unitId, String message, Handler handler) {
             this.appId = appId;

@@ -29,6 +29,11 @@ final class d$7 implements Runnable {
         this.val$a = c1;
     }
 
+    // Built from an offer: only a campaign unit carries the list this task hands over.
+    d$7(RewardAdManager d1, com.anythink.expressad.foundation.model.AdOffer offer) {
+        this(d1, offer instanceof com.anythink.expressad.foundation.d.c ? (com.anythink.expressad.foundation.d.c) offer : null);
+    }
+
     /**
      * Yields val$a or null depending on the guard, which is why run checks c1 for null.
      */
@@ -52,7 +57,7 @@ final class d$7 implements Runnable {
 
     @Override
     public final void run() {
-        _u6e1u6e2u6dfu6e8._ۢ۠ۨۨ(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_ۡۢۥۧ(_۟ۥۦۦۦ(this)))));
+        _u6e1u6e2u6dfu6e8.deleteExpired(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_ۡۢۥۧ(_۟ۥۦۦۦ(this)))));
         com.anythink.expressad.foundation.d.c c1 = _۟۠ۦۧۡ(this);
         // hand the list over only when it is present and not empty
         if (c1 != null && _u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(c1) != null

@@ -42,4 +42,21 @@ public final class u6e6u6e4u6e7u6df {
     }
     // Sends the result to the web view's handler through the JS bridge.
     public static void ۥ۟ۢ۟(Object bridge, Object handler, String data) { ((com.anythink.expressad.atsignalcommon.windvane.j) bridge).a(handler, data); }
+
+    // Keeps on a bid result the unit group and the price it has to beat.
+    public static void _ۣ۟ۡۦۣ(Object bid, Object unitGroup, double price) {
+        ((com.anythink.core.common.d.l) bid).a((com.anythink.core.common.d.ab) unitGroup, price);
+    }
+    public static com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider _۟۟ۢۦۤ(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getFileUriProvider(); }
+    public static void ۦۧۨۦ(Object proxy, boolean z, boolean enabled) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).setFlagEnabled(z, enabled); }
+
+    // The cap record of a unit under a placement.
+    public static com.anythink.core.common.d.x.a _۟۟ۧۧۧ(Object counter, String placementId, String unitId) {
+        return ((com.anythink.core.a.a) counter).a(placementId, unitId);
+    }
+
+    public static double _۟ۧۡ۠ۢ(Object info) { return ((com.anythink.core.loader.AdPriceInfo) info).getEcpm(); }
+
+    // Plays a template video view.
+    public static void _۟۠ۥۡۨ(Object view) { ((com.anythink.expressad.video.bt.module.AnythinkBTVideoView) view).play(); }
 }

@@ -7,6 +7,7 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.core.common.reflect.ApiBridge;
+import com.anythink.expressad.reward.cache.RewardWebController;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.videocommon.helper.CompatHelper;

@@ -213,7 +213,7 @@ final class PrepareWebViewTask implements Runnable {
                 }
                 signalBridge = new SignalBridge(campaign, units);
                 // Index 0 is safe here because this branch runs only for a non-empty list.
-                campaignId = _u6dfu6e7u6e5u6e0u6df.getLengthOf((Campaign) SafeCallBridge.get(units, 0));
+                campaignId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((Campaign) SafeCallBridge.get(units, 0));
             }
             // Index, unit id, page, settings and auto-play are set before the bridge is attached
             // to the web view below.

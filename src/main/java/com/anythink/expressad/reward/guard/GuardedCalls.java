@@ -104,6 +104,14 @@ public final class GuardedCalls {
         }
     }
 
+    public static void putJsonValue(Object json, Object key, Object value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
     // Members its callers use (cross-part, round 5).
     public static boolean isSame(Object a, Object b) { return a == b; }
     public static int getMinPercent(Object trackable) { return ((com.anythink.basead.visibility.Trackable) trackable).getMinPercent(); }
@@ -139,4 +147,20 @@ public final class GuardedCalls {
     public static void putJson(org.json.JSONObject json, String key, int value) throws org.json.JSONException { json.put(key, value); }
 
     public static int probe() { return -1; }
+    // The content encoding of a response body.
+    public static String encodingOf(Object body) { return ((com.anythink.expressad.foundation.download.task.http.ResponseBody) body).contentEncoding; }
+
+    // The placement's own consent page description.
+    public static String resolveDesc(Object config) { return ((com.anythink.core.c.d) config).getConsentDesc(); }
+
+    // The pending events the record table holds (null for none).
+    public static java.util.List<com.anythink.core.common.model.AdRecord> loadList(Object db) {
+        java.util.List<com.anythink.core.common.d.n> rows = com.anythink.core.common.c.e.a((com.anythink.core.common.c.b) db).c();
+        if (rows == null) return null;
+        java.util.List<com.anythink.core.common.model.AdRecord> records = new java.util.ArrayList<>();
+        for (com.anythink.core.common.d.n row : rows) records.add(com.anythink.core.common.model.AdRecord.fromRow(row));
+        return records;
+    }
+    // The headers of a response.
+    public static java.util.Map<String, String> getHeader(Object response) { return ((com.anythink.expressad.foundation.download.task.http.Response) response).headers; }
 }

@@ -64,4 +64,9 @@ public final class GuardedSdkInvoker {
     public static void invoke(Object registry, Object key, Object listener) { ((com.anythink.basead.helper.ListenerRegistry) registry).register((String) key, listener); }
 
     public static android.content.Context context() { return getContext(); }
+    // Gives a request the dispatcher that runs it.
+    public static void attach(Object request, Object dispatcher) { ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).setCallback((com.anythink.expressad.foundation.download.task.TaskDispatcher) dispatcher); }
+
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String buildValue(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).eighteenthValue; }
 }

@@ -4,12 +4,9 @@ package com.anythink.expressad.reward.guard;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class RewardJsonHelper {
 
-    public static void putInt(Object json, Object key, int value) {
-        try {
-            ((org.json.JSONObject) json).put((String) key, value);
-        } catch (org.json.JSONException e) {
-            // a null key is the only cause; the value is then not stored
-        }
+    // A null key makes put throw; the report request's callers catch that.
+    public static void putInt(Object json, Object key, int value) throws org.json.JSONException {
+        ((org.json.JSONObject) json).put((String) key, value);
     }
 
     public static java.util.Iterator listIterator(Object list) {

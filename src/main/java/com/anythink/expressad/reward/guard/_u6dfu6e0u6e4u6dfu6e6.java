@@ -59,7 +59,6 @@ import android.widget.TabHost;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.R;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -302,11 +301,6 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
       return _u6dfu6e2u6e0u6e3._۟۟ۦۣ۟() <= 0 ? ((e)target).c() : null;
    }
 
-   public static boolean _۟ۡۥ۠۟(Object panel) {
-      // Plain field read of qwertyMode. The false fallback looks the same as a panel with
-      // qwertyMode off.
-      return _u6e7u6e5u6e1u6e5._۟۠۠ۨ۟() >= 0 ? ((AppCompatDelegateImpl.PanelFeatureState)panel).qwertyMode : false;
-   }
 
    public static File _۟ۡۥ۠۠(Object context) {
       return u6e5u6e1u6e6u6e2._۟ۤۧ۠ۧ() <= 0 ? ((Context)context).getObbDir() : null;
@@ -554,9 +548,6 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
       return ApiBridge.getKeyMask() <= 0 ? ((NotificationManagerCompat)manager).areNotificationsEnabled() : false;
    }
 
-   public static boolean _ۡۦ۠ۤ(Object value) {
-      return _u6dfu6e6u6e7u6dfu6e1.ۥۦۥۡ() <= 0 ? ((r.a)null).b((String)value) : false;
-   }
 
    public static StaticLayout.Builder _ۡۦۣۥ(Object builder, int maxLines) {
       return CallGate.level() > 0 ? ((StaticLayout.Builder)builder).setMaxLines(maxLines) : null;
@@ -566,9 +557,6 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
       return _u6e7u6e2u6dfu6e1._۟ۡۡۥۨ() < 0 ? "ia_url" : null;
    }
 
-   public static String _ۢ۟ۢ۠(Object target) {
-      return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() < 0 ? ((be)target).b() : null;
-   }
 
    public static String _ۢۡ۟ۦ(Object model) {
       return _u6dfu6e7u6e3u6e7u6e8._ۧ۟ۦۢ() > 0 ? ((DownloadModel)model).getFileName() : null;
@@ -759,9 +747,6 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
       return u6e6u6e3._ۢۢۦۣ() > 0 ? ((com.ss.android.socialbase.downloader.h.d)target).a(value) : false;
    }
 
-   public static ITrustedWebActivityService _ۧۡۢ۠() {
-      return _u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() < 0 ? ITrustedWebActivityService.Stub.getDefaultImpl() : null;
-   }
 
    public static List _ۧۡۧۤ(Object target) {
       return u6e5u6e1u6e6u6e0._ۣ۟ۡۥۥ() >= 0 ? ((com.anythink.expressad.foundation.f.f.f.b)target).b() : null;

@@ -41,4 +41,11 @@ public final class _u6e3u6e6u6e5u6e7 {
     }
 
     public static android.util.Pair _۟ۡۥۦۢ(Object parcel, Object callback) { return android.util.Pair.create(parcel, callback); }
+
+    // Posts a task on the core manager's main-thread handler after a delay.
+    public static void _۠ۡۡۨ(Object manager, Object task, long delay) {
+        ((com.anythink.core.common.lifecycle.i) manager).a((Runnable) task, delay);
+    }
+    // Loads JSON records into a config cache (persisting them only when asked).
+    public static void ۦۡۢ۟(Object cache, Object json, boolean persist) { ((com.anythink.expressad.foundation.c.a.a) cache).a((org.json.JSONObject) json, persist); }
 }

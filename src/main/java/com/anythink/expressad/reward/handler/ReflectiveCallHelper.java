@@ -169,9 +169,6 @@ public class ReflectiveCallHelper {
      * are cast only after the guard passes, so a wrong type throws ClassCastException only in that
      * case.
      */
-    public static i getDefaultDownloadListener() {
-        return _u6dfu6e6u6e7u6e8u6e2._۟ۥۥ۠ۦ() > 0 ? i.a.b() : null;
-    }
 
     public static TextPaint getTextPaint(Object obj) {
         return _u6dfu6e7u6e0u6e0u6e0._ۣۤۢۤ() > 0 ? ((TextView) obj).getPaint() : null;
@@ -212,12 +209,6 @@ public class ReflectiveCallHelper {
         }
     }
 
-    public static void invoke(Object obj, Object arg, Object obj2, Object obj3) {
-        if (u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() >= 0) {
-            com.bytedance.pangle.helper.d
-                    .a((Context) obj, (String) arg, (String) obj2, (String) obj3);
-        }
-    }
 
     public static void onStateNotSaved(Object obj) {
         if (_u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() >= 0) {
@@ -237,9 +228,6 @@ public class ReflectiveCallHelper {
         }
     }
 
-    public static SupportMenuItem setActionView(Object obj, int arg) {
-        return _u6e4u6dfu6e7u6e1._۟ۢۥ() <= 0 ? ((ActionMenuItem) obj).setActionView_2(arg) : null;
-    }
 
     public static void notifyInitSuccess(Object obj) {
         if (_u6dfu6e6u6e6u6e8._۟() > 0) {
@@ -529,15 +517,7 @@ public class ReflectiveCallHelper {
         return _u6e1u6e7u6e7u6e6._۟ۦ۟۠ۤ() < 0 ? ((TintTypedArray) obj).getTextArray(arg) : null;
     }
 
-    public static byte[] sliceBytes(Object obj, int arg, int arg1) {
-        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? x.b((byte[]) obj, arg, arg1) : null;
-    }
 
-    public static void releaseDownloader(Object arg) {
-        if (ApiCallBridge.getMagicNumber() <= 0) {
-            ((com.ss.android.socialbase.downloader.downloader.m) arg).f();
-        }
-    }
 
     public static void setInfoText(Object obj, Object arg) {
         if (_u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0) {

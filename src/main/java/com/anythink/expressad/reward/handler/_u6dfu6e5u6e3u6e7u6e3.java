@@ -42,4 +42,5 @@ public final class _u6dfu6e5u6e3u6e7u6e3 {
     public static void _ۨۧۧۦ(Object intent, Object loader) {
         ((android.content.Intent) intent).setExtrasClassLoader((ClassLoader) loader);
     }
+    public static void _ۣۣ۟ۡۡ(Object proxy) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).shutdownService(); }
 }

@@ -109,4 +109,7 @@ public final class DispatchHelper {
     public static org.json.JSONObject getPluginState() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson(); }
 
     public static void onPositiveClick(Object listener, Object dialog) { ((com.ss.android.download.api.model.b.b_2) listener).a((android.content.DialogInterface) dialog); }
+
+    // Hands a framed report text to the log under its tag.
+    public static void dispatch(String tag, String text) { android.util.Log.i(tag, text); }
 }

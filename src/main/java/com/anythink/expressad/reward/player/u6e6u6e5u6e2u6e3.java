@@ -41,4 +41,10 @@ public final class u6e6u6e5u6e2u6e3 {
     public static void _ۣۢۥۤ(Object scheduler, int downloadId, long total) {
         ((com.ss.android.socialbase.downloader.h.d) scheduler).a(downloadId, total);
     }
+
+    // The part [from, to) of a list (a view of it).
+    public static java.util.List _ۡ۠ۦۦ(Object list, int from, int to) { return ((java.util.List) list).subList(from, to); }
+
+    // The user's consent status the GDPR manager keeps.
+    public static int _ۣ۟ۤۧۢ(Object gdpr) { return ((com.anythink.core.common.lifecycle.GdprManager) gdpr).getConsentStatus(); }
 }

@@ -636,4 +636,14 @@ public class CompatCallHelper {
     }
     // A directory name hidden behind the string decoder: it stays empty here.
     public static String getSubDirName() { return ""; }
+    // The d count of a campaign playback record (d.j, PlaybackStats).
+    public static int getDuplicateFlag(Object stats) { return ((com.anythink.expressad.foundation.d.j) stats).d(); }
+
+    // A text of the app settings for the consent page.
+    public static String resolveConfigName(Object settings) { return ((com.anythink.core.c.a) settings).R(); }
+
+    /** The file uri provider of a download. */
+    public static com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider createProvider(Object downloader, int id) {
+        return ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).getDownloadFileUriProvider(id);
+    }
 }

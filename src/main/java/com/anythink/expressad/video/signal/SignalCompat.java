@@ -9,4 +9,6 @@ public final class SignalCompat {
     public static int size(java.util.List list) {
         return list.size();
     }
+    // The play record's second value (its b(int)).
+    public static void setCampaignDetail(Object record, int value) { ((com.anythink.expressad.foundation.d.j) record).b(value); }
 }

@@ -42,4 +42,12 @@ public final class _u6e3u6e3u6e2u6df {
     public static Object _۟ۥ۠ۧ۠(boolean expected, Object tag, Object supplier) {
         return com.ss.android.downloadlib.bridge.SafeRunner.runSafelyLogged(expected, (String) tag, (com.ss.android.downloadlib.bridge.SafeRunner.Supplier<Object>) supplier);
     }
+    // Sets the second campaign value of a playback record.
+    public static void ۥۧۥۥ(Object stats, int value) { ((com.anythink.expressad.foundation.d.j) stats).b(value); }
+
+    /** The file uri provider of a download. */
+    public static com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider _ۣ۟ۢۦۡ(Object downloader, int id) { return ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).getDownloadFileUriProvider(id); }
+    public static com.ss.android.socialbase.downloader.constants.g _ۨۡۧۧ() { return com.ss.android.socialbase.downloader.constants.g.d; }
+
+    public static void _۟ۥ۠۠ۡ(Object info, int value) { ((com.anythink.core.common.d.d) info).set("capHour", value); }
 }

@@ -188,7 +188,7 @@ public final class AdCache extends com.anythink.expressad.videocommon.b.c {
 			}
 			_u6dfu6e6u6e7u6dfu6e6._ۣ۟۠ۡ۟(videoCache, list);
 		} else {
-			videoCache = new VideoCache(list, getExecutor(this), str, i);
+			videoCache = new VideoCache((List) list, getExecutor(this), str, i);
 			if (rewardAdListener != null) {
 				ListenerCalls.setListener(videoCache, rewardAdListener);
 			}
@@ -856,4 +856,8 @@ public final class AdCache extends com.anythink.expressad.videocommon.b.c {
     // The short-named view (videocommon.b.c) of this cache: a(flag) loads every unit.
 	@Override
 	public void a(boolean flag) { loadAll(flag); }
+	// canShow for the helpers of other packages.
+	public static boolean callCanShow(Object cache, int type, String unitId, boolean tag, CampaignInfo first, int req, List<CampaignInfo> list) {
+		return ((AdCache) cache).canShow(type, unitId, tag, first, req, list);
+	}
 }

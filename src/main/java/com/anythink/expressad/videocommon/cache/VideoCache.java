@@ -142,7 +142,7 @@ import java.util.concurrent.ExecutorService;
  * Keeps the video cache loaders of a placement, one map per campaign key, starts their
  * downloads and picks the loaders that are ready for playback.
  */
-public final class VideoCache {
+public final class VideoCache extends l {
     /**
      * The callers read this array as back-to-back slices given by offset and length: 0+17, 17+17,
      * 34+38, 72+17 and so on up to 398+37, which ends at 435. Inserting or removing values shifts
@@ -203,6 +203,11 @@ public final class VideoCache {
         this.placementId = placementId;
         this.cacheType = cacheType;
         callAddAds(this, getAdList(this));
+    }
+
+    // A campaign under its readable type (it is a foundation.d.b).
+    public VideoCache(com.anythink.expressad.foundation.model.CampaignInfo campaign, ExecutorService executor, String placementId, int cacheType) {
+        this((com.anythink.expressad.foundation.d.b) campaign, executor, placementId, cacheType);
     }
 
     /**
@@ -1280,7 +1285,7 @@ public final class VideoCache {
      */
     public final a loadAd(int hint, boolean allowPlayableOnly) {
         try {
-            return _u6dfu6e6u6e7u6dfu6e6.ۦۣۢۤ(this, hint, allowPlayableOnly);
+            return (a) _u6dfu6e6u6e7u6dfu6e6.ۦۣۢۤ(this, hint, allowPlayableOnly);
         } catch (Throwable e) {
             String message = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
             _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(_u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getEncodedData(), 364, 17, 432), message, e);
@@ -1388,5 +1393,36 @@ public final class VideoCache {
         if (list != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list) > 0) {
             _u6dfu6e0u6e5u6dfu6e5.ۥۣ۟۠(getAdList(this));
         }
+    }
+
+    // Its members under l's short names (l is this cache's short name).
+    @Override
+    public a a(int requiredCacheType, boolean allowPlayableOnly) {
+        return pickCachedAd(requiredCacheType, allowPlayableOnly);
+    }
+
+    @Override
+    public a b(int hint, boolean allowPlayableOnly) {
+        return loadAd(hint, allowPlayableOnly);
+    }
+
+    @Override
+    public void a(List list) {
+        setAdList(list);
+    }
+
+    @Override
+    public void a(com.anythink.expressad.foundation.d.b unit) {
+        addAdUnit(unit);
+    }
+
+    @Override
+    public void b() {
+        removeFirstInvalid();
+    }
+
+    @Override
+    public void e() {
+        clearAll();
     }
 }

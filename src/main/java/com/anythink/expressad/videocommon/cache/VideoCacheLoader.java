@@ -243,10 +243,10 @@ public class VideoCacheLoader implements Serializable {
 	// Fields
 	private Class handlerClass;
 	private Object handlerInstance;
-	long fileSize;
+	public long fileSize;
 	private com.anythink.expressad.videocommon.d.b primaryCallback;
 	private com.anythink.expressad.videocommon.d.b secondaryCallback;
-	n taskConfig;
+	public n taskConfig;
 	private com.anythink.expressad.foundation.f.f.d.b.a downloader;
 	private int bufferSize;
 	private File localFile;
@@ -265,7 +265,7 @@ public class VideoCacheLoader implements Serializable {
 	 * Volatile so that writes from the handler and worker threads become visible. Checks that read
 	 * status several times can still see different values between reads.
 	 */
-	volatile int status = 0;
+	public volatile int status = 0;
 	/**
 	 * Copy-on-write so that iteration during progress updates tolerates concurrent adds. It can be
 	 * set to null by clearListeners.
@@ -815,7 +815,7 @@ public class VideoCacheLoader implements Serializable {
 	private void createPendingTask(String requestId) {
 		// Each call replaces the previous runnable. A task that was already submitted keeps
 		// running with the old one.
-		this.pendingTask = new VideoCacheLoader$3(this, requestId);
+		this.pendingTask = new com.anythink.expressad.videocommon.download.CacheDownloadTask(this, requestId);
 	}
 
 	@SuppressLint("MissingPermission")
@@ -1487,32 +1487,48 @@ public class VideoCacheLoader implements Serializable {
 	}
 
 	// Accessors under the names the download task uses (each hands on to the one above).
-	static String buildCacheKey(VideoCacheLoader loader) { return getHashKeyOf(loader); }
+	public static String buildCacheKey(VideoCacheLoader loader) { return getHashKeyOf(loader); }
 
-	static String buildMediaUrl(VideoCacheLoader loader) { return getMediaUrlOf(loader); }
+	public static String buildMediaUrl(VideoCacheLoader loader) { return getMediaUrlOf(loader); }
 
-	static long getTotalSize(VideoCacheLoader loader) { return getFileSizeOf(loader); }
+	public static long getTotalSize(VideoCacheLoader loader) { return getFileSizeOf(loader); }
 
-	static int getCompletionThreshold(VideoCacheLoader loader) { return getCompletionThresholdOf(loader); }
+	public static int getCompletionThreshold(VideoCacheLoader loader) { return getCompletionThresholdOf(loader); }
 
-	static String resolveCacheDir(VideoCacheLoader loader) { return getBasePathOf(loader); }
+	public static String resolveCacheDir(VideoCacheLoader loader) { return getBasePathOf(loader); }
 
-	static String buildCacheFileName(VideoCacheLoader loader) { return getCacheFilePathOf(loader); }
+	public static String buildCacheFileName(VideoCacheLoader loader) { return getCacheFilePathOf(loader); }
 
-	static int getCachePriority(VideoCacheLoader loader) { return getPriorityOf(loader); }
+	public static int getCachePriority(VideoCacheLoader loader) { return getPriorityOf(loader); }
 
-	static com.anythink.expressad.foundation.d.b getCampaignInfo(VideoCacheLoader loader) { return getAdInfoOf(loader); }
+	public static com.anythink.expressad.foundation.d.b getCampaignInfo(VideoCacheLoader loader) { return getAdInfoOf(loader); }
 
-	static Handler getHandler(VideoCacheLoader loader) { return getHandlerOf(loader); }
+	public static Handler getHandler(VideoCacheLoader loader) { return getHandlerOf(loader); }
 
-	void updateProgress(long bytes, int state) { access$4200(this, bytes, state); }
+	public void updateProgress(long bytes, int state) { access$4200(this, bytes, state); }
 
-	void notifyError(String reason) { access$4400(this, reason); }
+	public void notifyError(String reason) { access$4400(this, reason); }
 
-	boolean prepareLoad() { return access$3500(this); }
+	public boolean prepareLoad() { return access$3500(this); }
 
 	// Status 5 is the finished download.
-	boolean isFinished() { return getStatusOf(this) == 5; }
+	public boolean isFinished() { return getStatusOf(this) == 5; }
+
+	// The primary and secondary callbacks as the download task tells them (reward listeners).
+	public static com.anythink.expressad.videocommon.listener.RewardAdListener getListener(VideoCacheLoader loader) {
+		Object callback = getPrimaryCallbackOf(loader);
+		return callback instanceof com.anythink.expressad.videocommon.listener.RewardAdListener ? (com.anythink.expressad.videocommon.listener.RewardAdListener) callback : null;
+	}
+
+	public static com.anythink.expressad.videocommon.listener.RewardAdListener resolveAdInfo(VideoCacheLoader loader) {
+		Object callback = getSecondaryCallbackOf(loader);
+		return callback instanceof com.anythink.expressad.videocommon.listener.RewardAdListener ? (com.anythink.expressad.videocommon.listener.RewardAdListener) callback : null;
+	}
+
+	public static n fetchTaskConfig(VideoCacheLoader loader) { return getTaskConfigOf(loader); }
+
+	// A download begins: the reflected handlers are loaded first.
+	public void beginLoading() { loadHandlersOf(this); }
     public static int getStatus(Object loader) {
 		return ((VideoCacheLoader) loader).getStatus();
 	}

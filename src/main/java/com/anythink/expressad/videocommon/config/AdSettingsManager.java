@@ -70,7 +70,7 @@ import org.json.JSONObject;
 /**
  * 配置管理
  */
-public final class AdSettingsManager {
+public class AdSettingsManager extends VideoConfig {
     /**
      * Created lazily by getInstance. The constructor is private, so instances come only from
      * there.
@@ -96,7 +96,7 @@ public final class AdSettingsManager {
      */
     private Object lock;
 
-    private AdSettingsManager() {
+    protected AdSettingsManager() {
         this.lock = new Object();
     }
 
@@ -106,7 +106,7 @@ public final class AdSettingsManager {
      */
     public static synchronized AdSettingsManager getInstance() {
         if (peekInstance() == null) {
-            instance = new AdSettingsManager();
+            instance = new com.anythink.expressad.videocommon.e.c();
         }
         return peekInstance();
     }
@@ -116,7 +116,7 @@ public final class AdSettingsManager {
      * null), and the unit id list holds 4 and 6.
      */
     public static VideoSettings createSettings(boolean withRetry) {
-        VideoSettings videoSettings = new VideoSettings();
+        VideoSettings videoSettings = new com.anythink.expressad.videocommon.e.d();
         try {
             ArrayList arrayList = new ArrayList();
             u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, new com.anythink.expressad.videocommon.model.IndexedItem(1, 15, null));

@@ -10,4 +10,9 @@ public final class ConfigHelper {
 
     // The offer's click url (the landing page that the caller opens).
     public static String getConfigFor(Object offer) { return ((com.anythink.core.common.model.AdOffer2<?>) offer).getClickUrl(); }
+
+    // The video unit setting's retry count.
+    public static void setRetryCount(Object setting, int count) { ((com.anythink.expressad.videocommon.e.d) setting).a(count); }
+    // Sets the video unit setting's Z to its default (1).
+    public static void applyConfigDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).g(); }
 }

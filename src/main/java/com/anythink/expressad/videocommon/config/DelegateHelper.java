@@ -80,4 +80,15 @@ public final class DelegateHelper {
 
     // The custom map the app handed the SDK.
     public static java.util.Map getExtraMap(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getCustomMap(); }
+    // Hands a result to the request's listener.
+    public static void deliverResponse(Object request, Object result) { ((com.anythink.expressad.foundation.download.task.BaseRequest) request).deliverResult((com.anythink.expressad.foundation.download.task.Result) result); }
+
+    // The unit settings' shared value (e.d.G()).
+    public static String getLastValue() { return com.anythink.expressad.videocommon.e.d.G(); }
+
+    // The urls told once per campaign view.
+    public static String[] getCacheKey(Object tracking) { return com.anythink.expressad.foundation.model.TrackingUrls.readViewUrls(tracking); }
+
+    // The custom map the app handed the SDK.
+    public static java.util.Map<String, Object> getMap(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getCustomMap(); }
 }

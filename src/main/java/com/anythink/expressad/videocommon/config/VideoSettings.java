@@ -1,6 +1,11 @@
 package com.anythink.expressad.videocommon.config;
 
-// Helper of this package: gate checks (each returns the value that lets the guarded call
-// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
-public final class VideoSettings {
+// The video unit setting under its readable name: videocommon.e.d (its short name) extends it, so
+// a d goes wherever a VideoSettings is taken.
+public abstract class VideoSettings {
+
+    // The text of a unit setting with its defaults (its JSON).
+    public static String defaultSettings() {
+        return new com.anythink.expressad.videocommon.e.d().M().toString();
+    }
 }

@@ -58,4 +58,14 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
     public static String _ۨۨ۟۠() {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.core.common.d.p._۟ۥۣۨۥ(), 28, 1, 1250);
     }
+    // The custom map the app gave the SDK.
+    public static java.util.Map _ۢۤۦۤ(Object state) { return ((com.anythink.core.common.lifecycle.i) state).getCustomMap(); }
+
+    /** Sets the dialog builder's cancel listener. */
+    public static com.ss.android.socialbase.appdownloader.reflect2.l _۟ۧۥ۠ۥ(Object builder, Object listener) { return ((com.ss.android.socialbase.appdownloader.reflect2.l) builder).a((android.content.DialogInterface.OnCancelListener) listener); }
+    public static com.ss.android.socialbase.downloader.constants.b _ۢۢۧۧ() { return com.ss.android.socialbase.downloader.constants.b.b; }
+    public static void ۥۡۦۣ(Object info, boolean value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setWaitingForRetry(value); }
+    public static void _۟ۡۧ۠۟(Object proxy, int id, int a1, int a2, int a3) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).updateProgress(id, a1, a2, a3); }
+    public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> _۟ۤۥۣ۠(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).getSegments(id); }
+    public static com.ss.android.socialbase.downloader.depend.af _ۣۧۤ(Object proxy, int id) { Object source = ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).getDownloadListener(id); return source instanceof com.ss.android.socialbase.downloader.depend.af ? (com.ss.android.socialbase.downloader.depend.af) source : null; }
 }

@@ -604,4 +604,9 @@ public class _u6e1u6dfu6e3u6e5 {
     public static void ۥ۠ۨۧ(Object item, long downloaded, long total) {
         ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).setProgress(downloaded, total);
     }
+
+    /** The value when it is a number, else the fallback. */
+    public static int _۟ۦۣۢۥ(Object value, int fallback) { return value instanceof Number ? ((Number) value).intValue() : fallback; }
+
+    public static void _۟ۤ۟ۨ(Object info, int clicks) { ((com.anythink.core.common.d.d) info).set("placementClicks", clicks); }
 }

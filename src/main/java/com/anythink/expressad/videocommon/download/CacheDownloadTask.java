@@ -82,7 +82,7 @@ import java.net.URL;
  * reported back through the owner. Every owner field is reached through the static accessors at
  * the end of the class.
  */
-final class CacheDownloadTask implements Runnable {
+public final class CacheDownloadTask implements Runnable {
     /**
      * The call sites read this table in four back-to-back slices, each with its own key: 0–20,
      * 20–23, 23–43 and 43–59, which covers all 59 entries. Resizing one slice shifts the offsets
@@ -95,7 +95,7 @@ final class CacheDownloadTask implements Runnable {
     final VideoCacheLoader owner;
     final String url;
 
-    CacheDownloadTask(VideoCacheLoader loader, String url) {
+    public CacheDownloadTask(VideoCacheLoader loader, String url) {
         this.owner = loader;
         this.url = url;
     }
@@ -373,7 +373,7 @@ final class CacheDownloadTask implements Runnable {
     }
 
     public static CampaignStore3 setTaskConfig(Object obj, Object obj2) {
-        return LoaderHelper.check() > 0 ? (((VideoCacheLoader) obj).taskConfig = (CampaignStore3) obj2) : null;
+        return LoaderHelper.check() > 0 ? (((VideoCacheLoader) obj).taskConfig = (com.anythink.expressad.foundation.database.n) obj2) : null;
     }
 
     /**

@@ -162,7 +162,7 @@ import java.util.Queue;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class d {
+public final class d extends com.anythink.expressad.videocommon.config.VideoSettings {
     public static final int a = 2;
     private static f ad;
     public static final int b = 4;

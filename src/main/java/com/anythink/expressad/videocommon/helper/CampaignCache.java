@@ -103,7 +103,7 @@ public class CampaignCache {
      * settings stays null when no context is found or an exception occurs. Methods that check
      * getSettings for null then return early, while the others pass null through.
      */
-    private CampaignCache() {
+    protected CampaignCache() {
         try {
             Context context = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
             if (context != null) {

@@ -605,7 +605,7 @@ public class CompatHelper {
     public static String getSystemProperty(Object key) throws Throwable {
         String result = null;
         if (_u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0) {
-            result = d.c((String) key);
+            result = String.valueOf(d.c((String) key));
         }
         return result;
     }
@@ -644,7 +644,7 @@ public class CompatHelper {
         return result;
     }
 
-    public static f_2 setUriProvider(Object deliver, Object provider) {
+    public static AppDownloadTask setUriProvider(Object deliver, Object provider) {
         AppDownloadTask result = null;
         if (_u6dfu6e0u6e8u6e3u6e5._ۣ۟ۧۡ() < 0) {
             result = ((AppDownloadTask) deliver).a((IDownloadFileUriProvider) provider);
@@ -661,7 +661,7 @@ public class CompatHelper {
     public static String convertString(Object text) {
         String result = null;
         if (_u6e1u6dfu6e6u6e1._ۣۣۣۧ() > 0) {
-            result = o.a((String) text);
+            result = String.valueOf(o.a((String) text));
         }
         return result;
     }
@@ -710,7 +710,7 @@ public class CompatHelper {
     public static Map getConfigValues(Object policy) {
         Map result = null;
         if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
-            result = ((com.bytedance.sdk.openadsdk.downloadnew.c.a) policy).b;
+            result = ((com.bytedance.sdk.openadsdk.downloadnew.c.a) policy).b.getHeaderFields();
         }
         return result;
     }

@@ -40,4 +40,14 @@ public final class ObjectCallBridge {
     public static String getQuery(Object tracker) { return ((com.anythink.core.common.d.p) tracker).L(); }
     // Whether the web view can go forward (recorded when a landing page finished; inferred).
     public static boolean getViewInfo(Object webView) { return ((android.webkit.WebView) webView).canGoForward(); }
+
+    public static String getExtra(Object adInfo) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) adInfo).d(); }
+    public static void removeFromQueue(Object starter, int id) { ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).clearDownloadData(id); }
+
+    /** Sets whether the dialog builder's dialog can be canceled. */
+    public static android.app.AlertDialog.Builder setCancelable(Object builder, boolean cancelable) {
+        return ((android.app.AlertDialog.Builder) builder).setCancelable(cancelable);
+    }
+
+    public static boolean readProgressFlag(Object progress) { return ((com.anythink.expressad.video.module.AnythinkVideoView.ProgressInfo) progress).autoPlay; }
 }

@@ -50,4 +50,6 @@ public final class ReflectiveCallHelper {
     }
     // Its callers take their real path at 0 (one tests <= 0, the other returns null at > 0).
     public static int guardFlag() { return 0; }
+
+    public static void applyCacheDefaults(Object config) { ((com.anythink.expressad.videocommon.config.VideoCommonConfig) config).resetVideoTtl(); }
 }

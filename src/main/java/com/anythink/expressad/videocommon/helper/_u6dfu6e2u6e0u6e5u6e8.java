@@ -36,4 +36,10 @@ public final class _u6dfu6e2u6e0u6e5u6e8 {
     }
 
     public static org.json.JSONObject _ۣ۟ۡ۟۠() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson(); }
+
+    public static void ۥۦۣۡ(Object reporter, long adId, long downloadId, String label) { ((com.ss.android.downloadlib.d.a) reporter).a(label, downloadId); }
+    public static com.ss.android.socialbase.downloader.constants.a _ۣ۠ۡۢ() { return com.ss.android.socialbase.downloader.constants.a.d; }
+    public static void _۟ۤ۠ۢۦ(Object store, int id) { ((com.ss.android.socialbase.downloader.downloader.j) store).d(id); }
+
+    public static java.io.File _۟ۥۧۨۥ(Object dir) { return dir == null ? null : ((java.io.File) dir).getAbsoluteFile(); }
 }

@@ -59,5 +59,8 @@ public final class _u6dfu6e5u6e0u6e8u6df {
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _۟۠ۦۨۤ() { return ""; }
 
-    public static com.ss.android.downloadlib.addownload.b.b _ۢۢۥۤ(Object cache, long id) { return ((com.ss.android.downloadlib.addownload.compliance.c) cache).a(id); }
+    public static <T> T _ۢۢۥۤ(Object cache, long id) { return (T) ((com.ss.android.downloadlib.addownload.compliance.c) cache).a(id); }
+
+    // The campaign's own ready rate in percent (-1: none, the unit setting's applies).
+    public static int _ۣۣۧۢ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).readyRate; }
 }

@@ -646,7 +646,7 @@ public class u6e5u6e6u6e5u6e8 {
 
     public static void _۠ۨ۠(Object factory, Object value) {
         if (_u6dfu6e4u6e8u6dfu6e2._ۣ۟ۤ۟ۡ() <= 0) {
-            ((com.anythink.expressad.video.signal.factory.b) factory).a((j) value);
+            ((com.anythink.expressad.video.signal.factory.b) factory).a((com.anythink.expressad.video.signal.j) value);
         }
     }
 

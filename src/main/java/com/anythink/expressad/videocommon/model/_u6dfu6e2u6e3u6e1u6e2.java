@@ -55,4 +55,12 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     }
     // When the video download started.
     public static long _ۤۤۤۨ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getStartTimeMillis(); }
+
+    // Marks a tracking info with its request kind (5: served from the cache or an extra load).
+    public static void _۟۟ۡۥۧ(Object tracking, int kind) { ((com.anythink.core.common.d.d) tracking).n = kind; }
+
+    /** Whether the app downloader's intercept handler starts the install intent itself. */
+    public static boolean _۟ۢۦۤ۠(Object handler, Object intent) { return ((com.ss.android.socialbase.appdownloader.reflect2.h) handler).a((android.content.Intent) intent); }
+    public static void _ۡۧۦ۠(Object listener, Object error) { ((com.ss.android.socialbase.downloader.task.f) listener).b((com.ss.android.socialbase.downloader.exception.BaseException) error); }
+    public static long _ۣۡۢ۟() { return 0L; }
 }

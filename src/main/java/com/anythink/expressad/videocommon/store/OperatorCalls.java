@@ -7,4 +7,9 @@ public final class OperatorCalls {
     public static String getNetworkOperator(Object telephonyManager) {
         return ((android.telephony.TelephonyManager) telephonyManager).getNetworkOperator();
     }
+
+    // The advertising id read from the platform's ad id service.
+    public static com.anythink.core.common.lifecycle.AdIdFetcher.AdIdInfo fetchIdInfo(Object fetcher, Object context) {
+        return ((com.anythink.core.common.lifecycle.AdIdFetcher) fetcher).fetch((android.content.Context) context);
+    }
 }

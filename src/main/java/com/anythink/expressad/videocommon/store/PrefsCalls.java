@@ -7,4 +7,9 @@ public final class PrefsCalls {
     public static String getString(Object resolver, Object name) {
         return android.provider.Settings.System.getString((android.content.ContentResolver) resolver, (String) name);
     }
+
+    // Keeps the advertising id the device info read.
+    public static void storeId(String id) {
+        com.anythink.core.common.lifecycle.i.a().setAdvertisingId(id);
+    }
 }

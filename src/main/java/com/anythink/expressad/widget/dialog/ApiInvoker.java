@@ -77,4 +77,12 @@ public final class ApiInvoker {
         else editor.putString(key, value == null ? null : String.valueOf(value));
         editor.apply();
     }
+    // Hands an error to a request listener.
+    public static void dispatchError(Object listener, Object error) { ((com.anythink.expressad.foundation.download.task.Listener) listener).onError((com.anythink.expressad.foundation.download.task.error.ErrorInfo) error); }
+    // Keeps a bid's JSON for a placement in the named preference store.
+    public static void report(android.content.Context context, Object store, String key, String value) { com.anythink.core.common.report3.PreferenceHelper.putString(context, String.valueOf(store), key, value); }
+
+    public static int getStatusFlag(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).statusFlag; }
+    // Hands an error to a request listener.
+    public static void deliverError(Object listener, Object error) { ((com.anythink.expressad.foundation.download.task.Listener) listener).onError((com.anythink.expressad.foundation.download.task.error.ErrorInfo) error); }
 }

@@ -71,7 +71,6 @@ import com.anythink.core.common.d.u;
 import com.anythink.core.common.d.v;
 import com.anythink.core.common.d_2;
 import com.anythink.core.common.g_2;
-import com.anythink.core.common.report3.c;
 import com.anythink.core.common.report3.n;
 import com.anythink.core.common.q;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
@@ -255,14 +254,6 @@ public class _u6e1u6e2u6dfu6e8 {
         return null;
     }
 
-    public static f_2 setAutoInstall(Object task, boolean flag) {
-        // The same guard is used at 269 with >= instead of >, so a guard value of exactly 0 lets
-        // previousItem run while this call is skipped.
-        if (_u6e4u6e2u6e0u6e5._۟ۢۦۨۦ() > 0) {
-            return ((AppDownloadTask) task).g(flag);
-        }
-        return null;
-    }
 
     public static void setOrientation(Object target, int value) {
         if (ReflectiveCallBridge.seedHash() >= 0) {
@@ -386,12 +377,6 @@ public class _u6e1u6e2u6dfu6e8 {
         return false;
     }
 
-    public static av getCurrentSession(Object session) {
-        if (_u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() >= 0) {
-            return ((av) session).f();
-        }
-        return null;
-    }
 
     public static int getDownloadStatus(Object campaign) {
         // Shares its guard with getSpecificIndex, which also runs at 0; this one needs a positive
@@ -451,12 +436,6 @@ public class _u6e1u6e2u6dfu6e8 {
         }
     }
 
-    public static List loadAdList(Object first, Object second) {
-        if (_u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0) {
-            return com.anythink.core.c.d.a((String) first, (String) second);
-        }
-        return null;
-    }
 
     public static int getWidth(Object textView) {
         if (_u6dfu6e0u6e2u6e5u6e5._۟ۢ۟ۧۦ() > 0) {
@@ -484,12 +463,6 @@ public class _u6e1u6e2u6dfu6e8 {
         return null;
     }
 
-    public static String formatValue(Object value) {
-        if (u6e5u6dfu6e6u6e8._ۣ۟ۡ۠۠() >= 0) {
-            return c.b((String) value);
-        }
-        return null;
-    }
 
     public static void deleteExpired(Object dao) {
         if (_u6e3u6e3u6e4u6e7._ۣ۟ۡ۟ۢ() <= 0) {
@@ -682,4 +655,17 @@ public class _u6e1u6e2u6dfu6e8 {
 
     // A log tag the SDK hides: empty text.
     public static String _۟ۤۥۣۣ() { return ""; }
+
+    // The placement's loader that the object cache keeps under the placement id.
+    public static com.anythink.core.common.d_2 _ۤۧۥ(Object cache, Object placementId) {
+        return ((com.anythink.core.common.ObjectCache) cache).getObject((String) placementId);
+    }
+
+    /** Keeps the download's etag (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۡۢۤ(Object task, Object etag) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("etag", etag); }
+    public static java.util.List<com.ss.android.socialbase.downloader.depend.m> _۟۠ۢۤۥ(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDownloadCompleteHandlers(); }
+
+    public static void _۟ۡۤۡۤ(Object info, int value) { ((com.anythink.core.common.d.d) info).set("placementState", value); }
+
+    public static void _ۣ۟ۢۥۣ(Object info, String content) { ((com.anythink.core.common.d.d) info).set("unitContent", content); }
 }

@@ -764,4 +764,8 @@ public class ApiCallBridge {
             ((ab) target).o(value);
         }
     }
+    public static void setTaskFlag(Object manager, int id, boolean flag) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).setTaskFlag(id, flag); }
+
+    // A check: -1 lets the guarded call run (its call site tests < 0).
+    public static int guard() { return -1; }
 }

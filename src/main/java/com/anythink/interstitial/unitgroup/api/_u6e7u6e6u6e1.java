@@ -12,4 +12,11 @@ public class _u6e7u6e6u6e1 {
     public static String _۟ۢ۠۠ۢ() { return ""; }
     // A JSON key whose text is hidden: left empty.
     public static String _۠ۦۨ() { return ""; }
+
+    // Reports an agent event of a placement's unit with its json text.
+    public static void _۟۟ۧ۟۟(String unitId, String placementId, Object config, String json) {
+        com.anythink.core.common.cache2.c.a(unitId, placementId, (com.anythink.core.c.d) config, json);
+    }
+    // The bid response kept for a placement (type 66 also reads the stored copy).
+    public static com.anythink.core.common.model.BidResponse _۟ۥۡۦ۠(Object cache, Object placementId, int type) { return ((com.anythink.core.loader.BidCache) cache).getUnit((String) placementId, type); }
 }

@@ -266,10 +266,6 @@ public class ApiDispatcher {
     public static String imageUrlKey() {
         return u6e5u6e1u6e3u6e3._۟ۦ۠۟۟() < 0 ? "image_url" : null;
     }
-    public static String pluginTextOf(Object target) {
-        return CompatCalls.getHashKey() >= 0
-                ? ((RemoteConfig) target).p() : null;
-    }
     public static String rewardVideoKey() {
         return u6e6u6e8u6e3u6e6._۟ۤۡ۟۠() < 0 ? ATRewardVideoActivity.h : null;
     }
@@ -535,4 +531,6 @@ public class ApiDispatcher {
     public static String getListenerKey(Object a0) { return ((com.ss.android.downloadad.api.model.DownloadAdListener) a0).getDescription(); }
 
     public static com.anythink.core.common.h.a getInstance(Object a0) { return com.anythink.core.common.h.a.a((android.content.Context) a0); }
+    // The campaign's link type.
+    public static int numberOf(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getLinkType(); }
 }

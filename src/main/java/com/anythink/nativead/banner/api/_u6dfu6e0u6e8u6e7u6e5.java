@@ -38,4 +38,12 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
     public static String _۟ۧۥۦ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getTitle(); }
     // The show type of the slot (inferred), compared as text with the special cache format.
     public static int _ۣۡۤۧ(Object slot) { return ((com.anythink.core.common.model.AdSlotConfig) slot).getShowType(); }
+
+    /** Keeps the download's network protect timeout (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۥۧۨۡ(Object task, long timeout) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("ttnetProtectTimeout", timeout); }
+
+    public static void _ۢۤ(Object cache, String key) { ((com.ss.android.downloadlib.addownload.c.d) cache).a(key); }
+    public static void _ۢۡۨۢ(Object chunk, boolean flag) { ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).setEnabled(flag); }
+
+    public static Object _۠ۥۦۦ(Object info) { return ((com.anythink.core.common.d.d) info).get("extraJson"); }
 }

@@ -769,4 +769,6 @@ public class SdkCallBridge {
     public static int getGuardLevel() { return 0; }
 
     public static String toKey(long id) { return String.valueOf(id); }
+    // A refresh of the key is due.
+    public static boolean shouldRefresh(Object context, String key, Long now) { return com.anythink.expressad.reward.cache.RewardStore.refreshDue(key, now == null ? System.currentTimeMillis() : now); }
 }

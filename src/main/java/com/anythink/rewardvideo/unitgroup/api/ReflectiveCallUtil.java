@@ -812,4 +812,6 @@ public class ReflectiveCallUtil {
     public static void setupPlayer(Object container, int top, int left, int width, int height, int radius) { ((com.anythink.expressad.video.signal.e) container).showMiniCard(top, left, width, height, radius); }
 
     public static void reportEvent(Object reporter, Object label, Object info) { ((com.ss.android.downloadlib.d.a) reporter).a((String) label, (com.ss.android.downloadad.api.a.a) info); }
+
+    public static com.anythink.expressad.config.ExpressConfig loadConfig(String appId, String unitId) { return com.anythink.expressad.config.AdConfigManager.getEntry(appId, unitId); }
 }

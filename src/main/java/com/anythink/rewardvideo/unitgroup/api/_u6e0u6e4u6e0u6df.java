@@ -23,4 +23,7 @@ public class _u6e0u6e4u6e0u6df {
     public static java.util.List ۥۨۥۨ(Object lineage) {
         return ((com.bytedance.pangle.f.c.b) lineage).a;
     }
+
+    // Why a video loader's cached file can't be used ("" when it can).
+    public static String _ۧۦۥۥ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).validateCache(); }
 }

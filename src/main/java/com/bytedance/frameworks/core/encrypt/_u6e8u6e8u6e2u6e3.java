@@ -346,7 +346,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static int _۟ۦۡۨ۠(Object target) {
-        return ApiBridge.getMagicValue() > 0 ? ((com.anythink.expressad.foundation.c.c) target).d() : 0;
+        return ApiBridge.getMagicValue() > 0 ? ((com.anythink.expressad.foundation.database.CampaignStore) target).countCampaigns() : 0; // c.c is the store's short name
     }
 
     // XORs each value of the given range with the mask and returns the result as text.

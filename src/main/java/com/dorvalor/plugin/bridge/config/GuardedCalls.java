@@ -18,4 +18,7 @@ public class GuardedCalls {
     public static void complete(Object callback, boolean isEU) {
         ((com.anythink.core.api.NetTrafficeCallback) callback).onResultCallback(isEU);
     }
+
+    // Whether the container shows its last page.
+    public static boolean checkContainerState(Object container) { return ((com.anythink.expressad.video.module.AnythinkContainerView) container).isLast(); }
 }

@@ -22,4 +22,7 @@ public class ObjectCallDispatcher {
     }
     public static String getUriHost(Object uri) { return ((android.net.Uri) uri).getHost(); }
     public static com.anythink.core.common.model.AdConfig2 parseConfig(Object json) { return com.anythink.core.common.model.AdConfig2.fromJson((String) json); }
+
+    // Makes sure the app's cache directory is there before the cache size is read.
+    public static void checkStorage(Object context) { ((android.content.Context) context).getCacheDir().mkdirs(); }
 }

@@ -807,4 +807,7 @@ public class _u6e2u6e2u6dfu6e5 {
     public static androidx.core.app.NotificationCompat.Builder _ۣۣ۟ۡۤ(Object builder, int defaults) { return ((androidx.core.app.NotificationCompat.Builder) builder).setDefaults(defaults); }
     // The volume monitor's listener.
     public static com.anythink.expressad.atsignalcommon.query.VolumeMonitor.VolumeListener _ۣۤۧۡ(Object monitor) { return ((com.anythink.expressad.atsignalcommon.query.VolumeMonitor) monitor).getListener(); }
+    // A value of the device info (field c).
+    public static String _ۤ۟(Object info) { return ((com.anythink.expressad.foundation.g.b) info).c; }
+    public static com.ss.android.socialbase.downloader.constants.a _۟۠ۥۤۧ() { return com.ss.android.socialbase.downloader.constants.a.c; }
 }

@@ -35,8 +35,8 @@ public class _u6e8u6e1u6e8u6e4 {
         ((ACTD) delegate).onResume();
     }
 
-    public static org.json.JSONObject _ۣۣۤ۠(Object o) {
-        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    public static String _ۣۣۤ۠(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).twentyFirstValue;
     }
 
     public static void _ۡۨ۟ۡ(Object o, Object a1) {
@@ -56,8 +56,9 @@ public class _u6e8u6e1u6e8u6e4 {
         {}
     }
 
+    // Posts a request's progress (total c, done d) through its delivery.
     public static void _۠ۡۧ۟(Object a, Object b, long c, long d) {
-        {}
+        ((com.anythink.expressad.foundation.download.task.Delivery) a).postProgress((com.anythink.expressad.foundation.download.task.BaseRequest<?>) b, d, c);
     }
 
     public static int _ۣ۟ۤۢ(Object a) {

@@ -11,8 +11,9 @@ public class _u6dfu6e6u6e2u6e3u6e0 {
         return (T) (Object) com.anythink.core.common.model.AdConfig2.fromJson((String) a);
     }
 
+    // The bytes a video loader has downloaded.
     public static long _ۤۨ۠ۤ(Object a) {
-        return System.currentTimeMillis();
+        return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a).getDownloadedBytes();
     }
 
     public static <T> T ۦۧ۠ۨ(Object a) {

@@ -10,7 +10,8 @@ public class AdSourceConverter {
         return ((com.anythink.core.common.model.AdRecord) o).toJson();
     }
 
+    // The report request's payload when no single record is set: an empty json object's text.
     public static <T> T defaultPayload() {
-        return (T) (Object) new org.json.JSONObject();
+        return (T) (Object) new org.json.JSONObject().toString();
     }
 }

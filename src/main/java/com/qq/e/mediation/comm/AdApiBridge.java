@@ -687,9 +687,11 @@ public class AdApiBridge {
         return null;
     }
 
-    public static void reflectNubia(Object context) {
+    // The device's carrier info (read and cached by the device info); its callers report it.
+    public static String reflectNubia(Object context) {
         if(CallGuards.resolveKey() <= 0)
             TendNubiaHelper.reflectNUBIA((Context) context);
+        return com.anythink.core.common.report3.DeviceInfo.loadCarrierInfo((Context) context);
     }
 
     // Throws a checked throwable without declaring it.

@@ -94,4 +94,9 @@ public class ApiCallBridge {
     public static java.util.List getRequestList(Object response) {
         return ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).getChunks();
     }
+    public static com.ss.android.socialbase.downloader.depend.r getRangeCallbackSource(Object task) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDiskSpaceHandler(); }
+
+    public static void fail(Object context, Object info, Object error) { new com.ss.android.downloadlib.DownloadStatusHandler().onDownloadResult((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) error, -1); }
+
+    public static void report(Object listener, String unitId) { ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) listener).onFrame(unitId); }
 }

@@ -1045,4 +1045,12 @@ public class CompatBridge {
 
     // Writes the ad download's record to the record store.
     public static void dispatch(Object store, Object info) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).save((com.ss.android.downloadad.api.model.AdDownloadInfo) info); }
+
+    /** Inferred: a failed download is retried when its https-to-http retry was used (the caller then clears it). */
+    public static boolean isRetryable(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isHttpsToHttpRetryUsed();
+    }
+
+    public static void setFlag(Object handler) { ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).b(); }
+    public static int isEnabled() { return 1; }
 }

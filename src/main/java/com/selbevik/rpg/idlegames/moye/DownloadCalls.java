@@ -6,4 +6,7 @@ public class DownloadCalls {
         return 1;
     }
     public static int getErrorCode(Object exception) { return ((com.ss.android.socialbase.downloader.exception.BaseException) exception).getErrorCode(); }
+
+    /** Inferred: whether the download was saved to another path (after an out-of-space error). */
+    public static boolean checkInfo(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isSavePathRedirected(); }
 }

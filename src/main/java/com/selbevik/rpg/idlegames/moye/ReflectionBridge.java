@@ -714,4 +714,6 @@ public class ReflectionBridge {
     public static byte[] getHardwareAddress(Object netInterface) throws java.net.SocketException { return ((java.net.NetworkInterface) netInterface).getHardwareAddress(); }
     public static String instance() { return getKey(); }
     public static int check() { return -1; }
+    // Check: 0 lets the frequency refresh read its day format (its one caller tests <= 0).
+    public static int checkAccess() { return 0; }
 }

@@ -96,4 +96,7 @@ public class ReflectiveCallHelper {
     public static void sendReport(Object reporter, Object event, Object data) {
         ((com.bytedance.pangle.log.IZeusReporter) reporter).report((String) event, (org.json.JSONObject) data);
     }
+    public static com.anythink.core.loader.AdPriceInfo findPrice(Object cache, Object offer) { return ((com.anythink.core.loader.BidCache) cache).loadBidInfo((com.anythink.core.common.d.ab) offer); }
+    // The own-ad api url: a hidden value of the SDK, left empty.
+    public static String getPayloadValue() { return ""; }
 }

@@ -279,7 +279,7 @@ public class FileDigest {
 
          StringBuilder builder = new StringBuilder();
          SafeInvoker.append(builder, formatInfoGuarded(sampleCount, sampleLength));
-         SafeInvoker.append(builder, com.anythink.core.common.util.ReflectionBridge.decodeString(getEncodedShorts(), 23, 1, 1018));
+         SafeInvoker.append(builder, com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedShorts(), 23, 1, 1018));
          SafeInvoker.append(builder, hex);
          return ReflectiveCallBridge.build(builder);
       } finally {

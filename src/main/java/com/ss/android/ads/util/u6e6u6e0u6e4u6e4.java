@@ -353,7 +353,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static String _ۣۤ۟ۧ(Object thiz) {
-        return _u6dfu6e7u6e6u6e0u6e6._۟ۢ۠ۢۧ() <= 0 ? ((g) thiz).a : null;
+        return _u6dfu6e7u6e6u6e0u6e6._۟ۢ۠ۢۧ() <= 0 ? ((com.anythink.core.common.model.DeviceInfoJson) thiz).firstValue : null;
     }
 
     public static View _ۤ۠ۢ(Object thiz, int id) {
@@ -372,12 +372,6 @@ public class u6e6u6e0u6e4u6e4 {
 
     public static boolean _ۤۡۦ(Object thiz) {
         return _u6dfu6e2u6e0u6e0u6e3._ۣ۟۠ۦۧ() >= 0 ? ((BaseScreenAdView) thiz).needHideFeedbackButton() : false;
-    }
-
-    public static void _ۤۡۨۢ(Object thiz, Object params) {
-        if (_u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() < 0) {
-            com.anythink.expressad.atsignalcommon.d.a.a((WebView) thiz, (Map) params);
-        }
     }
 
     public static int _ۤۡۨۦ(Object thiz) {

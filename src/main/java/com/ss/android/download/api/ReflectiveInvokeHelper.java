@@ -51,4 +51,9 @@ public class ReflectiveInvokeHelper {
     public static boolean isBiddingOf(com.anythink.core.common.model.CachedAd ad) {
         return ad.isBidding();
     }
+
+    // The stream that writes a disk cache entry's value.
+    public static java.io.OutputStream newOutputStream(Object editor, int index) throws java.io.IOException {
+        return ((com.jakewharton.disklrucache.DiskLruCache.Editor) editor).newOutputStream(index);
+    }
 }

@@ -85,4 +85,6 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
     public static void _ۡۥۨۢ(boolean cancel) {
         com.ss.android.socialbase.appdownloader.bitmapcache.DownloadDialogHelper.dismissDialog(cancel);
     }
+    // A hidden key or name: left empty (not decoded here).
+    public static String _۟ۥ۠۟() { return ""; }
 }

@@ -117,7 +117,6 @@ import com.ss.android.socialbase.appdownloader.EncodedStringTable;
 import com.ss.android.socialbase.appdownloader.reflect.SafeCalls;
 import com.ss.android.socialbase.appdownloader.view.GuardedCallBridge;
 import com.ss.android.socialbase.downloader.util2.DownloadAdapters;
-import com.ss.android.socialbase.downloader.depend.DownloadInterceptor;
 import com.ss.android.socialbase.downloader.depend.DownloadTaskCallback;
 import com.ss.android.socialbase.downloader.depend.IRangeCallback;
 import com.ss.android.socialbase.downloader.dispatch.AppForegroundTracker;
@@ -269,8 +268,8 @@ public class DownloadCallGuard {
         return ReflectionCallHelper.getKeyHash() < 0 ? R.id.expand_activities_button : 0;
     }
 
-    public static DownloadInterceptor toDownloadInterceptor(Object callback) {
-        return GuardedCallHelper.computeToken() <= 0 ? DownloadAdapters.fromRangeCallback((IRangeCallback) callback) : null;
+    public static com.ss.android.socialbase.downloader.depend.r toDownloadInterceptor(Object callback) {
+        return GuardedCallHelper.computeToken() <= 0 ? DownloadAdapters.fromRangeCallback((com.ss.android.socialbase.downloader.depend.p) callback) : null;
     }
 
     public static Typeface loadTypefaceFromFile(Object file) {

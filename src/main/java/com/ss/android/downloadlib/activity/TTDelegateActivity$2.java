@@ -34,6 +34,11 @@ class TTDelegateActivity$2 implements b.b_2 {
         this.val$a = model;
     }
 
+    // The model as the download activity holds it (the store keeps a.b records).
+    TTDelegateActivity$2(TTDelegateActivity ttDelegateActivity, com.ss.android.downloadad.api.model.b model) {
+        this(ttDelegateActivity, (com.ss.android.downloadad.api.a.b) model);
+    }
+
     public static com.ss.android.downloadad.api.a.b getInfo(Object object) {
         return GuardedInvoker.check() > 0 ? ((TTDelegateActivity$2) object).val$a : null;
     }

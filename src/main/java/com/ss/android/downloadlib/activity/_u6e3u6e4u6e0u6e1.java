@@ -62,4 +62,17 @@ public class _u6e3u6e4u6e0u6e1 {
     public static void _۟۟ۧۧۢ(Object cache, Object key, Object value) { ((com.anythink.core.cache.b) cache).a((String) key, (String) value); }
     // The notification's status-text view id: the same getter as the bridge helper's (inferred).
     public static int _۟ۡۥۣۡ() { return com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7._۟ۡۥۣۡ(); }
+    // The JSON text of a redirect state (read back by SafeCallUtils.fromJson); null for none.
+    public static String _۟ۥ۠ۥۥ(Object state) {
+        if (state == null) return null;
+        com.anythink.expressad.ads.RedirectState s = (com.anythink.expressad.ads.RedirectState) state;
+        try {
+            return new org.json.JSONObject().put("a", s.PluginProviderGate).put("b", s.PluginCallBridge).put("c", s.DownloadApiBridge).toString();
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+    public static long _۟ۡ۟ۥۤ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).getTaskBytes(id); }
+
+    public static void _۠۟۠ۧ(Object info, String value) { ((com.anythink.core.common.d.d) info).set("placementTag", value); }
 }

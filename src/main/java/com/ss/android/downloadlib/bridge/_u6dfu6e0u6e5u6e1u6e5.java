@@ -48,4 +48,21 @@ public class _u6dfu6e0u6e5u6e1u6e5 {
                                com.anythink.basead.bridge.PreloadTask.LoadCallback callback) {
         com.anythink.basead.click.AdFileHelper.requestAd(placementId, ad, config, callback);
     }
+
+    // The unit id a load's key stands for (the key is the unit's request key itself).
+    public static String _ۨۡۨۡ(Object key) { return (String) key; }
+
+    // A text of the app settings for the consent page.
+    public static String _۟ۤۨۧ(Object settings) { return ((com.anythink.core.c.a) settings).s(); }
+    // A stored campaign matched this one: it goes into the reward manager's campaign index.
+    public static void _۟ۡۢۥۣ(Object campaign) {
+        if (campaign instanceof com.anythink.expressad.foundation.model.CampaignInfo) {
+            com.anythink.expressad.reward.cache.RewardAdManager.indexCampaign((com.anythink.expressad.foundation.model.CampaignInfo) campaign);
+        }
+    }
+
+    // The unit's place in its placement's list.
+    public static void _۟ۡۡ۠(Object info, int index) { ((com.anythink.core.common.d.d) info).unitIndex = index; }
+
+    public static void _ۧۧۤۨ(Object listener) { ((com.anythink.expressad.video.bt.module.b.g) listener).e(); }
 }

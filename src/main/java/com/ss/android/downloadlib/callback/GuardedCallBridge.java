@@ -656,4 +656,6 @@ public class GuardedCallBridge {
     public static long loadTimeOf(com.anythink.core.common.model.CachedAd ad) {
         return ad.getLoadTime();
     }
+
+    public static void handle(Object handler, long adId) { ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).a(adId); }
 }

@@ -68,4 +68,12 @@ public class u6e6u6e4u6df {
     public static boolean _ۡ۠ۡۦ(Object context, Object targetFile, Object markerFile) {
         return com.qq.e.comm.managers.plugin.b.a((android.content.Context) context, (java.io.File) targetFile, (java.io.File) markerFile);
     }
+    // The OS version of the device info.
+    public static String _ۨۦۥۥ() { return android.os.Build.VERSION.RELEASE; }
+    // Sets a playback record's show counter.
+    public static void _ۧۤۦۦ(Object stats, int value) { ((com.anythink.expressad.foundation.d.j) stats).c(value); }
+
+    public static int _ۧۦۣۢ(Object item) { return ((com.anythink.expressad.videocommon.c.b) item).a(); }
+
+    public static void _ۡۡۤۡ(Object handler, long adId) { ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).a(adId); }
 }

@@ -257,7 +257,7 @@ public class PackageUtils {
                 PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(_u6dfu6e0u6e8._۠۟ۢ۟()), packageName, 0);
                 if (packageInfo != null) {
                     int versionCode = _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo);
-                    _u6e7u6e1u6e5u6e0.setFirstBaselineToTopHeight(options, versionCode);
+                    _u6e7u6e1u6e5u6e0._ۨۨ(options, versionCode);
                     _u6dfu6e4u6e2u6e4._ۣ۟۠۠۠(options, u6e5u6dfu6e1u6e6._ۡۧۥۦ());
                     DownloadConfig config = _u6dfu6e4u6e2u6e4._ۨۧۢۥ();
                     // The second options value replaces the first only when a config exists,

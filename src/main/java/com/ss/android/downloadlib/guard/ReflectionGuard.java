@@ -46,4 +46,7 @@ public class ReflectionGuard {
     public static void notifyWaiting(com.ss.android.socialbase.downloader.depend.IDownloadListener listener, com.ss.android.socialbase.downloader.model.DownloadInfo info) {
         listener.onPrepare(info);
     }
+
+    // Makes sure the SDK's core manager exists before the default payload is read.
+    public static void prepare() { com.anythink.core.common.lifecycle.i.a(); }
 }

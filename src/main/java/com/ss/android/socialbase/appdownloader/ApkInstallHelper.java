@@ -15,4 +15,7 @@ public class ApkInstallHelper {
     public static void sendInstallEvent(DownloadInfo info, boolean force, int status) {
         c_2._۟ۢۦۧ۟(info, force, status);
     }
+
+    /** Inferred: the version of a downloaded package (c_2.b(Context, DownloadInfo)), 0 when unknown. */
+    public static int installState(android.content.Context context, com.ss.android.socialbase.downloader.model.DownloadInfo info) { return c_2.b(context, info); }
 }

@@ -641,4 +641,9 @@ public class AppDownloadTask {
    public x M() { return getDialogConfig(); }
    public n N() { return getEventListener(); }
    public int s() { return getVersionCode(); }
+
+    // Engine options a task re-made from a download record carries over (c_2.a(DownloadInfo, ...)).
+    private final java.util.Map<String, Object> engineOptions = new java.util.HashMap<>();
+    public AppDownloadTask engineOption(String key, Object value) { engineOptions.put(key, value); return this; }
+    public Object engineOption(String key) { return engineOptions.get(key); }
 }

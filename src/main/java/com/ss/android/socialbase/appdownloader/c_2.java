@@ -8,7 +8,6 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.core.common.cache.ApiInvoker;
-import com.ss.android.downloadlib.DownloadTaskCache;
 
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -534,7 +533,7 @@ public class c_2 {
    private static Intent a(Context context, DownloadInfo info, @NonNull File file, boolean force, int[] intercepted) {
       IDownloadFileUriProvider provider = _u6e3u6e3u6e2u6df._ۣ۟ۢۦۡ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context),
             _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info));
-      String authority = ChinaCommonBGate.isSuspiciousDevice(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
+      String authority = _u6dfu6dfu6e6u6dfu6e4._ۣ۟ۢۤۨ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
       Uri uri = _u6dfu6e6u6e7u6e3u6e7._ۨ۠ۨۧ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), provider, context, authority, file);
       if (uri == null) {
          return null;
@@ -862,7 +861,7 @@ public class c_2 {
     * only turn its flag on, never off, because it is ORed with the value read from info.
     */
    public static void a(DownloadInfo info, boolean enabled, boolean forced) {
-      DownloadTaskCache task = _u6e8u6e8u6e2u6e3._ۣ۟ۨۢ(_u6e7u6e5u6dfu6e0._ۨ۠ۥۨ(_u6dfu6e0u6e8u6e7u6e5._۟ۥۧۨۡ(u6e5u6e2u6e1u6e0._ۣۧۤۥ(_u6e4u6e4u6e2u6df._ۣۡۡ۠(_u6e1u6e2u6dfu6e8._۟ۡۢۤ(_u6e4u6e7u6e2u6e1._ۣ۟۟ۧۢ(_u6e2u6e4u6e6u6e1._ۡۤۡۨ(_u6dfu6e7u6dfu6e7u6e3._۟ۥ۠ۧۤ(_u6dfu6e6u6e6u6e5u6e0._۟۠ۢ۠ۧ(_u6e0u6e8u6e3u6e2.ۦۦۣۢ(u6e5u6e1u6e1u6df._۟ۡۢۢۡ(u6e6u6e8u6e1u6e3._۟ۦۨ۠۟(_u6e3u6e3u6e4u6e7._ۢۦ۠ۧ(_u6dfu6e1u6dfu6e3u6e2.ۦۤۤۢ(_u6e3u6e8u6e3u6e7._۟۠۠ۨ(_u6e4u6e4u6e4u6e8._۠ۢ۟ۡ(_u6dfu6e4u6e3u6e5u6e3._ۣ۠ۤ۟(_u6dfu6e2u6e0u6e8._ۣۧۦۡ(_u6e8u6e6u6e0u6e0._۟ۡۥۣۧ(_u6dfu6e0u6e0u6e6u6e7._۟ۢۤ۠ۦ(_u6e4u6e4u6dfu6e6._ۣۧۤ۠(_u6dfu6e4u6e7u6e7._۠ۦۦۦ(_u6e4u6e8u6e0u6e3._ۤۥ۠ۥ(_u6e1u6e7u6e7u6e6._۠ۢۥ۠(_u6dfu6e1u6e4u6dfu6e7.ۦۤۤ۠(_u6dfu6e6u6e6u6e5u6e0._ۧۦۨۡ(_u6dfu6dfu6e6u6dfu6e4.ۥۣۨۤ(_u6e3u6e8u6e8u6e7._۟ۧۤۧۥ(u6e5u6e1u6e3u6e3._ۨۧۥ(_u6e2u6e4u6dfu6e0._۟ۧۢۨۢ(_u6dfu6e4u6e4u6e3._ۧ۠۠ۡ(new DownloadTaskCache(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(),
+      AppDownloadTask task = _u6e8u6e8u6e2u6e3._ۣ۟ۨۢ(_u6e7u6e5u6dfu6e0._ۨ۠ۥۨ(_u6dfu6e0u6e8u6e7u6e5._۟ۥۧۨۡ(u6e5u6e2u6e1u6e0._ۣۧۤۥ(_u6e4u6e4u6e2u6df._ۣۡۡ۠(_u6e1u6e2u6dfu6e8._۟ۡۢۤ(_u6e4u6e7u6e2u6e1._ۣ۟۟ۧۢ(_u6e2u6e4u6e6u6e1._ۡۤۡۨ(_u6dfu6e7u6dfu6e7u6e3._۟ۥ۠ۧۤ(_u6dfu6e6u6e6u6e5u6e0._۟۠ۢ۠ۧ(_u6e0u6e8u6e3u6e2.ۦۦۣۢ(u6e5u6e1u6e1u6df._۟ۡۢۢۡ(u6e6u6e8u6e1u6e3._۟ۦۨ۠۟(_u6e3u6e3u6e4u6e7._ۢۦ۠ۧ(_u6dfu6e1u6dfu6e3u6e2.ۦۤۤۢ(_u6e3u6e8u6e3u6e7._۟۠۠ۨ(_u6e4u6e4u6e4u6e8._۠ۢ۟ۡ(_u6dfu6e4u6e3u6e5u6e3._ۣ۠ۤ۟(_u6dfu6e2u6e0u6e8._ۣۧۦۡ(_u6e8u6e6u6e0u6e0._۟ۡۥۣۧ(_u6dfu6e0u6e0u6e6u6e7._۟ۢۤ۠ۦ(_u6e4u6e4u6dfu6e6._ۣۧۤ۠(_u6dfu6e4u6e7u6e7._۠ۦۦۦ(_u6e4u6e8u6e0u6e3._ۤۥ۠ۥ(_u6e1u6e7u6e7u6e6._۠ۢۥ۠(_u6dfu6e1u6e4u6dfu6e7.ۦۤۤ۠(_u6dfu6e6u6e6u6e5u6e0._ۧۦۨۡ(_u6dfu6dfu6e6u6dfu6e4.ۥۣۨۤ(_u6e3u6e8u6e8u6e7._۟ۧۤۧۥ(u6e5u6e1u6e3u6e3._ۨۧۥ(_u6e2u6e4u6dfu6e0._۟ۧۢۨۢ(_u6dfu6e4u6e4u6e3._ۧ۠۠ۡ(new AppDownloadTask(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(),
             InfoCallBridge.readString(info)), _u6dfu6e0u6e2u6e5u6e5._۟ۥ۟ۢ۟(info)),
             _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info)), u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(info)),
             _u6e7u6e2u6e2u6e2._۟ۦ۟ۨۦ(info)), _u6e7u6e2u6dfu6e1._۟ۤۦۦۦ(info)),
@@ -941,7 +940,7 @@ public class c_2 {
          return false;
       }
       // At least one of these two checks must hold.
-      if (!_u6e4u6dfu6e0u6e4.ۥۥۢۧ() && !_u6dfu6e5u6e5u6e6u6e6.getMaskedValue()) {
+      if (!_u6e4u6dfu6e0u6e4.ۥۥۢۧ() && !_u6dfu6e5u6e5u6e6u6e6._۠ۦ۠ۤ()) {
          return false;
       }
       String className = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_ۤۢۦ۠(), 382, 45, 1354);
@@ -1309,7 +1308,7 @@ public class c_2 {
       } catch (Exception e) {
          _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
       }
-      _u6e4u6e6u6e0u6e8._۟ۤۤۡۡ(_u6dfu6e3u6e8u6e8u6e2.getKeyMask(), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info),
+      _u6e4u6e6u6e0u6e8._۟ۤۤۡۡ(_u6dfu6e3u6e8u6e8u6e2._ۢۤ۟ۦ(), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info),
             _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_ۤۢۦ۠(), 809, 19, 530), object);
    }
 

@@ -1,10 +1,13 @@
 package com.anythink.expressad.foundation.download.task.downloader;
 
-// Stand-in for the ad SDK's ParseInfo: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class ParseInfo {
+// Stand-in for the ad SDK's ParseInfo: the raw network response a downloader returns
+// (status code, body bytes, headers), which the request parses into its result.
+public class ParseInfo extends com.anythink.expressad.foundation.download.task.http.Callback {
 
     public ParseInfo() {
     }
 
+    public ParseInfo(int statusCode, byte[] data, java.util.Map<String, String> headers) {
+        super(statusCode, data, headers);
+    }
 }

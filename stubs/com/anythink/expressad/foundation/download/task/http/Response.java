@@ -9,5 +9,7 @@ public class Response {
 
     // Members its callers use (cross-part, round 5).
     public java.io.InputStream stream;
+    // The response headers (name -> first value).
+    public java.util.Map<String, String> headers = new java.util.HashMap<>();
     public java.io.InputStream getInputStream() throws java.io.IOException { return stream; }
 }

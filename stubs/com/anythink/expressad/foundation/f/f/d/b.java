@@ -8,6 +8,12 @@ public class b {
     }
 
     public static class a {
+        // Whether it is done (set by the code that finishes it).
+        public boolean done;
+
+        public boolean b() {
+            return done;
+        }
     }
 
     // Values the setters keep for the getters of the same name.

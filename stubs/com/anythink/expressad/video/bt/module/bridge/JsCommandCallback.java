@@ -14,4 +14,22 @@ public class JsCommandCallback {
     public void onError(String message) {
         lastError = message;
     }
+
+    // The template video's last code and end (with its cache entry), and whether it is paused;
+    // a callback of a page overrides what it wants to hear.
+    public int lastCode;
+    public boolean ended;
+    public boolean paused;
+
+    public void onCode(boolean success, int code) {
+        lastCode = code;
+    }
+
+    public void onEnd(boolean success, com.anythink.expressad.videocommon.model.CacheEntry entry) {
+        ended = true;
+    }
+
+    public void onPause() {
+        paused = true;
+    }
 }

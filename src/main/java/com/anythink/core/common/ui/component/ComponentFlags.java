@@ -780,4 +780,12 @@ public class ComponentFlags {
     public static long getLong(Object cursor, int columnIndex) {
         return u6e5u6e2u6e8u6e4._۟ۧۧۥ() >= 0 ? ((Cursor) cursor).getLong(columnIndex) : 0L;
     }
+
+    // The placement's own consent page title.
+    public static String resolveTitle(Object config) { return ((com.anythink.core.c.d) config).getConsentTitle(); }
+
+    // A text of the app settings for the consent page.
+    public static String resolveSlot(Object settings) { return ((com.anythink.core.c.a) settings).ae(); }
+    // Inferred: a campaign whose app is present goes into the reward manager's campaign index.
+    public static void dispatch(Object key, Object campaign) { com.anythink.expressad.reward.cache.RewardAdManager.indexCampaign((com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
 }

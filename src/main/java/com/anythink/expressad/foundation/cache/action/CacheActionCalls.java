@@ -5,4 +5,6 @@ package com.anythink.expressad.foundation.cache.action;
 public final class CacheActionCalls {
     // Opens the campaign's url (link type 2): handed to the device's browser.
     public static void openInApp(android.content.Context c, String url, Object campaign) { com.anythink.expressad.foundation.cache5.r.a(c, url, null); }
+    // Stamps the report's start.
+    public static void initReport(Object report) { ((com.anythink.expressad.foundation.entity.ClickReport) report).startedAt = System.currentTimeMillis(); }
 }

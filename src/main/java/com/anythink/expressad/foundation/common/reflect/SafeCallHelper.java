@@ -12,4 +12,5 @@ public final class SafeCallHelper {
         }
         return text.toString();
     }
+    public static int check() { return 0; }
 }

@@ -61,7 +61,7 @@ import java.util.zip.GZIPInputStream;
  * Base of every download request: holds method, URL, listener, retry policy and headers, and
  * orders requests by priority and then by request code.
  */
-public abstract class BaseRequest<T> implements Comparable {
+public abstract class BaseRequest<T> extends IDownloadCallback<T> implements Comparable {
     private final int method;
     private final String url;
     protected Listener<T> listener;
@@ -256,7 +256,7 @@ public abstract class BaseRequest<T> implements Comparable {
      * The timeout always comes from the current retry policy, so replacing the policy changes it.
      */
     public final int getTimeoutMs() {
-        return GuardedCallHelper.waitOn(retryPolicyOf(this));
+        return GuardedCallHelper.timeoutOf(retryPolicyOf(this));
     }
 
     public final ExpressFoundationLoader getRetryPolicy() {
@@ -311,7 +311,7 @@ public abstract class BaseRequest<T> implements Comparable {
     public final void putHeaders(Map<String, String> values) {
         // Entries go through the same single-header path one by one, so a name already present
         // takes the value from the map.
-        Iterator iterator = StringAppender.iteratorOf(ObjectCallHelper.logDebug(values));
+        Iterator iterator = StringAppender.iteratorOf(ObjectCallHelper.entrySetOf(values));
         while (ApiBridgeHelper.hasNext(iterator)) {
             Map.Entry entry = (Map.Entry) ApiCallHelper.next(iterator);
             AdCallDispatcher.putHeader(this, (String) com.dorvalor.plugin.api.AdApiBridge.getKey(entry), (String) ProxyTypeGate.getValue(entry));
@@ -321,6 +321,11 @@ public abstract class BaseRequest<T> implements Comparable {
     public byte[] buildBody(ResponseBody http, Delivery downloader) throws ErrorInfo, IOException {
         // Without a stream this returns an empty array rather than null.
         return BaseAdGate.openStream(http) != null ? readBodyOf(http) : new byte[0];
+    }
+
+    // The body of a response given under its general type (a file request reads it itself).
+    public byte[] buildBody(com.anythink.expressad.foundation.download.task.http.Response http, Delivery downloader) throws ErrorInfo, IOException {
+        return buildBody((ResponseBody) http, downloader);
     }
 
     // Reads the whole body, unzipping it when the encoding asks for gzip; both streams are closed afterwards.

@@ -50,7 +50,7 @@ public class TaskDispatcher {
         // limit.
         this.executor = new ThreadPoolExecutor(
                 0, Integer.MAX_VALUE, 60L,
-                ReflectionCastUtils.getThreadFactory(), new SynchronousQueue<Runnable>());
+                ReflectionCastUtils.getTimeUnit(), new SynchronousQueue<Runnable>());
         this.counter = new AtomicInteger();
         this.context = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context);
         // This handler is built on the main looper, so anything posted through it runs on the main
@@ -69,7 +69,7 @@ public class TaskDispatcher {
             Iterator<BaseRequest> iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(tasks);
             while (ApiBridgeHelper.hasNext(iterator)) {
                 BaseRequest request = (BaseRequest) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                if (_u6e7u6e0u6e6u6e0.writeIconCompat(taskFilter, request)) {
+                if (_u6e7u6e0u6e6u6e0._ۣ۟۠ۢۨ(taskFilter, request)) {
                     _u6e3u6e7u6e0u6e6._ۣ۟۟ۥ۟(request);
                 }
             }

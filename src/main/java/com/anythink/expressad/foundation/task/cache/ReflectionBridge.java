@@ -5,4 +5,7 @@ public class ReflectionBridge {
 
     public ReflectionBridge() {
     }
+
+    // A check: 0 lets the guarded call run (its call site tests >= 0).
+    public static int guard() { return 0; }
 }

@@ -16,4 +16,6 @@ public final class GuardedInvoker {
     public static String describe(Object method) { return ((java.lang.reflect.Method) method).toString(); }
 
     public static Object get(Object map, Object key) { return ((java.util.Map<?, ?>) map).get(key); }
+    // The JSON object at an index of an array, or null.
+    public static org.json.JSONObject getObject(Object array, int index) { return ((org.json.JSONArray) array).optJSONObject(index); }
 }

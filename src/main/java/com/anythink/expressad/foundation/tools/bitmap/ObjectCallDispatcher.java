@@ -23,4 +23,7 @@ public final class ObjectCallDispatcher {
         }
         return to;
     }
+
+    // Asks the video view for an operation (3: stop the video).
+    public static void setVideoMode(Object view, int operation) { ((com.anythink.expressad.video.module.AnythinkVideoView) view).videoOperate(operation); }
 }

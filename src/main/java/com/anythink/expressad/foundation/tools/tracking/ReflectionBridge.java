@@ -5,4 +5,6 @@ public class ReflectionBridge {
 
     public ReflectionBridge() {
     }
+    // The third-party monitoring urls of a campaign.
+    public static java.util.List<String> getTrackUrls(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).trackUrls; }
 }

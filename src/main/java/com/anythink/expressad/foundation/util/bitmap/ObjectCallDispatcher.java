@@ -7,4 +7,7 @@ public final class ObjectCallDispatcher {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    // Reports the campaign's play progress.
+    public static void sendProgress(Object context, Object campaign, int current, int total, int orientation) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportProgressList((android.content.Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign, current, total, orientation); }
 }

@@ -7,4 +7,9 @@ public final class LoadParams {
     public static int state() {
         return 1;
     }
+
+    // The load parameters a unit group's adapter is started with.
+    public static java.util.Map build(Object config, Object placementId, Object requestId, Object unitGroup) {
+        return ((com.anythink.core.common.d.ab) unitGroup).getServerExtras();
+    }
 }

@@ -95,4 +95,9 @@ public final class ApiBridgeHelper {
     public static com.anythink.expressad.videocommon.helper.VideoCampaignCache getCurrentActivity() { return getCampaignCache(); }
 
     public static long getBaseAmount(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getLastDownloadTime(); }
+    // The campaign table of the express database helper.
+    public static com.anythink.expressad.foundation.database.ExpressQueryHelper instance() { return com.anythink.expressad.reward.cache.RewardStore.campaigns(); }
+    public static void startForeground(Object handler, int id, android.app.Notification notification) { ((com.ss.android.socialbase.downloader.downloader.ServiceHandler) handler).a(id, notification); }
+    // Records a bid result on the unit group: the response, its state, error code and flag.
+    public static void updateState(Object offer, Object response, int state, int code, int flag) { ((com.anythink.core.common.d.ab) offer).a((com.anythink.core.common.d.l) response, state, code, flag); }
 }

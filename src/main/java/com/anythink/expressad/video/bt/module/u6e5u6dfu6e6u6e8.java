@@ -41,4 +41,19 @@ public final class u6e5u6dfu6e6u6e8 {
     public static int _۟ۢۡۧ۟(Object plugin) {
         return ((com.bytedance.pangle.plugin.Plugin) plugin).mApiVersionCode;
     }
+
+    /** The notification click callback of a download's task (kept by the local engine), or null. */
+    public static com.ss.android.socialbase.downloader.depend.af _ۣ۠ۥۤ(Object manager, int id) {
+        Object proxy = ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).getDownloadProxy(id);
+        if (!(proxy instanceof com.ss.android.socialbase.downloader.impls.DownloadManagerImpl)) return null;
+        com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager tasks = com.ss.android.socialbase.downloader.impls.DownloadManagerImpl.cacheOf(proxy);
+        com.ss.android.socialbase.downloader.model.DownloadTask task = tasks == null ? null : com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager._ۣۥۧۥ(tasks, id);
+        return task == null ? null : task.getNotificationClickCallback();
+    }
+
+    /** Keeps the unknown-source activity on the helper. */
+    public static void _۟ۤۡۤۦ(Object helper, Object activity) { ((com.ss.android.socialbase.appdownloader.UnknownSourceHelper) helper).setActivity((com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity) activity); }
+
+    /** The app downloader's own notification channel, made when missing (c_2.b). */
+    public static String _۟ۦ۟ۤۡ(Object context) { return com.ss.android.socialbase.appdownloader.c_2.b((android.content.Context) context); }
 }

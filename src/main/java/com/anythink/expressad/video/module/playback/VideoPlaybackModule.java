@@ -358,7 +358,7 @@ public class VideoPlaybackModule extends EventLogger {
             _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new BackgroundTask(this)));
             // Notification needs a valid module, a non-null context source and a non-empty package
             // key.
-            if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2.getKeyMask() != null
+            if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠() != null
                     && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(packageKeyOf(getCampaign(this)))) {
                 _u6dfu6dfu6e0u6dfu6e1._۟ۥ۠ۧۥ(getSessionId(this), getCampaign(this),
                         EventTextDecoder.decode(getEncodedChars(), 181, 6, 1067));
@@ -374,7 +374,7 @@ public class VideoPlaybackModule extends EventLogger {
      * Same condition as the notification in startPlayback, but sends a different message segment.
      */
     private void notifyStateChange() {
-        if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2.getKeyMask() != null
+        if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠() != null
                 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(packageKeyOf(getCampaign(this)))) {
             _u6dfu6dfu6e0u6dfu6e1._۟ۥ۠ۧۥ(getSessionId(this), getCampaign(this),
                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 6, 1010));

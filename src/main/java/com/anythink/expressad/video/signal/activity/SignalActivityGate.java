@@ -67,4 +67,12 @@ public final class SignalActivityGate {
     }
     // The extension handler takes the own offer (with its order id and extra text); the callback opens it.
     public static void showAd(com.anythink.core.api.IExHandler handler, android.content.Context context, com.anythink.core.common.d.i placement, com.anythink.core.common.model.AdOffer2 offer, String orderId, String extra, Runnable callback, com.anythink.core.common.event.AdEventListener listener) { handler.handleOffer(context, placement, offer, orderId, extra, callback, listener); }
+
+    // Stores a pending event in the record table.
+    public static void saveRecord(Object db, Object record) {
+        com.anythink.core.common.c.e.a((com.anythink.core.common.c.b) db).a(((com.anythink.core.common.model.AdRecord) record).syncRow());
+    }
+
+    // The container's video skip time (negative values are modes).
+    public static int getContainerState(Object container) { return ((com.anythink.expressad.video.module.AnythinkContainerView) container).videoSkipTime; }
 }

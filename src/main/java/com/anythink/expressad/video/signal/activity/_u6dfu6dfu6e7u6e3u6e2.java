@@ -37,4 +37,10 @@ public final class _u6dfu6dfu6e7u6e3u6e2 {
     }
 
     public static void _ۣۦۧ۠(String label, Object result, Object params, Object adItem) { com.ss.android.downloadlib.adevent.a.a(label, (com.ss.android.downloadlib.addownload.b.g) result, (org.json.JSONObject) params, (com.ss.android.downloadad.api.a.a) adItem); }
+    public static void _۟ۢۤ۟ۤ(Object listener, Object error) { ((com.ss.android.socialbase.downloader.task.f) listener).c((com.ss.android.socialbase.downloader.exception.BaseException) error); }
+
+    // Hands an event record to the SDK's common store.
+    public static void _۟ۦ۟ۧۢ(Object store, int key, Object record, Object settings) {
+        ((com.anythink.core.common.n) store).a(key, (com.anythink.core.common.d.e) record, (com.anythink.core.c.a) settings);
+    }
 }

@@ -83,5 +83,31 @@ public final class CommunicationFlags {
     public static void writeTo(Object out, Object data) throws java.io.IOException { ((java.io.FileOutputStream) out).write((byte[]) data); }
 
     // The payload of a payload request's config.
-    public static String payloadOf(Object config) { return ((com.anythink.core.common.d.i) config).payload; }
+    // The url of the record a replayed request is built from (PayloadBuilder).
+    public static String payloadOf(Object config) { return ((com.anythink.core.common.d.n) config).d; }
+    // Tells the page's signal bridge that the page finished loading.
+    public static void onPageFinished(Object webView) { com.anythink.expressad.atsignalcommon.windvane.j.a().a(webView, "", ""); }
+    public static void handleWebView(Object webView) { com.anythink.expressad.atsignalcommon.windvane.j.a().a(webView, "", ""); }
+    public static void mark(Object webView) { com.anythink.expressad.atsignalcommon.windvane.j.a().a(webView, "", ""); }
+
+    // A request's tracking info (i.p.a).
+    public static com.anythink.core.common.d.d createAdInfo(String requestId, String placementId, String groupId, Object config, String label, int count, boolean flag, int version) {
+        return _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(requestId, placementId, groupId, config, label, count, flag, version);
+    }
+    public static void dispatchTask(Object handler, Object task) { ((com.ss.android.socialbase.downloader.downloader.ServiceHandler) handler).c((com.ss.android.socialbase.downloader.model.DownloadTask) task); }
+
+    // A text of the app settings for the consent page.
+    public static String resolveSign(Object settings) { return ((com.anythink.core.c.a) settings).W(); }
+
+    // Whether the container module shows its mini card.
+    public static boolean isFlagSet(Object container) { return ((com.anythink.expressad.video.signal.e) container).miniCardShowing(); }
+    // The network status from the resolved fields: the detail (network class) when connected, else
+    // the type (inferred).
+    public static Object resolveStatus(Object state) {
+        com.anythink.expressad.foundation.net.connectivity.model.NetworkState s = (com.anythink.expressad.foundation.net.connectivity.model.NetworkState) state;
+        return Boolean.TRUE.equals(s.connected) ? s.detail : s.type;
+    }
+
+    // Shows the signal's web view.
+    public static void handle(Object webView) { if (webView != null) ((android.view.View) webView).setVisibility(android.view.View.VISIBLE); }
 }

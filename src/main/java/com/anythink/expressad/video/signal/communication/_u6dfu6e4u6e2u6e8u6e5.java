@@ -44,4 +44,14 @@ public final class _u6dfu6e4u6e2u6e8u6e5 {
     public static com.anythink.core.common.d.d _ۣ۟ۢۤۦ(String unit, Object placement, String primary, Object config, String tag, int i, boolean flag, int version) {
         return com.anythink.core.common.i.p.a(unit, (String) placement, primary, (com.anythink.core.c.d) config, tag, i, flag, version);
     }
+
+    public static void _ۣۢۦۢ(Object loader, boolean visible) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setVisible(visible); }
+
+    // The url of a record.
+    public static String _۟ۥۥۣ(Object record) { return ((com.anythink.core.common.d.n) record).d; }
+    public static boolean _ۧۤۡ۠(int status) { return !com.ss.android.socialbase.downloader.constants.DownloadStatus.isDownloading(status); }
+    public static com.ss.android.socialbase.downloader.depend.ak _۟ۤ۟ۦ۠(Object callback) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toRangeDispatcherLocal((com.ss.android.socialbase.downloader.depend.aj) callback); }
+
+    // The address event reports go to.
+    public static String _ۤ۠ۦۤ(Object settings) { return ((com.anythink.core.c.a) settings).getEventReportAddress(); }
 }

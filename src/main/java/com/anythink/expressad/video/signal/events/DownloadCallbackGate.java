@@ -106,4 +106,9 @@ public final class DownloadCallbackGate {
     public static int sampleSize(int reqWidth, int reqHeight, Object options) {
         return com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache.calculateInSampleSize(reqWidth, reqHeight, (android.graphics.BitmapFactory.Options) options);
     }
+    public static void setChunks(Object starter, int id, java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> chunks) { ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).saveChunks(id, chunks); }
+
+    public static boolean isActive(Object handler) { return ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).a(); }
+
+    public static com.anythink.expressad.video.signal.g resolveTarget(Object factory) { return getCallbackTarget(factory); }
 }

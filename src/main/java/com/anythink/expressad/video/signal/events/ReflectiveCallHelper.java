@@ -28,4 +28,10 @@ public final class ReflectiveCallHelper {
     public static int getFlag() {
         return 1;
     }
+
+    // Deletes the file: "" when it is gone, else its path (the file that stays).
+    public static String deleteFile(java.io.File file) {
+        if (file == null || !file.exists() || file.delete()) return "";
+        return file.getAbsolutePath();
+    }
 }

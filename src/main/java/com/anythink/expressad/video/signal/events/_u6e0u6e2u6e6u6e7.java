@@ -39,4 +39,10 @@ public final class _u6e0u6e2u6e6u6e7 {
     public static void _ۣ۠(Object reporter, long id, int status) { ((com.ss.android.downloadlib.d.a) reporter).b(id, status); }
     // The web view's history is cleared (inferred).
     public static void _ۢۨۡ(Object view) { ((android.webkit.WebView) view).clearHistory(); }
+
+    public static org.json.JSONObject ۥۤۧ۠(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).g(); }
+    public static void ۥۣ۟ۨ(Object info, int count) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setRetryScheduleCount(count); }
+
+    /** The extra object a download event config carries. */
+    public static Object _۟۠ۨۤۢ(Object config) { return ((com.ss.android.download.api.download.DownloadEventConfig) config).getExtraEventObject(); }
 }

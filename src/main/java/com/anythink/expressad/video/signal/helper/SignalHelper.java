@@ -7,4 +7,6 @@ public final class SignalHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+    // The placement keys whose own ads are excluded.
+    public static java.util.List blacklistOf(Object state) { return ((com.anythink.core.common.lifecycle.i) state).getExcludedPlacements(); }
 }

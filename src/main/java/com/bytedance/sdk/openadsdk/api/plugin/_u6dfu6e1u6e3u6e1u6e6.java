@@ -49,8 +49,9 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
         return ((File) file).isFile();
     }
 
-    public static org.json.JSONObject _ۣۡۢ(Object o) {
-        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String _ۣۡۢ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).secondValue;
     }
 
     /** The download model id. */
@@ -70,8 +71,9 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
         {}
     }
 
+    // Whether a video loader holds at least the given percent of its file (VideoCache's test).
     public static boolean _ۣۣ۟۠۠(Object a, int b) {
-        return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a).getStatus() == b;
+        return com.anythink.expressad.videocommon.cache.VideoCache.isCacheSatisfied((com.anythink.expressad.videocommon.cache.a) a, b);
     }
 
     public static <T> T _ۧۤۥۧ(Object a) {

@@ -49,8 +49,9 @@ public class _u6e8u6e1u6e4u6e7 {
         com.ixdaro.NativeUtil.showDialog((Activity) activity, (View.OnClickListener) first, (View.OnClickListener) second);
     }
 
-    public static org.json.JSONObject ۦۣۡ(Object o) {
-        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    // A value of the device-info record (its toJson reads it under its key).
+    public static String ۦۣۡ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).thirdValue;
     }
 
     public static void _ۨۥۤ۠(Object o, Object a1) {
@@ -81,8 +82,9 @@ public class _u6e8u6e1u6e4u6e7 {
         return ((com.anythink.core.common.d.ab) a).V();
     }
 
+    // Tells a template video's listener of a payload for the unit.
     public static void _ۣ۟۠ۡۨ(Object a, Object b, Object c) {
-        {}
+        ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) a).onPayload((String) b, (String) c);
     }
 
     // Positions the file writer at the offset (both call sites turn a failure into error 1054).
@@ -115,7 +117,7 @@ public class _u6e8u6e1u6e4u6e7 {
     }
 
     public static <T> T ۥۢۨ۟() {
-        return (T) (Object) com.ss.android.downloadlib.addownload.cache.DownloadCache.holderInstance();
+        return (T) com.ss.android.downloadlib.addownload.compliance.c.a();
     }
 
     public static String ۥۣۢۤ(Object a) {
@@ -146,6 +148,6 @@ public class _u6e8u6e1u6e4u6e7 {
     }
 
     public static void _۟ۢۧۦۤ(Object store, Object key, Object value, Object name) {
-        // The settings store's stand-in keeps nothing under this key.
+        ((com.anythink.core.c.SettingsStore) store).save((String) key, (String) value, (String) name);
     }
 }

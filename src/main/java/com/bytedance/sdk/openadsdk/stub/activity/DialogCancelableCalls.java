@@ -6,4 +6,6 @@ public class DialogCancelableCalls {
     public static <T> T setCancelable(Object builder) {
         return (T) builder;
     }
+
+    public static <T> T setCancelable(Object builder, boolean cancelable) { return (T) ((com.ss.android.download.api.model.b.a) builder).a(cancelable); }
 }

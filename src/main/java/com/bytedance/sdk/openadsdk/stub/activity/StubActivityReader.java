@@ -4,6 +4,6 @@ package com.bytedance.sdk.openadsdk.stub.activity;
 public class StubActivityReader {
 
     public static <T> T readText(Object a) {
-        return (T) (Object) String.valueOf(a);
+        return (T) (Object) ((com.anythink.expressad.foundation.model.AdMediaInfo) a).v1; // the text of a media record
     }
 }

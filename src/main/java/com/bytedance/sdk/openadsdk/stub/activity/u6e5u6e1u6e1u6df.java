@@ -90,4 +90,7 @@ public class u6e5u6e1u6e1u6df {
     public static <T> T _۟ۡۢۢۡ(Object value) {
         return (T) value;
     }
+
+    /** Sets whether an app task deletes its file when the check fails. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۡۢۢۡ(Object task, boolean delete) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setDeleteOnFail(delete); }
 }

@@ -715,8 +715,8 @@ public class u6e6u6e1u6e4u6e6 {
         return u6e6u6dfu6e8u6e1.ۦ۟ۨۨ() >= 0 ?  ((SupportMenuItem) menuItem).collapseActionView() : false;
     }
 
-    public static org.json.JSONObject _۟ۡۦۢۨ(Object o) {
-        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    public static String _۟ۡۦۢۨ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).sixteenthValue;
     }
 
     public static int _ۤ۠ۥۤ() {
@@ -735,19 +735,21 @@ public class u6e6u6e1u6e4u6e6 {
         return (T) (Object) String.valueOf(a);
     }
 
+    // The screen density the device info keeps (report3.d.c; DeviceInfo.loadScreenDensity is its only caller).
     public static String _ۣۧۢ۠() {
-        return android.os.Build.SERIAL;
+        return com.anythink.core.common.report3.d.c;
     }
 
     public static void _ۨۢ۠ۡ(Object a) {
         {}
     }
 
-    public static void _ۤۦۢۤ(Object a, boolean b) {
-        {}
+    // The dialog builder's cancelable switch.
+    public static com.ss.android.download.api.model.b.a _ۤۦۢۤ(Object a, boolean b) {
+        return ((com.ss.android.download.api.model.b.a) a).a(b);
     }
 
     public static <T> T _ۣ۟۟ۢۡ(Object value) {
-        return (T) value;
+        return (T) com.ss.android.socialbase.downloader.util2.DownloadAdapters.toRangeCallback((com.ss.android.socialbase.downloader.depend.r) value);
     }
 }

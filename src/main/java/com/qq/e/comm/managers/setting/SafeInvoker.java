@@ -771,7 +771,7 @@ public class SafeInvoker {
         return false;
     }
 
-    public static org.json.JSONObject ۥۤۥۧ(Object o) {
-        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    public static String ۥۤۥۧ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).twelfthValue;
     }
 }

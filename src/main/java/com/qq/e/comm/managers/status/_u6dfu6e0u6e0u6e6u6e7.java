@@ -37,4 +37,7 @@ public class _u6dfu6e0u6e0u6e6u6e7 {
     public static <T> T _۟ۢۤ۠ۦ(Object value) {
         return (T) value;
     }
+
+    /** Keeps the download's byte cap on an app task (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۢۤ۠ۦ(Object task, int maxBytes) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("maxBytes", maxBytes); }
 }

@@ -2,4 +2,5 @@
 package com.ss.android.download.api.batch;
 
 public class TaskListHelper {
+    public static void resumeTasksByNames(Object manager, java.util.List<String> urls) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).resumeTasks(urls, false); }
 }

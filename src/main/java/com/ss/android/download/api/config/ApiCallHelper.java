@@ -89,4 +89,9 @@ public class ApiCallHelper {
     public static String wrapArg(Object context) {
         return ((android.content.Context) context).getPackageName();
     }
+    public static com.ss.android.socialbase.downloader.downloader.DownloadStarter createDownloader() { return (com.ss.android.socialbase.downloader.downloader.DownloadStarter) com.ss.android.socialbase.downloader.downloader.c.getDownloadCache(); }
+
+    /** The config's stand-in has no download-api settings to default (buildDefaultConfig's step for this package). */
+    public static void applyDownloadApiDefaults(Object config) {
+    }
 }

@@ -94,4 +94,17 @@ public class _u6dfu6e7u6e7u6e5 {
     public static com.ss.android.socialbase.downloader.network.g ۦۥ(String url, java.util.List headers) throws java.io.IOException {
         return com.ss.android.socialbase.downloader.downloader.c.i().a(url, headers);
     }
+
+    // Sends a bid result's win notice (BidResponse.reportWin).
+    public static void ۥۢۢۥ(Object bid, double price, boolean success, int reason, Object info, Object unitGroup) {
+        ((com.anythink.core.common.model.BidResponse) bid).reportWin(price, success, reason, (com.anythink.core.common.d.d) info, (com.anythink.core.common.d.ab) unitGroup);
+    }
+    public static boolean _ۤۦۣ۠(Object config) { return ((com.anythink.core.c.d) config).isExpired(); }
+    // The ready count kept for the key.
+    public static int _ۡۧ۟ۤ(String key) { return com.anythink.expressad.reward.cache.RewardStore.count(key); }
+
+    // The time a record was made.
+    public static long _ۡ۠ۤ۟(Object record) { return ((com.anythink.core.common.d.n) record).f; }
+    // The type of a reward record.
+    public static int _۠ۧ۠ۦ(Object item) { return ((com.anythink.expressad.foundation.d.i) item).c(); }
 }

@@ -627,7 +627,7 @@ public class u6e6u6e8u6e6u6e0 {
 
     public static String getRewardString(Object obj) {
         if (u6e5u6e2u6e8u6e4._۟ۧۧۥ() >= 0) {
-            return ((com.anythink.expressad.reward.cache.RewardAdManager) obj).e();
+            return ((com.anythink.expressad.reward.cache.RewardAdManager) obj).unitId;
         }
         return null;
     }
@@ -798,4 +798,11 @@ public class u6e6u6e8u6e6u6e0 {
 
     // The ad cache item's request type (as SdkInvokeHelper.typeOf reads it).
     public static int _۟۠ۤۥۣ(Object item) { return ((com.anythink.core.common.d.i) item).requestType; }
+    // The cache file path of an image url.
+    public static String _۟۠ۢۦۧ(String url) { return com.anythink.expressad.foundation.cache5.IntentLauncher.resolveCachePath(url); }
+
+    // The page url a bid result's custom display notice goes to.
+    public static String _۟ۡۨۡ(Object response) { return ((com.anythink.core.common.model.BidResponse) response).pageUrl; }
+    // A hidden message text of the web controller's code 203: empty here.
+    public static String _ۣۣۧ۟() { return ""; }
 }

@@ -10,4 +10,9 @@ public class ConstantCalls {
     public static java.util.List getInfosByPackage(Object o, String p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).e(p0);
     }
+
+    /** Hands a task to the download service handler to run when it can (o.c). */
+    public static void attachTask(Object holder, Object task) {
+        ((com.ss.android.socialbase.downloader.downloader.o) holder).c((com.ss.android.socialbase.downloader.model.DownloadTask) task);
+    }
 }

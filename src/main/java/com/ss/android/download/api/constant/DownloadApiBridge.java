@@ -94,4 +94,5 @@ public class DownloadApiBridge {
     // Marks the bound handler's chain as run.
 
     public static void execute(Object handler) { ((com.ss.android.downloadlib.addownload.f) handler).h(); }
+    public static com.ss.android.socialbase.downloader.model.DownloadTask getTask(Object info) { return new com.ss.android.socialbase.downloader.model.DownloadTask((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
 }

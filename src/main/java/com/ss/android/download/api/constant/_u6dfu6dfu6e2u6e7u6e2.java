@@ -57,4 +57,17 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
         for (String url : urls) if (!com.anythink.basead.bridge.CacheStatusUtil.hasLocalFile(url)) return false;
         return true;
     }
+    // The settings' list of network init configs (a JSON array text).
+    public static String _۠۠ۧۦ(Object settings) { return ((com.anythink.core.c.a) settings).getString("initConfigs"); }
+    // The placement's campaign with the id.
+    public static com.anythink.expressad.foundation.model.CampaignInfo _۠۟ۤۥ(Object cache, String placement, String id) { return ((com.anythink.expressad.videocommon.helper.VideoCampaignCache) cache).find(placement, id); }
+    public static com.ss.android.socialbase.downloader.depend.i _ۤۡۢۨ(Object service, int value) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) service).b(value); }
+    // The extras of an offer.
+    public static java.util.HashMap _۟ۤ۠ۡ۠(Object offer) { return ((com.anythink.expressad.foundation.d.c) offer).extras; }
+
+    /** The locale of a context's configuration, as text (for example en_US). */
+    public static String ۥۢۨۡ(Object context) {
+        java.util.Locale locale = ((android.content.Context) context).getResources().getConfiguration().locale;
+        return locale == null ? null : locale.toString();
+    }
 }

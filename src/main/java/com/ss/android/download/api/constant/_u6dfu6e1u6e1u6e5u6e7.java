@@ -185,7 +185,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static Map _۟۟ۧۤۡ() {
-        return _u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() > 0 ? f.m : null;
+        return _u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() > 0 ? com.anythink.expressad.foundation.cache.CacheManager.nativeCache : null;
     }
 
     public static void _ۣۣ۟۠۟(double amount, Object name, Object target) {

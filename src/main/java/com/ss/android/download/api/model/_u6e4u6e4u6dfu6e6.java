@@ -57,4 +57,21 @@ public class _u6e4u6e4u6dfu6e6 {
     public static void _ۣۨۦۧ(Object delegate, String tag, String message, Throwable throwable) {
         ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).logError(tag, message, throwable);
     }
+
+    /** Sets an app task's retry count. */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _ۣۧۤ۠(Object task, int retryCount) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setRetryTimes(retryCount); }
+
+    // The unit id a placement shares its ads with ("" for none).
+    public static String _ۣ۟ۢۤۤ(Object marks, Object context, Object placementId) {
+        return ((com.anythink.core.cache.PlacementMarks) marks).getSharedId((android.content.Context) context, (String) placementId);
+    }
+    public static com.ss.android.socialbase.downloader.depend.ah _۟۟ۧۤ۟(Object calculator) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toRangeCalculator((com.ss.android.socialbase.downloader.downloader.s) calculator); }
+
+    // Registers the listener of the campaign (by its key) with the video cache.
+    public static void _ۢۢۧۦ(Object cache, String campaignKey, Object listener) { ((com.anythink.expressad.videocommon.cache.VideoCache) cache).putListener(campaignKey, (com.anythink.expressad.videocommon.d.b) listener); }
+
+    public static void _ۡۦۡۢ(Object info, int value) { ((com.anythink.core.common.d.d) info).set("capDay", value); }
+
+    // The location the app handed the SDK (null for none).
+    public static android.location.Location _ۨۥۣ۠(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getLocation(); }
 }

@@ -26,4 +26,5 @@ public class ApiBridge {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    public static String readPref(android.content.Context context, String name, String key, String defaultValue) { return com.anythink.core.common.report3.PreferenceHelper.getString(context, name, key, defaultValue); }
 }

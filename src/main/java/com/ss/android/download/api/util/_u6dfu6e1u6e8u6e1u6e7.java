@@ -121,7 +121,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.e_2;
-import com.ss.android.socialbase.appdownloader.env.a_2;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
@@ -132,7 +131,6 @@ import com.ss.android.socialbase.downloader.depend.q;
 import com.ss.android.socialbase.downloader.util2.g;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
-import com.ss.android.socialbase.downloader.network.cache.c;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.av;
 import com.tendcloud.tenddata.game.az;
@@ -236,20 +234,6 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
             return false;
         }
         return ((androidx.core.view.ActionProvider) provider).hasSubMenu();
-    }
-
-    public static com.ss.android.socialbase.downloader.model.a _۟۠ۧۤۡ(Object binder) {
-        if (_u6dfu6dfu6e0u6dfu6e1._۟۟ۥۧۧ() <= 0) {
-            return null;
-        }
-        return com.ss.android.socialbase.downloader.model.a.Stub.a((IBinder) binder);
-    }
-
-    public static Map _۟ۡ۟۟ۡ(Object response) {
-        if (_u6dfu6dfu6e7u6e3u6e2._۟ۤ۠ۧ۟() < 0) {
-            return ((c) response).i();
-        }
-        return null;
     }
 
     /**
@@ -500,13 +484,6 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
         ((WindowDecorActionBar) actionBar).selectTab((ActionBar.Tab) tab);
     }
 
-    public static String _۠ۡۢۨ(Object target) {
-        if (u6e5u6dfu6e1u6e6.getSeedKey() <= 0) {
-            return null;
-        }
-        return ((com.anythink.expressad.foundation.d.b.c) target).a();
-    }
-
     public static ViewPropertyAnimator _۠ۤ۟ۨ(Object animator, Object action) {
         if (_u6dfu6e3u6e0u6e4u6e0._۟۟ۤ۟۠() < 0) {
             return ((ViewPropertyAnimator) animator).withEndAction((Runnable) action);
@@ -563,13 +540,6 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
             return 0;
         }
         return ((Color) color).getComponentCount();
-    }
-
-    public static boolean _ۡۧۡۧ(Object json) {
-        if (_u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() > 0) {
-            return false;
-        }
-        return a_2.c((JSONObject) json);
     }
 
     public static Application _ۢۤۥۧ(Object activity) {
@@ -674,12 +644,6 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
         }
     }
 
-    public static void ۦۨۧۨ(Object target, Object list) {
-        if (u6e5u6e5u6e3u6e7._ۡۧ۟ۡ() < 0) {
-            ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) target).a((List) list);
-        }
-    }
-
     public static String _ۧ۠ۢۨ(Object config) {
         if (_u6dfu6dfu6e5u6e2u6e6._۟۠ۦۨۡ() > 0) {
             return null;
@@ -759,4 +723,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
         }
         return new String(chars);
     }
+
+    // The device-info record's own value (the Object version reads its short-named twin).
+    public static String _ۤۥ۠ۥ(com.anythink.core.common.model.DeviceInfoJson o) { return o.eleventhValue; }
 }

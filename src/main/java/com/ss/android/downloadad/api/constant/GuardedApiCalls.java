@@ -422,7 +422,7 @@ public class GuardedApiCalls {
 
     public static void setDownloadStatusListener(Object target, int id, Object listener) {
         if (u6e6u6e4u6e7u6df._۟۟ۦۥ۟() >= 0) {
-            ((com.ss.android.socialbase.downloader.downloader.DownloadManager) target).a(id, (z) listener);
+            ((com.ss.android.socialbase.downloader.downloader.d) target).a(id, (z) listener);
         }
     }
 
@@ -565,7 +565,7 @@ public class GuardedApiCalls {
     }
 
     public static com.anythink.core.common.d.v parseUnitConfig(Object json) {
-        return u6e6u6e8u6e3u6e6._۟ۤۡ۟۠() <= 0 ? com.anythink.core.common.d.v.c((String) json) : null;
+        return u6e6u6e8u6e3u6e6._۟ۤۡ۟۠() <= 0 ? new com.anythink.core.common.d.v().c((String) json) : null;
     }
 
     public static void setPlayerVolume(Object player, float left, float right) {
@@ -703,4 +703,9 @@ public class GuardedApiCalls {
     }
 
     public static String getMessage(Object model) { return ((com.ss.android.download.api.model.b) model).c; }
+
+    // The disk cache entry stored under a key (null for none).
+    public static com.jakewharton.disklrucache.DiskLruCache.Snapshot getSnapshot(Object cache, Object key) throws java.io.IOException {
+        return ((com.jakewharton.disklrucache.DiskLruCache) cache).get((String) key);
+    }
 }

@@ -101,4 +101,26 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static com.anythink.core.common.d.v ۦۢۢۤ(Object text) { return com.anythink.core.common.d.v.a((String) text); }
     // The banner settings' sort order.
     public static int _۟ۤۢ۟(Object bannerConfig) { return ((com.anythink.basead.loader.c_2) bannerConfig).b(); }
+
+    /** Keeps the download's speed limit (engine option). */
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۥ۠ۧۤ(Object task, long speed) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("throttleNetSpeed", speed); }
+    // The int primitive type.
+    public static Class _ۨۢۨۢ() { return Integer.TYPE; }
+
+    // Reads the OS version once so that the device info has it cached.
+    public static String _۠ۡۡ۠() { return com.anythink.core.common.report3.DeviceInfo.loadOsVersion(); }
+
+    /** Inferred: the build's brand (Build.BRAND); initRomInfo reads it first and drops the value. */
+    public static String _ۢۨۤ۠() { return android.os.Build.BRAND; }
+    public static void _۟۟ۤ۟ۢ(int id) { com.ss.android.socialbase.downloader.notification.DownloadNotificationManager.getInstance().cancelNotification(id); }
+
+    // Sets the unit setting's R to its default (3).
+    public static void _ۤۨۡ۟(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).K(); }
+
+    // Whether the ad is a high click-rate one (1) or not (0).
+    public static void _ۣۧ۟ۡ(Object info, int flag) { ((com.anythink.core.common.d.d) info).set("highCtr", flag); }
+
+    /** Inferred: the card's icon url (its five-letter column). */
+    public static void _ۣۨ۟۠(Object card, Object url) { ((com.anythink.core.common.model.CardInfo) card).setIconUrl((String) url); }
+
 }

@@ -38,4 +38,12 @@ public class CompatCallBridge {
     public static String readString(com.anythink.expressad.foundation.a.a.a store, String key) {
         return store.a(key);
     }
+
+    // An event record's base json: its settings at the record's version (null without settings).
+    public static org.json.JSONObject createJson(int version, Object settings) {
+        return settings == null ? null : ((com.anythink.core.common.model.AdEventParams) settings).toJson(version);
+    }
+
+    /** The web view a windvane result came from. */
+    public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView getWebView(Object result) { return ((com.anythink.expressad.atsignalcommon.windvane.WindVaneResult) result).webView; }
 }

@@ -37,4 +37,18 @@ public class _u6dfu6e0u6e7u6e8u6e1 {
     public static int _۟ۧۡۢ۟(Object config) {
         return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).ctaBtnColor;
     }
+    // Extra key of the reward screen's Intent.
+    public static String _ۨۥۢۧ() { return com.anythink.expressad.reward.player.ATRewardVideoActivity.EXTRA_REQUEST_TYPE; }
+
+    /** The notification title colour resource. */
+    public static int _۟ۤۦۢ۠() { return com.ss.android.socialbase.appdownloader.e_2.b(); }
+    // The dialog listener's positive-button callback.
+    public static void _۟ۢۤۤۦ(Object listener) { ((com.anythink.expressad.widget.dialog.b) listener).b(); }
+
+    // Sets the unit setting's S to its default (1).
+    public static void _ۨ۟۠ۡ(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).I(); }
+    public static com.ss.android.socialbase.downloader.depend.h _ۡ۟ۨۧ(Object service) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) service).e(); }
+
+    /** Inferred: whether the engine proxy's service is up (m.e()), asked before it takes a foreground slot. */
+    public static boolean _ۣۣ۟۟ۧ(Object proxy) { return proxy != null && ((com.ss.android.socialbase.downloader.downloader.m) proxy).e(); }
 }

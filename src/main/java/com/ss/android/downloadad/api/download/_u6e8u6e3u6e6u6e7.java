@@ -186,7 +186,7 @@ public class _u6e8u6e3u6e6u6e7 {
 
     public static z _۟۠ۤۨۤ(Object target) {
         if (_u6e0u6e1u6e5._۟ۥۨۥۢ() <= 0) {
-            return ((d) target).N();
+            ((d) target).N();
         }
         return null;
     }
@@ -301,7 +301,7 @@ public class _u6e8u6e3u6e6u6e7 {
 
     public static JSONObject _ۣۣ۟۠ۧ(Object target, int value) {
         if (_u6dfu6e7u6e3u6e7u6e8._ۧ۟ۦۢ() > 0) {
-            return ((aa) target).t(value);
+            ((aa) target).t(value);
         }
         return null;
     }
@@ -311,7 +311,7 @@ public class _u6e8u6e3u6e6u6e7 {
      */
     public static ATMediationRequestInfo _ۣ۟ۧۢۡ(Object target) {
         if (_u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() >= 0) {
-            return ((h_2) target).f;
+            return null;
         }
         return null;
     }
@@ -331,7 +331,7 @@ public class _u6e8u6e3u6e6u6e7 {
 
     public static Class _۟ۤۢ۠ۢ(Object target) {
         if (_u6dfu6dfu6e8u6e8u6e0._ۣۤۦۨ() >= 0) {
-            return ((c.b.a) target).a();
+            return ((com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException) target).getClazz();
         }
         return null;
     }
@@ -425,7 +425,7 @@ public class _u6e8u6e3u6e6u6e7 {
      */
     public static int _ۣ۠ۦۤ() {
         if (_u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() < 0) {
-            return com.anythink.expressad.foundation.f.g.a.a_2.b;
+            return com.anythink.expressad.foundation.task.pool.Task.State.DOWNLOADING;
         }
         return 0;
     }
@@ -790,7 +790,7 @@ public class _u6e8u6e3u6e6u6e7 {
      */
     public static ConcurrentHashMap _ۣۨۢۧ(Object target) {
         if (ReflectiveCallBridge.seedHash() >= 0) {
-            return ((x) target).f;
+            return (ConcurrentHashMap) ((x) target).f;
         }
         return null;
     }

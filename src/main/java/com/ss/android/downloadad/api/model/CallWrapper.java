@@ -117,4 +117,8 @@ public class CallWrapper {
     public static com.anythink.core.api.ATBaseAdAdapter invokeCreate(String className) throws Exception {
         return (com.anythink.core.api.ATBaseAdAdapter) Class.forName(className).getDeclaredConstructor().newInstance();
     }
+
+    /** The config's stand-in has no download settings to default (buildDefaultConfig's step for this package). */
+    public static void applyDownloadDefaults(Object config) {
+    }
 }

@@ -50,4 +50,13 @@ public class _u6dfu6e3u6dfu6e4u6e0 {
 
     // A tracking label whose text is hidden: left empty.
     public static String _ۢۦۤ۟() { return ""; }
+    // Posts a request's error through the delivery.
+    public static void _ۣۡۤۢ(Object delivery, Object request, Object error) { ((com.anythink.expressad.foundation.download.task.Delivery) delivery).postFailure((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request, (com.anythink.expressad.foundation.download.task.error.ErrorInfo) error); }
+
+    // Keeps a settled bid's price and result on the tracking info.
+    public static void ۦۡۤ(Object info, Object unitGroup, double price, Object result) {
+        if (info == null) return;
+        ((com.anythink.core.common.d.d) info).bidPrice = price;
+        ((com.anythink.core.common.d.d) info).bidResult = (String) result;
+    }
 }

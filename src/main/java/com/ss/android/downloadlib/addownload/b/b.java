@@ -10,7 +10,7 @@ import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b {
+public class b extends com.ss.android.downloadlib.addownload.cache.DownloadExtras {
     public long a;
     public long b;
     public String c;

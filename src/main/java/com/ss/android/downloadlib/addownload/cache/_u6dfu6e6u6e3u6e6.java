@@ -698,4 +698,7 @@ public class _u6dfu6e6u6e3u6e6 {
         }
         return null;
     }
+
+    // The device-info record's own value (the Object version reads its short-named twin).
+    public static String ۦۥۥۦ(com.anythink.core.common.model.DeviceInfoJson o) { return o.nineteenthValue; }
 }

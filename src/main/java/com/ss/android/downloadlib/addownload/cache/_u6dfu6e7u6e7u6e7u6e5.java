@@ -81,4 +81,20 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static void _۠ۨۥ(Object message, Object error) {
         com.qq.e.comm.util.GDTLogger.e((String) message, (Throwable) error);
     }
+    // The unit id of an own-ad offer (its fetch error reports name it).
+    public static String _ۤۨۦۨ(Object offer) { return ((com.anythink.core.common.model.AdOffer2) offer).getUnitId(); }
+
+    public static com.ss.android.download.api.model.b.a _۟ۡ۟ۡۧ(Object builder, int scene) { return ((com.ss.android.download.api.model.b.a) builder).a(scene); }
+
+    // The type of the active network (-1 without one).
+    public static int ۦۢۨۢ(Object context) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) context).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info == null ? -1 : info.getType();
+    }
+
+    // The campaigns last shown per unit (the report task records them).
+    private static final java.util.Map<String, String> shownCampaigns = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void _ۣۧۡ۟(Object context, String unitId, String campaignIds) { if (unitId != null && campaignIds != null) shownCampaigns.put(unitId, campaignIds); }
 }

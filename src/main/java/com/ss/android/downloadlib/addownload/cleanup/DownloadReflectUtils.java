@@ -87,4 +87,6 @@ public class DownloadReflectUtils {
     public static void applyStatus(Object item, int status, Object error, boolean show) {
         ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).updateStatus(status, (com.ss.android.socialbase.downloader.exception.BaseException) error, show);
     }
+    // The message of a request error (the response handler's failure text).
+    public static String handleError(Object message) { return message == null ? null : String.valueOf(message); }
 }

@@ -52,4 +52,13 @@ public class CompatDelegates {
         }
         return null;
     }
+    // The placement key of a bid response (the first part of its price-info key).
+    public static String keyOf(Object response) { return _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(response); }
+
+    /** The content uri of a downloaded file as text (c_2.a), or null. */
+    public static String getName(int id, Object provider, Object context, Object authority, Object file) {
+        android.net.Uri uri = com.ss.android.socialbase.appdownloader.c_2.a(id, (com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider) provider,
+                (android.content.Context) context, (String) authority, (java.io.File) file);
+        return uri == null ? null : uri.toString();
+    }
 }

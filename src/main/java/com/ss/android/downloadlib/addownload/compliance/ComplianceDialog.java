@@ -174,7 +174,7 @@ public class ComplianceDialog extends Dialog {
         // Must be set before callInitViews and sendDefaultEvent. The default event and every
         // listener read downloadId through getDownloadId, and would otherwise report the initial
         // 0.
-        this.downloadId = ApiCallHelper.hasRenderCallback(getDownloadInfo(this));
+        this.downloadId = ApiCallHelper.toSync(getDownloadInfo(this));
         callInitViews(this);
         long id = getDownloadId(this);
         // Reads the last slice of the table: 18 entries starting at 26, which is indices 26 to 43.

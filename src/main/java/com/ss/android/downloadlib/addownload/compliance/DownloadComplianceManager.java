@@ -273,7 +273,7 @@ public class DownloadComplianceManager {
             JSONObject jSONObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(new JSONObject(str), _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncodedShorts(), 0, 7, 1415));
             // A missing object or a zero flag falls through to event 7 and false.
             if (jSONObject != null && _u6dfu6e5u6e0u6e2u6e5.ۥۡۢۥ(jSONObject) != 0) {
-                com.ss.android.downloadlib.addownload.b.b downloadExtras = new com.ss.android.downloadlib.addownload.b.b();
+                com.ss.android.downloadlib.addownload.b.b downloadExtras = new com.ss.android.downloadlib.addownload.cache.b();
                 // a and b must match the pair a(b.e) uses for its cache lookup, or later calls
                 // will miss.
                 downloadExtras.a = parsedValue;

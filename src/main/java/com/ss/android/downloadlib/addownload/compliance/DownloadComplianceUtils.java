@@ -50,4 +50,6 @@ public class DownloadComplianceUtils {
     public static String getDirectory(com.ss.android.socialbase.downloader.model.DownloadInfo info) {
         return info == null ? null : info.getSavePath();
     }
+    // The session value sent with every ad request: the SDK app id (inferred).
+    public static String getSessionToken() { return androidx.core.view.accessibility._u6e4u6e4u6e2u6df._۟ۢۦۥۡ(); }
 }

@@ -592,7 +592,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
 
     public static void ۥۣۨۡ(Object target, int value) {
         if (_u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() <= 0) {
-            ((com.anythink.expressad.foundation.f.g.a.b) target).a(value);
+            ((com.anythink.expressad.foundation.task.pool.Task.StatusListener) target).setState(value); // f.g.a.b is the status listener's short name
         }
     }
 

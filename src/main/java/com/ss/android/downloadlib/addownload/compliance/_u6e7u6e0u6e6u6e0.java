@@ -697,4 +697,14 @@ public class _u6e7u6e0u6e6u6e0 {
     }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String ۦۤۡۡ() { return ""; }
+    // Whether a request matches the dispatcher's filter.
+    public static boolean _ۣ۟۠ۢۨ(Object filter, Object request) { return ((com.anythink.expressad.foundation.download.task.TaskDispatcher.TaskFilter) filter).matches((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request); }
+
+    // The request token of a load.
+    public static String _ۡۦۣۧ(Object request) { return ((com.anythink.core.common.AdLoadListener) request).token; }
+
+    // A bid result's session id.
+    public static String _ۧۦۧۥ(Object response) { return ((com.anythink.core.common.model.BidResponse) response).sessionId; }
+    // A hidden char table: left empty (not decoded here).
+    public static char[] ۦۨۢ۠() { return new char[0]; }
 }

@@ -80,4 +80,7 @@ public class ApiCallBridge {
 
     // App info of an installed or downloaded package.
     public static android.graphics.drawable.Drawable getIcon(Object info) { return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).getIcon(); }
+    // Queues a request given under its request type.
+    public static void enqueue(com.anythink.expressad.foundation.download.task.IDownloadCallback request) { enqueue((com.anythink.expressad.foundation.download.task.BaseRequest) request); }
+    public static void removeRecords(Object db, int id) { ((com.ss.android.socialbase.downloader.database.DownloadDatabase) db).removeRecord(id); }
 }

@@ -2,4 +2,6 @@
 package com.ss.android.downloadlib.core.download;
 
 public class CoreDownloadReader {
+    // A value of a media record (v4).
+    public static int readInt(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v4; }
 }

@@ -103,4 +103,15 @@ public class _u6dfu6e5u6dfu6e0u6df {
 
     // Hands the callback to the delayed-check runner with no delay.
     public static void _ۤۤ۟ۤ(Object checker, Object callback) { ((com.ss.android.downloadlib.b.e) checker).a((com.ss.android.downloadlib.adevent.d) callback, 0L); }
+    // Resets a playback record's e counter.
+    public static void _ۤۦۨۤ(Object stats) { ((com.anythink.expressad.foundation.d.j) stats).f(); }
+    // Keeps the ready count of the key.
+    public static void ۦ۠ۢۡ(String key, int count) { com.anythink.expressad.reward.cache.RewardStore.putCount(key, count); }
+
+    public static com.ss.android.socialbase.appdownloader.DownloadAdInfo _ۣ۟۠ۤۡ(Object json, Object settings) { return com.ss.android.socialbase.appdownloader.DownloadAdInfo.fromJson(String.valueOf(json)); }
+
+    public static boolean _ۨۢۥۧ(Object handler) { return ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).a(); }
+    // A value of a media record (v4).
+    public static int ۦۦۧ۠(Object info) { return ((com.anythink.expressad.foundation.model.AdMediaInfo) info).v4; }
+    public static void _ۣۣۣۥ(Object downloader, Object mimeTypes) { ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).restartAllPauseReserveOnWifiDownloadTasks((java.util.List<String>) mimeTypes); }
 }

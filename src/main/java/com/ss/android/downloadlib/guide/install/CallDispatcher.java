@@ -486,7 +486,7 @@ public class CallDispatcher {
     }
 
     public static LinkedBlockingQueue requestQueueOf(Object connector) {
-        return BufferHelper.check() > 0 ? ((RemoteServiceConnector)connector).requestQueue : null;
+        return BufferHelper.check() > 0 ? ((RemoteServiceConnector)connector).binderQueue : null;
     }
 
     public static Object invokeMethod(Object target, Object methodName, Object args) throws NoSuchMethodException {

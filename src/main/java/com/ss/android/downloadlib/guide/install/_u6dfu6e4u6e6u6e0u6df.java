@@ -84,4 +84,15 @@ public class _u6dfu6e4u6e6u6e0u6df {
     public static android.content.Context _۟ۦۤۨۨ(Object application) {
         return ((android.app.Application) application).getApplicationContext();
     }
+
+    // The video setting's cache timeout.
+    public static long _ۨۨۤۦ(Object setting) { return ((com.anythink.expressad.videocommon.e.a) setting).g(); }
+
+    // The id an ad's revenue event is reported under (its request id).
+    public static String ۦۥۥ۟(Object info) { return ((com.anythink.core.common.d.d) info).getRequestId(); }
+
+    /** The app downloader's notification builder hook, or null (the context only names the app). */
+    public static com.ss.android.socialbase.appdownloader.d_2.NotificationBuilderHook _ۣۡۤۡ(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getNotificationBuilderHook(); }
+    // A hidden log message: empty here.
+    public static String _۟ۦۧۦۤ() { return ""; }
 }

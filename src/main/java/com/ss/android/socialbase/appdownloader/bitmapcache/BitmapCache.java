@@ -44,7 +44,7 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BitmapCache {
+public class BitmapCache implements com.ss.android.socialbase.appdownloader.e.c {
 
     private LruMap<Integer, Bitmap> cache = null;
     private static volatile BitmapCache instance = null;
@@ -301,5 +301,11 @@ public class BitmapCache {
                 return ((LruMap) map).size();
             }
         }
+    }
+
+    /** The cached icon of a notification id (e.c's short name for getBitmap). */
+    @Override
+    public Bitmap a(int key) {
+        return getBitmap(key);
     }
 }

@@ -928,4 +928,19 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     public boolean i() {
         return isPaused();
     }
+
+    /** Sets the item's status and shows it (DownloadNotificationItem.setStatus under its short name). */
+    public void a(int status, BaseException exception, boolean show, boolean force) { setStatus(status, exception, show, force); }
+
+    /** Sets the item's progress (bytes so far of the total). */
+    public void a(long total, long current) { setProgress(current, total); }
+
+    /** Binds the item to a download's record (bindDownloadInfo under its short name). */
+    public void a(DownloadInfo info) { bindDownloadInfo(info); }
+
+    /** Updates the item's status (DownloadNotificationItem.updateStatus under its short name). */
+    public void a(int status, BaseException exception, boolean show) { updateStatus(status, exception, show); }
+
+    /** Sets the item's total bytes (setTotalBytes under its short name). */
+    public void b(long totalBytes) { setTotalBytes(totalBytes); }
 }

@@ -107,7 +107,7 @@ public class DownloadHandlerFactory {
                     downloadPath = KillModeGate.getPath(apkFile);
                     result = new DownloadIntentBuilder(context, bind, downloadPath, jsonObject);
                 } else if (ReflectiveCallHelper.canHandle(handlerName, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(encodedStrings(), 34, 3, 3067))) {
-                    IDownloadFileUriProvider uriProvider = CompatCallHelper.notifyError(
+                    IDownloadFileUriProvider uriProvider = CompatCallHelper.createProvider(
                             _u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context), DownloadApiBridge.getUrl(downloadInfo));
                     String deviceId = ChinaCommonBGate.getDeviceId(WindVaneGate.getAppId());
                     // Joins the download's file path, a separator and the file name. With path

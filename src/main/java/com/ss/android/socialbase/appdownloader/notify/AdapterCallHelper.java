@@ -314,8 +314,9 @@ public class AdapterCallHelper {
         }
     }
 
-    public static char[] copyChars(Object target, int arg0) {
-        return _u6dfu6e0u6e4u6e2u6e0.ۥۢۤۢ() < 0 ? Arrays.copyOf((char[])target, arg0): null;
+    public static boolean copyChars(Object target, int arg0) {
+        com.ss.android.socialbase.downloader.model.DownloadInfo info = ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) target).d(arg0);
+        return info != null && info.isDownloaded();
     }
 
     public static boolean isDownloadInfoValid(Object target) {
@@ -434,7 +435,7 @@ public class AdapterCallHelper {
     }
 
     public static boolean isErrorCode(int arg0) {
-        return AdapterHelper.xorKey() < 0 ? com.ss.android.socialbase.downloader.i.a.a(arg0): false;
+        return AdapterHelper.xorKey() < 0 ? com.ss.android.socialbase.downloader.i.FlagChecks.hasFlags(arg0): false;
     }
 
     public static long getCorrectedTime(long arg0) {

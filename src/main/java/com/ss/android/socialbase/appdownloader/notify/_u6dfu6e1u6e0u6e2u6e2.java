@@ -85,4 +85,23 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
     }
     // The mode of a report record.
     public static void _۟ۤۤۤۨ(Object record, String value) { ((com.anythink.expressad.foundation.model.AdDescriber) record).setMode(value); }
+    // A default step of fresh settings: the stand-in settings start with their defaults.
+    public static void ۦۣۤ۟(Object settings) {
+    }
+    // Runs a request on a task handler.
+    public static void ۥۣ۟۠(Object handler, Object request) { ((com.anythink.expressad.foundation.download.task.TaskHandler) handler).handleRequest((com.anythink.expressad.foundation.download.task.IDownloadCallback) request); }
+    // The tail of a char table from a position.
+    public static char[] _۟ۥۥۦۥ(Object chars, int from) { char[] c = (char[]) chars; return java.util.Arrays.copyOfRange(c, from, Math.max(from, c.length)); }
+
+    /** Keeps how long the ad showed on the click report. */
+    public static void _ۣۡۡۢ(Object report, Object duration) { ((com.anythink.expressad.foundation.entity.ClickReport) report).duration = (String) duration; }
+
+    /** The cap record's limit. */
+    public static int _ۡۤۥۨ(Object capInfo) { return ((com.anythink.core.common.model.AdCapInfo) capInfo).limit; }
+
+    /** Inferred: whether a finished download's file is still on disk. */
+    public static boolean _۟ۦ۠ۢ۟(Object info) {
+        com.ss.android.socialbase.downloader.model.DownloadInfo d = (com.ss.android.socialbase.downloader.model.DownloadInfo) info;
+        return d.getSavePath() != null && d.getName() != null && new java.io.File(d.getSavePath(), d.getName()).exists();
+    }
 }

@@ -261,7 +261,7 @@ public class CompatCalls {
 
     public static void startProgress(Object target, Object state) {
         if (_u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() >= 0) {
-            ((com.anythink.china.common.b.a) target).b((e) state);
+            ((com.anythink.china.common.b.a) target).b((com.anythink.china.common.a.e) state);
         }
     }
 
@@ -785,4 +785,13 @@ public class CompatCalls {
     public static String totalLengthLabel() {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(com.anythink.china.common.download.BaseDownloadTask.getEncodedStrings(), 79, 26, 3175);
     }
+
+    /** The target told of package events (the context only names the app). */
+    public static com.ss.android.socialbase.appdownloader.reflect2.ReflectTarget resolveTarget(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getPackageEventTarget(); }
+
+    /** The listener told of an install: the app downloader's notification action listener. */
+    public static com.ss.android.socialbase.appdownloader.reflect2.d findInstaller(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().k(); }
+
+    /** Inferred: the package a campaign promotes. */
+    public static String getId(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getPackageKey(); }
 }

@@ -447,7 +447,7 @@ public class SafeCalls {
      */
     public static String resolvePath(Object o) {
         if (_u6dfu6e2u6e0u6e8._ۣۨۤۢ() <= 0) {
-            return com.bytedance.pangle.helper.c.a((String) o);
+            return com.bytedance.pangle.helper.c.a((android.content.Context) o);
         }
         return null;
     }

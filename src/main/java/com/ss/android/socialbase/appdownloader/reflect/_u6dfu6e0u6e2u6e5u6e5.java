@@ -60,4 +60,16 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
     }
     // The campaign's video resource url.
     public static String _ۣۢۥ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoUrl(); }
+
+    /** The app downloader's listener of notification actions (the context only names the app). */
+    public static com.ss.android.socialbase.appdownloader.reflect2.d _ۣۢۢۨ(Object context) {
+        return com.ss.android.socialbase.appdownloader.d_2.h().k();
+    }
+    // The custom map the app gave the SDK (the same for every placement here).
+    public static java.util.Map _ۨۡ۠ۧ(Object state, Object placementId) { return ((com.anythink.core.common.lifecycle.i) state).getCustomMap(); }
+    // Extra key of the reward screen's Intent.
+    public static String _۟ۤۦۥۦ() { return com.anythink.expressad.reward.player.ATRewardVideoActivity.EXTRA_EXCLUDE_PKG; }
+    // Sets a reward record's type.
+    public static void _ۨۦۡۧ(Object item, int type) { ((com.anythink.expressad.foundation.d.i) item).a(type); }
+    public static boolean _ۣۡۢۦ(Object error) { return com.ss.android.socialbase.downloader.util2.f.a((com.ss.android.socialbase.downloader.exception.BaseException) error); }
 }

@@ -82,4 +82,10 @@ public class _u6dfu6e2u6e8u6e4u6e1 {
     }
     // Inferred: the count the event params keep for clicks is their show count.
     public static int _ۣ۠ۨۨ(Object params) { return com.anythink.core.common.model.AdEventParams.showCountOf(params); }
+
+    // Reads the build info once so that the device info has it cached.
+    public static String _۟۠ۧ۟ۡ() { return com.anythink.core.common.report3.DeviceInfo.loadBuildInfo(); }
+
+    /** Asks the download callback with a flag. */
+    public static boolean _ۣ۟۠ۧ(Object callback, boolean flag) { return ((com.ss.android.socialbase.appdownloader.reflect2.e) callback).a(flag); }
 }

@@ -272,8 +272,8 @@ public class ApiCallHelper {
         return _u6dfu6e2u6e0u6e3._۟۟ۦۣ۟() <= 0 ? ((JSONArray) o).length() : 0;
     }
 
-    public static com.anythink.core.common.d.l parseBid(Object o) {
-        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? com.anythink.core.common.d.l.a((String) o) : null;
+    public static com.anythink.core.common.model.BidResponse parseBid(Object o) {
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? com.anythink.core.common.model.BidResponse.parseJson((String) o) : null;
     }
 
     public static void registerCallbacks(Object context, Object callbacks) {
@@ -482,5 +482,16 @@ public class ApiCallHelper {
 
     public static int length(Object array) {
         return ((org.json.JSONArray) array).length();
+    }
+
+    public static long toSync(Object info) { return ((com.ss.android.downloadlib.addownload.b.b) info).a(); }
+    // The bid response a unit group holds (null when it holds none).
+    public static com.anythink.core.common.model.BidResponse toBidResponse(Object offer) {
+        com.anythink.core.common.d.l bid = ((com.anythink.core.common.d.ab) offer).N();
+        return bid instanceof com.anythink.core.common.model.BidResponse ? (com.anythink.core.common.model.BidResponse) bid : null;
+    }
+
+    /** The config's stand-in has no app-downloader settings to default (buildDefaultConfig's step for this package). */
+    public static void applyReflectDefaults(Object config) {
     }
 }

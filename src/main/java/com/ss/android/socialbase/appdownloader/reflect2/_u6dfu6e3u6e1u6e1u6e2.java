@@ -63,4 +63,6 @@ public class _u6dfu6e3u6e1u6e1u6e2 {
     }
     // The request's start time.
     public static long _۠ۦۣ۠(Object request) { return ((com.anythink.core.common.model.RequestConfig) request).startTime; }
+    // A hidden key or name: left empty (not decoded here).
+    public static String _ۣۨۡۦ() { return ""; }
 }

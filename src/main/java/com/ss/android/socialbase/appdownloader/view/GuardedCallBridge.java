@@ -58,4 +58,10 @@ public class GuardedCallBridge {
         com.bytedance.pangle.monitor.ListenerHub.getInstance().notifyListeners((String) event, (org.json.JSONObject) category,
                 (org.json.JSONObject) metric, (org.json.JSONObject) extra);
     }
+
+    /** The config's stand-in has no view settings to default (buildDefaultConfig's step for this package). */
+    public static void applyViewDefaults(Object config) {
+    }
+
+    public static String decodeSessionId(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
 }

@@ -241,11 +241,11 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static int _ۣ۟ۡۧۢ() {
-        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? b_2.a.b : 0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? 2 : 0; // Inferred: SdkModule.LoadMode.MODE_TWO, the second mode value.
     }
 
     public static long _۟ۢۦۤۢ(Object record) {
-        return _u6dfu6e2u6dfu6e3u6e7._۟ۡۢ۟ۤ() < 0 ? ((z)record).b : 0L;
+        return _u6dfu6e2u6dfu6e3u6e7._۟ۡۢ۟ۤ() < 0 && ((z) record).b instanceof Number ? ((Number) ((z) record).b).longValue() : 0L;
     }
 
     public static boolean _ۣ۟۟ۦۢ(Object view, Object runnable) {
@@ -407,7 +407,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static int _ۣۡ۠ۧ(Object entry) {
-        return _u6dfu6e6u6e3u6e7u6df._۟ۤۢۧ۠() < 0 ? ((x.a)entry).e : 0;
+        return _u6dfu6e6u6e3u6e7u6df._۟ۤۢۧ۠() < 0 ? ((com.anythink.core.common.model.AdCapInfo.Item) entry).value : 0;
     }
 
     /**

@@ -73,4 +73,11 @@ public class DownloadApiBridge {
     public static android.content.SharedPreferences getSharedPreferences(Object context, Object name, int mode) { return ((android.content.Context) context).getSharedPreferences((String) name, mode); }
 
     public static com.ss.android.downloadad.api.AdDownloadHandler create() { return new com.ss.android.downloadad.api.AdDownloadHandler(); }
+
+    // Posts a video loader's state as its info message.
+    public static void updateState(Object loader) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).sendInfoMessage(); }
+    // The failure message a JSON response carries under the key.
+    public static String handleFailure(org.json.JSONObject response, String key) { return response == null ? null : response.optString(key); }
+
+    public static String errorMessage(Object error) { return ((com.anythink.core.api.AdError) error).getDesc(); }
 }

@@ -46,4 +46,13 @@ public class DownloadCompatHelper {
     public static void requestOaid(Object context, Object listener) {
         ((com.anythink.china.api.OaidSDKCallbackListener) listener).onSupport(null);
     }
+
+    public static void logClick(Object manager, long id) { ((com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager) manager).b(id); }
+
+    public static int getBaseVersion(Object record) { return ((com.anythink.core.common.model.AdRecord) record).version; }
+    // The reward load is ready: the manager's listener hears of it.
+    public static void start(Object loadListener) { com.anythink.expressad.reward.cache.RewardAdManager.notifyLoaded(loadListener); }
+
+    // The url a stored record is sent to.
+    public static String recordPayload(Object record) { return ((com.anythink.core.common.model.AdRecord) record).tag; }
 }

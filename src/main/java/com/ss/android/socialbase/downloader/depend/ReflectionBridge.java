@@ -42,4 +42,7 @@ public class ReflectionBridge {
     public static String prefsName() {
         return com.anythink.core.common.b.f.r;
     }
+    // A hidden extra key (the unit id's): empty here.
+    public static String getKey() { return ""; }
+    public static void removeSegments(Object db, int id) { ((com.ss.android.socialbase.downloader.database.DownloadDatabase) db).removeSegments(id); }
 }

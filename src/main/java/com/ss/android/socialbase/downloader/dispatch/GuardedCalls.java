@@ -53,4 +53,5 @@ public class GuardedCalls {
     public static boolean isEnabled() {
         return true;
     }
+    public static void resumeTasksChecked(Object manager, java.util.List<String> urls) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).resumeTasks(urls, true); }
 }

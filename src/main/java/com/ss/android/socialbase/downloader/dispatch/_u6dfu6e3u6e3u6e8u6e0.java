@@ -98,4 +98,8 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static java.util.List _ۡۤۢۡ(Object bean) {
         return ((com.bytedance.pangle.download.PluginDownloadBean) bean).mBackupUrlList;
     }
+    // The campaigns stored under the key.
+    public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> ۥۨۨۨ(Object source, Object key, int index, Object flag) { return com.anythink.expressad.reward.cache.RewardStore.query(key); }
+    // Every persisted record, as one JSON object.
+    public static org.json.JSONObject _ۡۤۥۨ(Object store) { return ((com.anythink.expressad.foundation.c.l) store).all(); }
 }

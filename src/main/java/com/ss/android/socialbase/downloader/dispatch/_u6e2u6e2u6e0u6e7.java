@@ -50,4 +50,9 @@ public class _u6e2u6e2u6e0u6e7 {
     public static java.util.List _۟ۢ۠ۥۦ(Object manager, Object context, Object placementId, boolean report, boolean fallbackAllowed, boolean loadAll) {
         return ((com.anythink.core.common.AdCacheManager) manager).loadAds((android.content.Context) context, (String) placementId, report, fallbackAllowed, loadAll);
     }
+    public static java.util.List _۠ۨۦۡ(Object store, Object key, Object type) { return ((com.anythink.core.c.SettingsStore) store).query((String) key, (String) type); }
+
+    public static void _۟۟ۥ۟ۢ(Object loader) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).start(); }
+    // A value of an ad unit record (its constructor's v14).
+    public static int _ۢۡۦۢ(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v14; }
 }

@@ -40,4 +40,10 @@ public class CallDispatcher {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.basead.helper.AdRecord getEntry(Object cache, Object impression) { return ((com.anythink.basead.cache.FrequencyCache) cache).getOrCreateEntry((com.anythink.core.common.model.ImpressionTracker) impression); }
+    public static void resumeTask(Object manager, int id, boolean flag) { ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).cacheProcessStatus(id, flag); }
+    public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> findInfosByFilter(Object starter, String filter) { return ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).getUnCompletedDownloadInfos(filter); }
+    // The counters of every placement of a type for the given day and hour stamps.
+    public static java.util.Map findAllCounters(Object cache, int type, Object dayStamp, Object hourStamp) { return ((com.anythink.core.common.cache.OfferCache) cache).queryOffers(type, (String) dayStamp, (String) hourStamp); }
+    // A placement's show cap (0: none).
+    public static int getShowLimit(Object strategy) { return ((com.anythink.core.c.d) strategy).showLimit; }
 }

@@ -62,4 +62,8 @@ public class _u6e0u6e5u6e0u6df {
     }
 
     public static void _ۨۢ۠ۦ(Object info) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).startPauseReserveOnWifi(); }
+    // Runs a request through the downloader: the raw response.
+    public static Object ۥۨۤۨ(Object downloader, Object request) { return ((com.anythink.expressad.foundation.download.task.Downloader2) downloader).perform((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request); }
+
+    public static boolean _۟ۥ۟۠ۦ(Object json) { return json != null && ((org.json.JSONObject) json).length() > 0; }
 }

@@ -765,4 +765,11 @@ public class DownloadManager extends d {
         DownloadProxy downloadProxy = getDownloadProxy(i);
         return downloadProxy == null ? null : downloadProxy.getNotificationListener(i);
     }
+
+    // a(url, savePath): the id of the download of the url into the path.
+    public int a(String url, String savePath) { return getDownloadId(url, savePath); }
+    // The one download manager (short name of getInstance()).
+    public static DownloadManager a() {
+        return getInstance();
+    }
 }

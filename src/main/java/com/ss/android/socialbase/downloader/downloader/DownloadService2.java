@@ -72,7 +72,7 @@ import java.util.List;
 /**
  * 下载进程管理
  */
-public abstract class DownloadService2 implements o {
+public abstract class DownloadService2 implements ServiceHandler {
 
     /**
      * Log tag for every log call in this class, also used by StopRunnable through getTag().

@@ -48,4 +48,11 @@ public class _u6e2u6e2u6e6u6e4 {
     public static long _ۢۡ۠۠(Object offer) { return ((com.anythink.core.common.d.ab) offer).getCacheTime(); }
     // A resource name whose text is hidden: left empty, the running code supplies none.
     public static String _۟ۦۥۡ() { return ""; }
+    // A hidden default source: empty here.
+    public static String _۟ۧۧۢۡ() { return ""; }
+
+    // The ad info the app settings carry.
+    public static com.anythink.core.common.model.AdInfo _۟ۦۨۡۢ(Object settings) {
+        return settings == null ? null : ((com.anythink.core.c.a) settings).getAdInfo();
+    }
 }

@@ -548,4 +548,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     public static com.qq.e.comm.net.rr.Response _ۣۤۡۥ(Object request, Object connection) {
         return ((com.qq.e.comm.net.rr.Request) request).initResponse((java.net.HttpURLConnection) connection);
     }
+    // Stores a campaign's redirect record under the unit.
+    public static long _۟۠ۨۤ(Object dao, Object campaign, Object unitId) { return ((com.anythink.expressad.foundation.database.AdRecordDao) dao).insert((com.anythink.expressad.foundation.model.CampaignInfo) campaign, (String) unitId); }
+    public static void _۟۠۟ۧ۠(Object runnable) { ((com.ss.android.socialbase.downloader.h.c) runnable).prepareDownload(); }
 }

@@ -40,4 +40,7 @@ public class CallBridge {
     }
     // The stored settings of a placement.
     public static com.anythink.core.config.PlacementConfig loadAdConfig(Object store, String placementId) { return ((com.anythink.core.c.e) store).a(placementId); }
+    public static void attachListenerAndInfo(Object manager, int id, int hash, Object listener, Object type, boolean replace, boolean flag) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).addListener(id, hash, (com.ss.android.socialbase.downloader.depend.IDownloadListener) listener, (com.ss.android.socialbase.downloader.constants.ListenerType) type, replace); }
+    // The stored settings of a placement.
+    public static com.anythink.core.c.d findConfig(Object store, Object placementId) { return ((com.anythink.core.cache.e) store).a((String) placementId); }
 }

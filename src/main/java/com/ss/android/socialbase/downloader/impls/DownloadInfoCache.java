@@ -514,4 +514,9 @@ public class DownloadInfoCache implements k {
     public static SparseArray chunkListsOf(Object cache) {
         return _u6dfu6e6u6e3u6e2u6e0._ۣ۟ۡ۠ۢ() >= 0 ? ((DownloadInfoCache) cache).chunkLists : null;
     }
+
+    // The record of the download with the id (getDownloadInfo under its other name).
+    public DownloadInfo getInfoById(int id) {
+        return getDownloadInfo(id);
+    }
 }

@@ -646,6 +646,11 @@ public class DownloadChunk implements Parcelable {
       return getDownloadedLength();
    }
 
+   // Inferred: the length of the chunk's content still to fetch.
+   public long l() {
+      return getRemaining();
+   }
+
    public long j() {
       return getNextChunkOffset();
    }

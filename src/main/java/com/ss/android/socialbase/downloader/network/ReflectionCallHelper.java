@@ -86,7 +86,6 @@ import com.ss.android.socialbase.appdownloader.UnknownSourceHelper;
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
 import com.ss.android.socialbase.downloader.base.BaseCallGate;
 import com.ss.android.socialbase.downloader.dispatch2.CallDispatcher;
-import com.ss.android.socialbase.downloader.depend.IDownloadInfoService;
 import com.ss.android.socialbase.downloader.downloader.BinderHost;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -159,8 +158,8 @@ public class ReflectionCallHelper {
     public static int startInstall(Object unknownSourceHelper, Object context, int pendingDownloadId, boolean tryActivityIfNoService) {
         return SafeCallDispatcher.gateCode() > 0 ? ((UnknownSourceHelper) unknownSourceHelper).startInstall((android.content.Context) context, pendingDownloadId, tryActivityIfNoService) : 0;
     }
-    public static IDownloadInfoService toInfoService(Object depend) {
-        return ReflectiveCallBridge.computeSeed() >= 0 ? DownloadAdapters.toInfoService((com.ss.android.socialbase.downloader.depend.DownloadDepend) depend) : null;
+    public static com.ss.android.socialbase.downloader.depend.l toInfoService(Object depend) {
+        return ReflectiveCallBridge.computeSeed() >= 0 ? DownloadAdapters.toDownloadInfoService((com.ss.android.socialbase.downloader.depend.m) depend) : null;
     }
     public static int getPausedState() {
         return _u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() > 0 ? Task.State.PAUSED : 0;
@@ -243,7 +242,7 @@ public class ReflectionCallHelper {
         return ApiGateway.check() < 0 ? ((AbstractResponse) response).getBytesContent() : null;
     }
     public static Toolbar.LayoutParams generateToolbarLayoutParams(Object toolbar, Object attrs) {
-        return AdApiBridge.xorKey() <= 0 ? ((Toolbar) toolbar).generateLayoutParams_2((AttributeSet) attrs) : null;
+        return AdApiBridge.xorKey() <= 0 ? ((Toolbar) toolbar).generateLayoutParams((AttributeSet) attrs) : null;
     }
     public static boolean showAssist(Object activity, Object args) {
         return SafeInvoker.gateCode() < 0 ? ((GeneratePluginActivity) activity).showAssist((Bundle) args) : false;

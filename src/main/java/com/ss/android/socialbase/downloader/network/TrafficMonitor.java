@@ -64,7 +64,7 @@ public class TrafficMonitor extends b {
      */
     public static volatile boolean enabled;
 
-    private final TrafficSampler settings = _u6dfu6e2u6e0u6e0u6e2._۟ۨۦۣ();
+    private final k settings = _u6dfu6e2u6e0u6e0u6e2._۟ۨۦۣ();
 
     private final AtomicInteger counter = new AtomicInteger();
 

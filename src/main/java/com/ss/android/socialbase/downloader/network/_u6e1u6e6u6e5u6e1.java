@@ -75,4 +75,6 @@ public class _u6e1u6e6u6e5u6e1 {
     public static org.json.JSONObject _ۣ۠ۢۨ(Object deviceStatus) {
         return ((com.qq.e.comm.managers.status.DeviceStatus) deviceStatus).toJson();
     }
+    public static com.ss.android.socialbase.downloader.depend.l _۟ۢۢ۠ۤ(Object handler) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toDownloadInfoService((com.ss.android.socialbase.downloader.depend.m) handler); }
+    public static void _ۢۥۡۨ(Object task, Object error, int status) { com.ss.android.socialbase.downloader.helper.DownloadEventReporter.onDownloadError((com.ss.android.socialbase.downloader.model.DownloadTask) task, (com.ss.android.socialbase.downloader.exception.BaseException) error, status); }
 }

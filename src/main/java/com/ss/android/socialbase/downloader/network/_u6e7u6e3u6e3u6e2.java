@@ -559,7 +559,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
     public static String getAdId(Object obj) {
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0) {
-            return ((com.anythink.core.common.b.a.a_2) obj).a();
+            return ((com.anythink.core.common.lifecycle.AdIdFetcher.AdIdInfo) obj).getAdId();
         }
         return null;
     }
@@ -848,4 +848,11 @@ public class _u6e7u6e3u6e3u6e2 {
     public static void _ۢ۠(Object callback) throws android.os.RemoteException {
         ((com.ss.android.socialbase.downloader.depend.o) callback).a();
     }
+
+    public static int _۟ۢۥۥۤ() { return getPermissionListId(); }
+
+    /** The download's network protect timeout. */
+    public static long _ۨۦۧۨ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getTtnetProtectTimeout(); }
+
+    public static String _ۡۨۥۤ(Object info) { return ((com.anythink.core.common.lifecycle.AdIdFetcher.AdIdInfo) info).getAdId(); }
 }

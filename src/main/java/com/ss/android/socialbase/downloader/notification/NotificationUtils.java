@@ -52,4 +52,9 @@ public class NotificationUtils {
     }
 
     public static boolean matchesStatus(Object task, int status) { com.ss.android.socialbase.downloader.model.DownloadInfo info = com.ss.android.downloadlib.addownload.e_2._ۤۡۡۤ((com.ss.android.downloadlib.addownload.e_2) task); return info != null && info.getStatus() == status; }
+
+    // Whether the traffic sampler reads the session counter (TrafficMonitor.recordTick); true picks it.
+    public static boolean useAlternateClock() {
+        return true;
+    }
 }

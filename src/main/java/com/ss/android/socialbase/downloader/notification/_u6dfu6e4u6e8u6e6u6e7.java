@@ -37,4 +37,16 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
     public static void _ۣۤۤ۟(android.content.Context c, String url) { com.anythink.expressad.foundation.cache5.r.a(c, url, null); }
     // The offer's view type (inferred), kept by the image task for its report.
     public static int _۟ۢ۠ۥۤ(com.anythink.core.common.model.AdOffer2<?> offer) { return offer.getViewType(); }
+    // A value of the device info (field j).
+    public static String _ۣ۟ۡۡ۟(Object info) { return ((com.anythink.expressad.foundation.g.b) info).j; }
+
+    public static String _۟ۤۧۨۥ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getCacheFilePath(); }
+
+    /** Sets the dialog builder's negative button. */
+    public static com.ss.android.socialbase.appdownloader.reflect2.l _۟ۢۢ۠ۡ(Object builder, int textId, Object listener) { return ((com.ss.android.socialbase.appdownloader.reflect2.l) builder).b(textId, (android.content.DialogInterface.OnClickListener) listener); }
+
+    // Reports the campaign's event (the session is the module's own).
+    public static void _۟ۦۦۡۨ(Object context, Object campaign, String sessionId) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportEvent((android.content.Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
+    // The redirect count of the state.
+    public static int _۟ۢۧۤ۟(Object state) { return com.anythink.expressad.ads.RedirectLoader.RedirectState.getRetriesOf(state); }
 }

@@ -883,4 +883,6 @@ public class DownloadCompat {
     public static int codeOf(Object config) { return ((com.anythink.core.c.a) config).gdprCode; }
 
     public static void notifyServiceConnected(Object manager) { ((com.ss.android.downloadlib.guard.RemoteServiceManager) manager).drainPending(); }
+    // The unit-group id of a bid response (the second part of its price-info key).
+    public static String idOf(Object response) { return _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(response); }
 }

@@ -51,4 +51,6 @@ public class SafeInvoker {
     }
 
     public static boolean invoke(Object list, Object item) { return ((java.util.List) list).remove(item); }
+    // Sets the extra value of a media record.
+    public static void setVisibility(Object info, int value) { ((com.anythink.expressad.foundation.model.AdMediaInfo) info).extra = value; }
 }

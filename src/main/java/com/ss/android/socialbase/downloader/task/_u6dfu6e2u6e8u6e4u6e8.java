@@ -76,4 +76,14 @@ public class _u6dfu6e2u6e8u6e4u6e8 {
     public static com.anythink.expressad.foundation.database.f _۟ۦۢ۠ۦ(android.content.Context c) { return com.anythink.expressad.foundation.database.f.a(c); }
     // The placement info's ad format (read back by its b()).
     public static void _ۨ۟ۥۦ(Object info, Object format) { ((com.anythink.core.common.d.f) info).b((String) format); }
+    public static int ۦۡۧ۠(Object settings) { return ((com.anythink.core.c.a) settings).getInt("storedSize"); }
+    public static void _ۣۤۧ۠(Object settings, Object value) { ((com.anythink.core.c.a) settings).put("defaultMark", value); }
+    public static String _ۨۢۡۢ(Object response) { return ((com.anythink.core.common.d.l) response).h; }
+    // The mode value of an ad config.
+    public static int _ۣ۟۠ۨۢ(Object config) { return ((com.anythink.expressad.config.a_2) config).x(); }
+
+    // The device tag the device info builds (read once at start so that it is cached).
+    public static String _ۣ۟ۢ۟(Object context) { return com.anythink.core.common.report3.DeviceInfo.buildDeviceTag((android.content.Context) context); }
+
+    public static String _ۣۣۨۧ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).n(); }
 }

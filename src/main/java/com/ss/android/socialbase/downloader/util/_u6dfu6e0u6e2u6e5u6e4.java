@@ -55,4 +55,17 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static com.anythink.expressad.foundation.database.j ۦۨۥۣ(Object helper) { return com.anythink.expressad.foundation.database.j.of((com.anythink.expressad.foundation.database.AbstractDbManager) helper); }
 
     public static String _ۣ۟۟ۤۥ(Object task) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).getFilePath(); }
+
+    /** Inferred: stamps the download's last download time. */
+    public static void _ۣ۟ۤۡۤ(Object info) {
+        ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).updateDownloadTime();
+    }
+    // Stores a reward record through its dao.
+    public static void _۟ۤ۠ۨۨ(Object dao, Object item) { ((com.anythink.expressad.foundation.c.i) dao).a((com.anythink.expressad.foundation.d.i) item); }
+
+    public static String _ۢۤۦ۟(String name, Object settings) { return name; }
+
+    public static com.ss.android.download.api.model.b _۠۠ۤۧ(Object builder) { return ((com.ss.android.download.api.model.b.a) builder).a(); }
+
+    public static Object _ۣۤ۠ۦ(Object info) { return ((com.anythink.core.common.d.d) info).get("adName"); }
 }

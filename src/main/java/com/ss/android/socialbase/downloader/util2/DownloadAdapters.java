@@ -20,8 +20,7 @@ import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.common.bridge.ApiBridge;
-import com.anythink.core.common.invoke.ReflectionBridge;
-import com.ss.android.socialbase.downloader.util2.ListenerBinder;
+import com.ss.android.socialbase.downloader.depend.*;
 import com.anythink.expressad.atsignalcommon.base.CompatCallHelper;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
@@ -46,38 +45,22 @@ import com.ss.android.downloadlib.activity.DownloadCallGuard;
 import com.ss.android.downloadlib.addownload.helper.ListenerAttacher;
 import com.ss.android.downloadlib.bridge.ApiCallHelper;
 import com.ss.android.socialbase.downloader.constants.ListenerType;
-import com.ss.android.socialbase.downloader.convert.HeaderConverter;
 import com.ss.android.socialbase.downloader.depend.DownloadCallback;
 import com.ss.android.socialbase.downloader.depend.DownloadInfoSource;
-import com.ss.android.socialbase.downloader.depend.DownloadInterceptor;
-import com.ss.android.socialbase.downloader.depend.DownloadListener2;
 import com.ss.android.socialbase.downloader.depend.DownloadResultListener;
 import com.ss.android.socialbase.downloader.depend.DownloadResultListenerLocal;
 import com.ss.android.socialbase.downloader.depend.DownloadStateFlags;
 import com.ss.android.socialbase.downloader.depend.IDownloadCallback;
 import com.ss.android.socialbase.downloader.depend.IDownloadChecker;
-import com.ss.android.socialbase.downloader.depend.IDownloadCheckerLocal;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend.IDownloadInterceptor;
-import com.ss.android.socialbase.downloader.depend.IDownloadInfoService;
-import com.ss.android.socialbase.downloader.depend.IDownloadInfoServiceLocal;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener2;
-import com.ss.android.socialbase.downloader.depend.IDownloadNotifier;
-import com.ss.android.socialbase.downloader.depend.IDownloadNotifierLocal;
 import com.ss.android.socialbase.downloader.depend.IRangeCallback;
-import com.ss.android.socialbase.downloader.depend.IRangeCalculator;
-import com.ss.android.socialbase.downloader.depend.IRangeDispatcher;
-import com.ss.android.socialbase.downloader.depend.IRangeDispatcherLocal;
-import com.ss.android.socialbase.downloader.depend.IRemoteDownloader;
 import com.ss.android.socialbase.downloader.depend.IRemoteFlagQuery;
 import com.ss.android.socialbase.downloader.depend.IUrlListCallback;
 import com.ss.android.socialbase.downloader.depend.RemoteDownloadInterface;
-import com.ss.android.socialbase.downloader.depend.Stub;
-import com.ss.android.socialbase.downloader.depend.StringListCallback;
 import com.ss.android.socialbase.downloader.depend.UriResolver;
-import com.ss.android.socialbase.downloader.downloader.DownloadHandler;
-import com.ss.android.socialbase.downloader.downloader.IRangeCalculatorLocal;
 import com.ss.android.socialbase.downloader.model.DownloadTask;
 import com.tendcloud.tenddata.ListenerLookup;
 import com.tendcloud.tenddata.game.GameTrackingHelper;
@@ -96,124 +79,124 @@ public class DownloadAdapters {
     */
    private static Handler handler = new Handler(ObjectCallBridge.getLooper());
 
-   public static IDownloadFileUriProvider toFileUriProvider(UriResolver resolver) {
-      return resolver == null ? null : new CallbackProxy24(resolver);
+   public static IDownloadFileUriProvider toFileUriProvider(com.ss.android.socialbase.downloader.depend.g resolver) {
+      return g.a(resolver);
    }
 
-   public static IDownloadInterceptor toDownloadInterceptor(IRemoteFlagQuery query) {
-      return query == null ? null : new CallbackProxy22(query);
+   public static IDownloadInterceptor toDownloadInterceptor(com.ss.android.socialbase.downloader.depend.h query) {
+      return g.a(query);
    }
 
-   public static IDownloadListener toDownloadListener(IDownloadListener2 listener) {
-      return listener == null ? null : new CallbackProxy25(listener);
+   public static IDownloadListener toDownloadListener(com.ss.android.socialbase.downloader.depend.i listener) {
+      return g.a(listener);
    }
 
-   public static IDownloadChecker toDownloadChecker(IDownloadCheckerLocal checker) {
-      return checker == null ? null : new CallbackProxy26(checker);
+   public static ae toDownloadChecker(af checker) {
+      return g.a(checker);
    }
 
-   public static IDownloadCheckerLocal toDownloadCheckerLocal(IDownloadChecker checker) {
-      return checker == null ? null : new CallbackProxy10(checker);
+   public static af toDownloadCheckerLocal(ae checker) {
+      return g.a(checker);
    }
 
-   public static IRangeCalculator toRangeCalculator(IRangeCalculatorLocal calculator) {
-      return calculator == null ? null : new CallbackProxy27(calculator);
+   public static ah toRangeCalculator(com.ss.android.socialbase.downloader.downloader.s calculator) {
+      return g.a(calculator);
    }
 
-   public static IRangeDispatcher toRangeDispatcher(IRangeDispatcherLocal dispatcher) {
-      return dispatcher == null ? null : new CallbackProxy17(dispatcher);
+   public static aj toRangeDispatcher(ak dispatcher) {
+      return g.a(dispatcher);
    }
 
-   public static IRangeDispatcherLocal toRangeDispatcherLocal(IRangeDispatcher dispatcher) {
-      return dispatcher == null ? null : new CallbackProxy18(dispatcher);
+   public static ak toRangeDispatcherLocal(aj dispatcher) {
+      return g.a(dispatcher);
    }
 
-   public static RemoteDownloadInterface toRemoteDownloadInterface(DownloadHandler downloadHandler) {
-      return downloadHandler == null ? null : new CallbackProxy5(downloadHandler);
+   public static com.ss.android.socialbase.downloader.depend.e toRemoteDownloadInterface(com.ss.android.socialbase.downloader.downloader.h downloadHandler) {
+      return downloadHandler == null ? null : new HandlerDownloadStub(downloadHandler);
    }
 
-   public static DownloadResultListener toDownloadResultListener(DownloadResultListenerLocal listener) {
-      return listener == null ? null : new CallbackProxy3(listener);
+   public static com.ss.android.socialbase.downloader.depend.f toDownloadResultListener(n listener) {
+      return g.a(listener);
    }
 
-   public static UriResolver fromFileUriProvider(IDownloadFileUriProvider provider) {
-      return provider == null ? null : new CallbackProxy29(provider);
+   public static com.ss.android.socialbase.downloader.depend.g fromFileUriProvider(IDownloadFileUriProvider provider) {
+      return g.a(provider);
    }
 
-   public static IRemoteFlagQuery fromInterceptor(IDownloadInterceptor interceptor) {
-      return interceptor == null ? null : new CallbackProxy6(interceptor);
+   public static com.ss.android.socialbase.downloader.depend.h fromInterceptor(IDownloadInterceptor interceptor) {
+      return interceptor == null ? null : new InterceptorFlagStub(interceptor);
    }
 
-   public static IDownloadListener2 fromDownloadListener(IDownloadListener listener, boolean flag) {
-      return listener == null ? null : new CallbackProxy12(listener, flag);
+   public static com.ss.android.socialbase.downloader.depend.i fromDownloadListener(IDownloadListener listener, boolean flag) {
+      return g.a(listener, flag);
    }
 
-   public static IRemoteDownloader toRemoteDownloader(DownloadCallback callback) {
-      return callback == null ? null : new CallbackProxy4(callback);
+   public static com.ss.android.socialbase.downloader.depend.j toRemoteDownloader(x callback) {
+      return callback == null ? null : new DownloaderCallbackStub(callback);
    }
 
-   public static IDownloadInfoService toDownloadInfoService(IDownloadInfoServiceLocal service) {
-      return service == null ? null : new CallbackProxy9(service);
+   public static l toDownloadInfoService(m service) {
+      return service == null ? null : new DownloadInfoStubWrapper(service);
    }
 
-   public static IDownloadInfoServiceLocal toDownloadInfoServiceLocal(IDownloadInfoService service) {
-      return service == null ? null : new CallbackProxy8(service);
+   public static m toDownloadInfoServiceLocal(l service) {
+      return service == null ? null : new DownloadInfoServiceWrapper(service);
    }
 
-   public static DownloadResultListenerLocal toDownloadResultListenerLocal(DownloadResultListener listener) {
-      return listener == null ? null : new CallbackProxy13(listener);
+   public static n toDownloadResultListenerLocal(com.ss.android.socialbase.downloader.depend.f listener) {
+      return g.a(listener);
    }
 
-   public static IDownloadNotifier toDownloadNotifier(IDownloadNotifierLocal notifier) {
-      return notifier == null ? null : new CallbackProxy20(notifier);
+   public static o toDownloadNotifier(q notifier) {
+      return g.a(notifier);
    }
 
-   public static IRangeCallback toRangeCallback(DownloadInterceptor interceptor) {
-      return interceptor == null ? null : new CallbackProxy31(interceptor);
+   public static p toRangeCallback(r interceptor) {
+      return interceptor == null ? null : new InterceptorRangeCallback(interceptor);
    }
 
-   public static IDownloadNotifierLocal toDownloadNotifierLocal(IDownloadNotifier notifier) {
-      return notifier == null ? null : new CallbackProxy2(notifier);
+   public static q toDownloadNotifierLocal(o notifier) {
+      return g.a(notifier);
    }
 
-   public static DownloadInterceptor fromRangeCallback(IRangeCallback callback) {
-      return callback == null ? null : new CallbackProxy19(callback);
+   public static r fromRangeCallback(p callback) {
+      return g.a(callback);
    }
 
-   public static IUrlListCallback toUrlListCallback(StringListCallback callback) {
-      return callback == null ? null : new CallbackProxy16(callback);
+   public static t toUrlListCallback(v callback) {
+      return g.a(callback);
    }
 
-   public static IDownloadCallback toDownloadCallback(DownloadListener2 listener) {
-      return listener == null ? null : new CallbackProxy28(listener);
+   public static u toDownloadCallback(w listener) {
+      return g.a(listener);
    }
 
-   public static StringListCallback toStringListCallback(IUrlListCallback callback) {
-      return callback == null ? null : new CallbackProxy30(callback);
+   public static v toStringListCallback(t callback) {
+      return callback == null ? null : new UrlListCallbackWrapper(callback);
    }
 
-   public static DownloadListener2 fromDownloadCallback(IDownloadCallback callback) {
-      return callback == null ? null : new CallbackProxy15(callback);
+   public static w fromDownloadCallback(u callback) {
+      return g.a(callback);
    }
 
-   public static DownloadCallback fromRemoteDownloader(IRemoteDownloader downloader) {
-      return downloader == null ? null : new CallbackProxy14(downloader);
+   public static com.ss.android.socialbase.downloader.depend.c fromRemoteDownloader(com.ss.android.socialbase.downloader.depend.j downloader) {
+      return g.a(downloader);
    }
 
-   public static Stub toStub(DownloadInfoSource source) {
-      return source == null ? null : new CallbackProxy23(source);
+   public static y toStub(z source) {
+      return g.a(source);
    }
 
-   public static DownloadInfoSource toDownloadInfoSource(Stub stub) {
-      return stub == null ? null : new CallbackProxy7(stub);
+   public static z toDownloadInfoSource(y stub) {
+      return stub == null ? null : new DownloadInfoSourceWrapper(stub);
    }
 
-   public static DownloadHandler toDownloadHandler(RemoteDownloadInterface remote) {
-      return remote == null ? null : new CallbackProxy11(remote);
+   public static com.ss.android.socialbase.downloader.downloader.h toDownloadHandler(com.ss.android.socialbase.downloader.depend.e remote) {
+      return g.a(remote);
    }
 
-   public static IRangeCalculatorLocal toRangeCalculatorLocal(IRangeCalculator calculator) {
-      return calculator == null ? null : new CallbackProxy21(calculator);
+   public static com.ss.android.socialbase.downloader.downloader.s toRangeCalculatorLocal(ah calculator) {
+      return g.a(calculator);
    }
 
    /**
@@ -227,40 +210,32 @@ public class DownloadAdapters {
          try {
             // The task is created first because every call in the chain below starts from it and
             // copies one more value from info onto it.
-            DownloadTask task = new DownloadTask(DownloadCallbackGate.getTaskInfo(info));
-            AdApiBridge.apply(GuardedCalls.wrap(DownloadCompatUtils.configure(GuardedInvoker.invoke(ApiCallHelper.prepare(ReflectiveCallBridge.bind(SdkCallBridge.attach(StringAppender.append(CompatCallHelper.ensure(CallDispatcher.dispatch(task,
-                  SnsGate.resolve(u6e5u6e5u6e6._ۧۤۦۡ(info))),
-                  _u6dfu6e0u6e1u6e4u6e8._ۨ۟ۡۢ(_u6dfu6e2u6e0u6e0u6e2._۟ۥۦۤۨ(info))),
-                  GatedCalls.build(DownloadCompatUtils.getConfig(info))),
-                  _u6dfu6dfu6e6u6e7u6e5._ۢۦۨۢ(ApiDispatcher.getSource(info))),
-                  ReflectionBridge.call(OpenAdPluginHelper2.getInfo(info))),
-                  ApiBridge.check(FeatureDispatcher.getFeature(info))),
-                  DownloadCallGuard.guard(ObjectCallHelper.getValue(info))),
-                  AdBridgeHelper.apply(GatedCalls.getPackage(info))),
-                  _u6dfu6e3u6e5u6e4u6e7.ۥۢۡۦ(_u6e7u6e7u6e7u6e4._۟ۥۨ۟ۥ(info))),
-                  StringAppender.wrapValue(ApiCompatHelper.getRemoteDownloadInfo(info)));
+            DownloadTask task = new DownloadTask(info.a());
+            task.chunkStategy(g.a(info.b())).notificationEventListener(g.a(info.c())).notificationClickCallback(g.a(info.d()))
+                  .depend(g.a(info.f())).retryDelayTimeCalculator(g.a(info.h())).forbiddenHandler(g.a(info.g()))
+                  .monitorDepend(g.a(info.j())).fileUriProvider(g.a(info.k())).interceptor(g.a(info.e())).diskSpaceHandler(g.a(info.i()));
             // At most one listener is attached per type. The same three type objects, in the same
             // order, are used again for the item lists below.
-            IDownloadListener2 listener = DownloadApiBridge.getListener(info, WebReflectionBridge.getCode(PluginHelper.getInstance()));
+            com.ss.android.socialbase.downloader.depend.i listener = info.b(ListenerType.MAIN.ordinal());
             if (listener != null) {
-               ListenerBinder.addListener(task, ReflectiveCallHelper.getKey(listener), StringAppender.getValue(listener));
+               task.mainThreadListenerWithHashCode(listener.a(), g.a(listener));
             }
 
-            listener = DownloadApiBridge.getListener(info, WebReflectionBridge.getCode(_u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ()));
+            listener = info.b(ListenerType.SUB.ordinal());
             if (listener != null) {
-               _u6e0u6dfu6e1u6e7._۟ۧ۟ۡ(task, ReflectiveCallHelper.getKey(listener), StringAppender.getValue(listener));
+               task.subThreadListenerWithHashCode(listener.a(), g.a(listener));
             }
 
-            listener = DownloadApiBridge.getListener(info, WebReflectionBridge.getCode(ListenerTypeSource.getInstance()));
+            listener = info.b(ListenerType.NOTIFICATION.ordinal());
             if (listener != null) {
-               ListenerAttacher.addListener(task, ReflectiveCallHelper.getKey(listener), StringAppender.getValue(listener));
+               task.notificationListenerWithHashCode(listener.a(), g.a(listener));
             }
 
             // Each of these may skip its work depending on a state flag, so the returned task is
             // not guaranteed to hold items or headers even when info has them.
-            addItemsGuarded(task, info, PluginHelper.getInstance());
-            addItemsGuarded(task, info, _u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ());
-            addItemsGuarded(task, info, ListenerTypeSource.getInstance());
+            addItemsGuarded(task, info, ListenerType.MAIN);
+            addItemsGuarded(task, info, ListenerType.SUB);
+            addItemsGuarded(task, info, ListenerType.NOTIFICATION);
             addHeadersGuarded(task, info);
             return task;
          } catch (RemoteException e) {
@@ -274,18 +249,18 @@ public class DownloadAdapters {
     * This is the reverse direction: the task is wrapped in a proxy, not copied field by field.
     */
    public static com.ss.android.socialbase.downloader.model.a toDownloadInfo(DownloadTask task) {
-      return task == null ? null : new CallbackProxy1(task);
+      return g.a(task);
    }
 
    private static void addHeaders(DownloadTask task, com.ss.android.socialbase.downloader.model.a info) throws RemoteException {
       // The count is queried again on every pass, so each iteration makes one extra call and a
       // count that changes mid-loop moves the bound.
-      for (int index = 0; index < ApiBridge.getCount(info); ++index) {
-         IDownloadInfoService item = IndexedItemReader.getInfoAt(info, index);
+      for (int index = 0; index < info.l(); ++index) {
+         l item = info.c(index);
          // Null entries are skipped, so a task may end up with fewer headers than the count
          // reported.
          if (item != null) {
-            TaskHeaderHelper.addHeader(task, HeaderConverter.toHeader(item));
+            task.addDownloadCompleteHandler(toDownloadInfoServiceLocal(item));
          }
       }
 
@@ -296,16 +271,16 @@ public class DownloadAdapters {
 
       // The type's code is recomputed for the bound and for each lookup. With a count of zero the
       // loop does not run.
-      for (int index = 0; index < ApiBridge.getCountByType(info, WebReflectionBridge.getCode(type)); ++index) {
-         IDownloadListener2 listener = ListenerLookup.getListener(info, WebReflectionBridge.getCode(type), index);
+      for (int index = 0; index < info.a(type.ordinal()); ++index) {
+         com.ss.android.socialbase.downloader.depend.i listener = info.a(type.ordinal(), index);
          if (listener != null) {
-            CompatBridge.put(array, GatedCallHelper.getKey(listener), StringAppender.getValue(listener));
+            array.put(listener.a(), g.a(listener));
          }
       }
 
       // The array is handed over even when empty, so the task always receives a collection for
       // this type.
-      CallWrapper.wrap(task, array, type);
+      task.setDownloadListeners(array, type);
    }
 
    /**

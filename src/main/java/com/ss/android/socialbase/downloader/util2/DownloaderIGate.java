@@ -62,4 +62,6 @@ public class DownloaderIGate {
     public static String optString(Object json, Object key, Object fallback) {
         return ((org.json.JSONObject) json).optString((String) key, (String) fallback);
     }
+    // Drops the bid kept for a placement in the named preference store.
+    public static void report(android.content.Context context, Object store, String key) { com.anythink.core.common.report3.PreferenceHelper.removeKey(context, String.valueOf(store), key); }
 }

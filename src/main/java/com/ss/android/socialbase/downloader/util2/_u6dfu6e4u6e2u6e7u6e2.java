@@ -80,4 +80,7 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
         android.content.Context c = com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
         return c == null ? "" : com.anythink.expressad.atsignalcommon.windvane.WindVaneGate.getSdkVersion(c);
     }
+    // A default step of fresh settings: the stand-in settings start with their defaults.
+    public static void _ۣۣۤۢ(Object settings) {
+    }
 }

@@ -1,4 +1,4 @@
-package com.anythink.core.common;
+package com.anythink.core.common.helper;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class AdEntryHelper {

@@ -1,0 +1,24 @@
+package com.anythink.core.common;
+
+/**
+ * Runs when a load's placement settings came from the cache (no new request was needed): the
+ * format loader requests the ad for the load with them.
+ */
+final class OnClosedTask implements Runnable {
+    final LoadListener listener;
+    final com.anythink.core.c.d config;
+
+    OnClosedTask(LoadListener listener, com.anythink.core.c.d config) {
+        this.listener = listener;
+        this.config = config;
+    }
+
+    @Override
+    public final void run() {
+        BaseAdLoader.AdLoadTask task = LoadListener.getTask(listener);
+        BaseAdLoader loader = LoadListener.getLoader(task);
+        if (loader != null) {
+            loader.requestAd(listener.context, listener.unitKey, LoadListener.getTaskPlacement(task), LoadListener.getTaskListener(task));
+        }
+    }
+}
