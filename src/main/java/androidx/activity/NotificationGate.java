@@ -43,4 +43,11 @@ public final class NotificationGate {
     public static com.ss.android.socialbase.appdownloader.reflect2.c resolveHandle(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getDialogFactory(); }
     // Whether the package is installed on this device.
     public static boolean contains(android.content.Context context, String packageName) { return com.ss.android.download.api.config.PackageLookup.contains(context, packageName); }
+
+    // The bridge results waiting for their template views, by instance id.
+    private static final java.util.Map<String, Object> registered = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void register(Object result, String instanceId) { if (result != null && instanceId != null) registered.put(instanceId, result); }
+
+    public static Object registeredResult(String instanceId) { return instanceId == null ? null : registered.get(instanceId); }
 }

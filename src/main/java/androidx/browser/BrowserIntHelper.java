@@ -5,4 +5,5 @@ package androidx.browser;
 public final class BrowserIntHelper {
 
 
+    public static int toInt(int value) { return value; }
 }

@@ -37,4 +37,7 @@ public final class _u6dfu6e4u6e1u6e0u6df {
 
     /** Tells the download callback that the download is being deleted. */
     public static void _ۤ۠۠ۡ(Object callback, Object info) { ((com.ss.android.socialbase.appdownloader.reflect2.e) callback).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
+
+    // A card's title.
+    public static String _۟۟۟۟ۦ(Object card) { return ((com.anythink.core.common.model.CardInfo) card).getTitle(); }
 }

@@ -13,4 +13,5 @@ public final class GuardedInvoker {
     public static int flagValue() { return 0; }
     public static int getGateCode() { return -1; }
     public static int invokerState() { return -1; }
+    public static void markAccessed(Object entry) { ((com.anythink.expressad.config.ExpressConfig) entry).enableSkip(); }
 }

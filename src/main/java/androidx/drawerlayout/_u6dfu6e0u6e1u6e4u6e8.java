@@ -28,4 +28,6 @@ public final class _u6dfu6e0u6e1u6e4u6e8 {
     }
     // Posts a request's result through the delivery.
     public static void _۟ۦۣۧ۟(Object delivery, Object request, Object result) { ((com.anythink.expressad.foundation.download.task.Delivery) delivery).postResponse((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request, (com.anythink.expressad.foundation.download.task.Result<?>) result); }
+    // The app id of the session.
+    public static String ۥۣۡۤ() { return androidx.core.view.accessibility._u6e4u6e4u6e2u6df._۟ۢۦۥۡ(); }
 }

@@ -63,4 +63,6 @@ public final class _u6dfu6e1u6e7u6e4u6e3 {
         }
         l.onResponse(com.anythink.expressad.foundation.download.task.Result.success(null, null));
     }
+
+    public static boolean _ۢ۠۠ۧ(Object info) { return info != null && ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).m(); }
 }

@@ -38,4 +38,6 @@ public final class u6e5u6e1u6e6u6e0 {
 
     public static void _ۣۣ۟ۧۡ(Object callback) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onPause(); }
     public static void _۟ۤۧۨۤ(Object cache) { android.os.Handler h = com.ss.android.socialbase.downloader.database.f.getHandler(cache); Runnable r = com.ss.android.socialbase.downloader.database.f.getRetryTask(cache); if (h != null && r != null) h.removeCallbacks(r); }
+
+    public static boolean ۥ۠ۨ۟() { return com.ss.android.downloadlib.g.e.b(); }
 }

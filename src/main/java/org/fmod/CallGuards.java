@@ -851,7 +851,7 @@ public class CallGuards {
 	
 	public static void reportTrackUrls(Object target, Object value) {
 		if(_u6e8u6e1u6e8u6e4._ۣۧ۟۟() >= 0) {
-			com.anythink.expressad.video.module.b.a.a((com.anythink.expressad.foundation.d.b)target, (String)value);
+			com.anythink.expressad.video.module.tracking.TrackingHelper.reportTrackUrls((com.anythink.expressad.foundation.model.CampaignInfo)target, (String)value);
 		}
 	}
 	

@@ -57,6 +57,10 @@ public class PlayerView extends FrameLayout {
 
         default void c() {
         }
+
+        // The player stops; a listener that keeps nothing ignores it.
+        default void a() {
+        }
     }
 
     public static final String TAG = "PlayerView";

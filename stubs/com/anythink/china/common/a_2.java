@@ -36,4 +36,9 @@ public class a_2 {
 
     // The ad state last set (the download state of the ad).
     public com.anythink.china.common.a.e state;
+
+    // Drops the download listener kept under a key (inferred).
+    public void b(String key) {
+        listeners.remove(key);
+    }
 }

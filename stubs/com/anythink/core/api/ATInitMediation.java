@@ -53,4 +53,9 @@ public abstract class ATInitMediation {
     public List getMetaValutStatus() {
         return new java.util.ArrayList();
     }
+
+    // The broadcast receivers the network needs declared (none by default).
+    public List getReceiverStatus() {
+        return new java.util.ArrayList();
+    }
 }

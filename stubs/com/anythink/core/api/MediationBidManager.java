@@ -19,4 +19,17 @@ public abstract class MediationBidManager {
 
     public void notifyWinnerDisplay(String placementId, ab winner) {
     }
+
+    // The url bid requests go to (set by the loader before a round).
+    protected String bidUrl;
+
+    public void setBidUrl(String url) {
+        bidUrl = url;
+    }
+
+    // Runs a bid round for the request's unit groups. A manager that overrides nothing has no
+    // bidder behind it and answers that the round failed.
+    public void startBid(com.anythink.core.common.model.RequestConfig config, BidListener listener) {
+        if (listener != null) listener.onBidFail("no bidder");
+    }
 }

@@ -89,4 +89,7 @@ public class a extends com.anythink.core.config.AdConfig {
 
     // The "host:port" the settings send event reports to.
     public String getEventReportAddress() { Object v = values.get("eventReportAddress"); return v instanceof String ? (String) v : null; }
+
+    // How many queued records one report batch takes (1 unless the settings say more).
+    public int getBatchSize() { Object v = values.get("batchSize"); return v instanceof Integer ? (Integer) v : 1; }
 }

@@ -36,4 +36,13 @@ public class PlacementMarks {
     public void setSharedId(Context context, String placementId, String unitId) {
         if (placementId != null && unitId != null) sharedIds.put(placementId, unitId);
     }
+
+    // The marked placements as a json array's text (sent with the settings request).
+    public String encode(Context context) {
+        org.json.JSONArray ids = new org.json.JSONArray();
+        synchronized (marked) {
+            for (String id : marked) ids.put(id);
+        }
+        return ids.toString();
+    }
 }

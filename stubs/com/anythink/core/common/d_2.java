@@ -20,4 +20,19 @@ public class d_2 {
 
     // The unit whose request the placement's loader was last told had finished.
     public String finishedUnitId;
+
+    // A bid round of the placement that ended with an error (the offers held until then are kept).
+    public void onBidFailed(String requestId, com.anythink.core.c.d config, java.util.List offers) { values.put("failed", new Object[]{requestId, config, offers}); }
+
+    // The placement's load with its settings (access$3100) and the end of a load that found none (access$3200).
+    public static void access$3100(d_2 loader, android.content.Context context, String requestId, String unitId, com.anythink.core.c.d config, com.anythink.core.common.d.d offer, h_2 listener) {
+        loader.values.put("load", new Object[]{context, requestId, unitId, config, offer, listener});
+    }
+
+    public static void access$3200(d_2 loader, com.anythink.core.c.d config, String requestId, String unitId) {
+        loader.values.put("noOffer", new Object[]{config, requestId, unitId});
+    }
+
+    // Whether the placement's settings request is still running.
+    public boolean f;
 }

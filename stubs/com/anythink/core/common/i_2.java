@@ -21,6 +21,6 @@ public class i_2 {
     public interface b {
         void a(a callback);
 
-        void b();
+        void a();
     }
 }

@@ -38,4 +38,14 @@ public abstract class BidHandler {
     protected boolean tryFallbackBid(ab offer, String reason, int code) {
         return false;
     }
+
+    // Whether this round's bid log has been written (the round writes it once).
+    protected boolean logEnabled;
+
+    // The unit group ids of a list of unit groups, for the round's log.
+    protected static org.json.JSONArray toJsonArray(java.util.List list) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        if (list != null) for (Object o : list) if (o instanceof ab) array.put(((ab) o).getUnitId());
+        return array;
+    }
 }

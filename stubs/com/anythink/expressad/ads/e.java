@@ -11,5 +11,7 @@ public class e {
     // A response of this kind: its status code.
     public static class a {
         public int e;
+        // Its content type.
+        public String a;
     }
 }

@@ -9,4 +9,10 @@ public class g {
 
     public void a(Object a0) {
     }
+
+    // The landing load under its short name (LandingLoader, through AdStateBase, is a g and does
+    // the work); a plain g has nothing to load.
+    public void a(String url, com.anythink.expressad.a.d callback, boolean forceMarket, String source, String tracePageUrl,
+            com.anythink.expressad.foundation.d.b campaign, boolean interceptTracking, boolean fromMsg) {
+    }
 }

@@ -8,4 +8,15 @@ public class AdConfig2 extends a_2 {
     public AdConfig2() {
     }
 
+    // The config a JSON object text makes (this stand-in keeps none of its values); null otherwise.
+    public static AdConfig2 parse(String json) {
+        if (json == null) return null;
+        try {
+            new org.json.JSONObject(json);
+            return new AdConfig2();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
 }

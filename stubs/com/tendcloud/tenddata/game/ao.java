@@ -29,6 +29,7 @@ public class ao {
     public Object b(String p0, String p1, int p2, String p3, String p4, a p5) { return null; }
     public void a(Context p0, String p1, String p2, a p3) {}
     public void b(String p0, a p1) {}
+    public void b(String p0, af.ProfileType p1, String p2, a p3) {}
     public void onKill(a p0) {}
     public void a(Context p0, String p1, String p2, Map p3, a p4) {}
     public void a(String p0, String p1, String p2, int p3, int p4, a p5) {}

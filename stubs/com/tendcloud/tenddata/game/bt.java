@@ -13,4 +13,8 @@ import org.json.*;
 public class bt {
     public static boolean a(Context p0) { return false; }
     public static void bindHWServiceGetOAID(Context p0) {}
+    /** A provider of the device's OAID. */
+    public interface a {
+        String getOAID();
+    }
 }

@@ -28,5 +28,6 @@ public class k {
     public static JSONObject b(Context p0, JSONObject p1) { return null; }
     public static String b() { return null; }
     public static boolean i(Context p0) { return false; }
-    public static JSONObject a(String p0) { return null; }
+    // The hash of a text (its one caller reads an int).
+    public static int a(String p0) { return p0 == null ? 0 : p0.hashCode(); }
 }

@@ -22,6 +22,7 @@ public class x {
     public static String a(Class p0, t p1, String p2, String p3) { return null; }
     public static String a(Bundle p0, String p1) { return null; }
     public static String a() { return null; }
-    public static boolean b(byte[] p0) { return false; }
+    // Inferred (one caller, a wrapper that returns it as text): the bytes as UTF-8 text.
+    public static String b(byte[] p0) { return p0 == null ? null : new String(p0, java.nio.charset.StandardCharsets.UTF_8); }
     public static String a(byte[] p0) { return null; }
 }

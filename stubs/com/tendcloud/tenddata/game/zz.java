@@ -15,4 +15,5 @@ public class zz {
     public static Handler c() { return null; }
     public void a(Activity p0, a p1) {}
     public static class a { public java.util.HashMap paraMap; }
+    public void a(Activity p0, com.tendcloud.tenddata.game.a p1) {}
 }

@@ -15,4 +15,6 @@ public final class AppFlags {
     public static int read(Object a, Object b) throws IOException { return ((java.io.InputStream) a).read((byte[]) b); }
     public static int readChunk(Object a, Object b) throws IOException { return ((java.io.InputStream) a).read((byte[]) b); }
     public static int readInto(Object a, Object b) throws IOException { return ((java.io.InputStream) a).read((byte[]) b); }
+    // Whether the panel's menu has items (AppCompatDelegateImpl is package-private: called from this package).
+    public static boolean hasPanelItems(Object state) { return ((AppCompatDelegateImpl.PanelFeatureState) state).hasPanelItems(); }
 }

@@ -34,4 +34,11 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static int _ۣۣۣۣ() { return com.bytedance.sdk.openadsdk.R.id.iv_privacy_back; }
 
     public static void _ۣۡۤۡ(Object module, int type, int state) { ((com.anythink.expressad.video.signal.j) module).closeVideoOperate(type, state); }
+
+    // A request's payload when it carries none of its own: an empty json object's text.
+    public static String _۟ۧۤۨۧ() { return new org.json.JSONObject().toString(); }
+
+    // Whether the ad's app is already installed (no install guide is needed then; inferred).
+
+    public static boolean _۟۠ۦ۠ۨ(Object info) { return com.ss.android.downloadlib.callback2.l.e(com.ss.android.socialbase.downloader.downloader.c.getAppContext(), ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).e()); }
 }

@@ -10,7 +10,8 @@ public final class u6e5u6e5u6e3u6e7 {
     public static java.io.InputStream _۟ۧۥ۟ۨ(Object a) throws IOException { return ((java.net.URLConnection) a).getInputStream(); }
     public static Object _ۡۡۡۤ(Object a, Object b) { return ((java.util.Map<?, ?>) a).remove(b); }
     public static int _ۡۧ۟ۡ() { return -1; }
-    public static String _ۣ۟۠ۤ(Object a) { return com.anythink.expressad.foundation.cache5.CacheStorage.resolveCacheDirSafe(a); }
+    // The cache directory of a context, or of a directory key of the cache trees.
+    public static String _ۣ۟۠ۤ(Object a) { return a instanceof android.content.Context ? com.anythink.expressad.foundation.cache5.CacheStorage.resolveCacheDirSafe(a) : com.anythink.expressad.foundation.f.c.d.pathOf(a); }
     public static void _ۧ۟ۦ۠(Object a, Object b) { ((android.database.sqlite.SQLiteDatabase) a).execSQL((String) b); }
     public static String _ۨۤۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static boolean ۥۥ۟ۢ(Object a) { return com.anythink.interstitial.unitgroup.api.ApiCallBridge.miniCardShowing(a); }
@@ -51,4 +52,6 @@ public final class u6e5u6e5u6e3u6e7 {
     public static int _۟ۥۣ۠ۦ(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v8; }
 
     public static boolean _۟ۦۨۨۦ(Object config, Object context, String permission) { return ((com.ss.android.download.api.config.p) config).a((android.content.Context) context, permission); }
+
+    public static boolean _ۣۨۤ۠(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).c(); }
 }

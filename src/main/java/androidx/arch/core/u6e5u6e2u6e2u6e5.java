@@ -48,4 +48,8 @@ public final class u6e5u6e2u6e2u6e5 {
     public static int _۟ۢۢۢۤ(Object config) { Object v = ((com.anythink.core.c.d) config).setting("retryCount"); return v instanceof Integer ? (Integer) v : 0; }
     // Keeps the WebGL state the page reported on the session.
     public static void _۟ۡۦۡۦ(Object session, int state) { ((com.anythink.expressad.foundation.config.a) session).webGlState = state; }
+    // The bid round is over.
+    public static void _ۡۦۦ۠(Object callback) { ((com.anythink.core.bid.config.BidCallback) callback).onFinished(); }
+    // The campaign's public-signature switch, the stand-in keeps none: 0.
+    public static int _۟۠۠ۡۨ(Object campaign) { return 0; }
 }

@@ -43,4 +43,6 @@ public final class u6e5u6e5u6e6 {
     public static void _۠ۧۢ(Object listener) { ((com.anythink.expressad.video.signal.c.a) listener).b(); }
 
     public static boolean ۥۡۤۤ(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).L(); }
+
+    public static int _۟ۡۥۢۥ(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).h(); }
 }

@@ -5,4 +5,5 @@ package androidx.core.database;
 public final class IntCastHelper {
 
 
+    public static int toInt(Integer value) { return value == null ? 0 : value; }
 }

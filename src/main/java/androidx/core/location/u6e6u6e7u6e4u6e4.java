@@ -45,4 +45,6 @@ public final class u6e6u6e7u6e4u6e4 {
     public static void _۟ۡۡۧۡ(Object info, double price) { ((com.anythink.core.common.d.d) info).set("ecpm", price); }
 
     public static void _ۡ۟ۧۨ(Object loader) { ((com.anythink.expressad.ads.ExpressAdLoader) loader).deactivate(); }
+    // A directory key of the cache tree.
+    public static com.anythink.expressad.foundation.f.c.a _ۣۣ۟۟ۨ() { return com.anythink.expressad.foundation.f.c.a.o; }
 }

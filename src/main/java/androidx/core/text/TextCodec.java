@@ -5,4 +5,6 @@ package androidx.core.text;
 public final class TextCodec {
 
 
+    // The Base64 text of a value (the encoded device id).
+    public static String encode(String text) { return text == null ? null : android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP); }
 }

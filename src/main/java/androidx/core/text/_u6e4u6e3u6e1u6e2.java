@@ -55,4 +55,10 @@ public final class _u6e4u6e3u6e1u6e2 {
     public static int _۟۠ۥۡ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId(); }
 
     public static void _۟ۧۦۡ۟(Object model) { com.ss.android.downloadlib.addownload.c.d.a((com.ss.android.downloadad.api.a.b) model); }
+    // Starts the shared manager with the app id and the context.
+    public static void ۥۢ۟(Object manager, String appId, android.content.Context context) { ((com.anythink.expressad.foundation.b.b) manager).init(appId, context); }
+
+    public static void _۟ۦۢۤۦ(Object info, long time) { ((com.anythink.core.common.d.d) info).set("reportTime", time); }
+
+    public static boolean _ۣ۟ۦ۠(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).Y(); }
 }

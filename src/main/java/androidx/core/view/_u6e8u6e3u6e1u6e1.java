@@ -41,4 +41,8 @@ public final class _u6e8u6e3u6e1u6e1 {
     }
 
     public static void ۥ۟ۡ۠(Object helper, String key, String value) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).put(key, value); }
+    // Inferred: the redirect state keeps the fetch's content type (its contentType field).
+    public static void _ۨۨۧۡ(Object state, Object value) { com.anythink.expressad.ads.RedirectLoader.RedirectState.setContentTypeOf(state, value == null ? null : String.valueOf(value)); }
+
+    public static com.ss.android.downloadlib.addownload.f _۟ۡۢۡ(Object handler, Object actionConfig) { return ((com.ss.android.downloadlib.addownload.f) handler).a((com.ss.android.download.api.config.DownloadActionConfig) actionConfig); }
 }

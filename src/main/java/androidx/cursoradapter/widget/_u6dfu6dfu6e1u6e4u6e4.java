@@ -51,4 +51,12 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
     public static void _ۧۨۦ۠(Object listener) { ((com.anythink.expressad.video.bt.module.b.g) listener).a(); }
     // The click listener hears where the click ended.
     public static void _ۨۢۤۥ(Object listener, Object campaign, String url) { ((com.anythink.expressad.out.AdEvents.Listener) listener).onFinishRedirection((com.anythink.expressad.foundation.model.CampaignInfo) campaign, url); }
+    public static void ۥۦۣۡ(Object manager, int id) { ((com.ss.android.socialbase.downloader.notification.b) manager).cancelNotification(id); }
+
+    // Whether a placement's settings allow an offer key (all keys when they name none).
+    public static boolean _۟ۧۡۡ۟(Object config, Object offerKey) {
+        if (config == null) return false;
+        java.util.List keys = ((com.anythink.core.c.d) config).l();
+        return keys == null || keys.contains(offerKey);
+    }
 }

@@ -34,4 +34,5 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
 
     // Marks a tracking info whose key-6 event was recorded.
     public static void _ۣۨۦ۟(Object info) { ((com.anythink.core.common.d.d) info).set("eventRecorded", Boolean.TRUE); }
+    public static String _۟ۧۦۤۨ(Object result) { return ((com.anythink.core.common.d.k) result).token; }
 }

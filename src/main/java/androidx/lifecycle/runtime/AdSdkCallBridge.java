@@ -24,4 +24,11 @@ public final class AdSdkCallBridge {
 
     // The unit group's network name.
     public static Object toSafeValue(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).getNetworkName(); }
+    // Downloads the url into the file through the task manager, telling the listener.
+    @SuppressWarnings("unchecked")
+    public static void sendFile(Object context, Object file, Object url, Object listener) {
+        com.anythink.expressad.foundation.f.f.download.FileCopyTask task = new com.anythink.expressad.foundation.f.f.download.FileCopyTask((java.io.File) file, (String) url);
+        task.setListener((com.anythink.expressad.foundation.download.task.Listener) listener);
+        com.anythink.expressad.foundation.download.task.TaskManager.addTask(task);
+    }
 }

@@ -13,7 +13,7 @@ public final class _u6dfu6e4u6dfu6e5u6e4 {
     public static String _ۣۨۡۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static java.util.concurrent.ConcurrentHashMap _ۤ۠ۧۦ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getSlots(); }
     public static int _ۨۡۤ۟(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getRetryCount(); }
-    public static com.ss.android.downloadlib.addownload.b.e _۟ۤۤۥۧ(Object a, long b) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).getDownloadData(b); }
+    public static com.ss.android.downloadlib.addownload.cache.AdDownloadInfo _۟ۤۤۥۧ(Object a, long b) { return (com.ss.android.downloadlib.addownload.cache.AdDownloadInfo) ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).getDownloadData(b); }
     // The unit settings of the video config, by unit id.
     public static java.util.Map<String, com.anythink.expressad.videocommon.model.CacheEntry> ۥۣۨ۠(Object array) { return com.anythink.expressad.videocommon.model.CacheEntry.parseMap((org.json.JSONArray) array); }
 
@@ -22,4 +22,10 @@ public final class _u6dfu6e4u6dfu6e5u6e4 {
     // The unit setting as JSON.
     public static org.json.JSONObject _۟ۧ۠۟ۡ(Object setting) { return ((com.anythink.expressad.videocommon.e.d) setting).M(); }
     public static void ۦۤۥۦ(Object worker, Object task) { ((com.ss.android.socialbase.downloader.task.g) worker).a((Runnable) task); }
+    // Copies a bid result from one unit group to another with the given state, value and flag.
+    public static void _ۣ۟ۨۢ۟(Object offer, Object source, int state, int value, int flag) { ((com.anythink.core.common.d.ab) offer).a((com.anythink.core.common.d.ab) source, state, value, flag); }
+
+    public static void _ۣ۟ۧۡۦ(Object view, float[] radii) { ((com.ss.android.downloadlib.guide.install.ClipImageView) view).setRadius(radii); }
+
+    public static void _۟ۦۤۨۤ(Object config) { ((com.ss.android.download.api.config.e) config).a(); }
 }

@@ -41,4 +41,9 @@ public final class _u6e2u6dfu6e0u6e1 {
     public static boolean _ۣ۠۟ۨ() { return false; }
 
     public static com.ss.android.download.api.config.o _۠ۥۣ۟() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadConfig(); }
+
+    // The extension handler is asked for the device's unique id once at start.
+    public static String _ۡ۠ۨۦ(Object handler, Object context) {
+        return ((com.anythink.core.api.IExHandler) handler).getUniqueId((android.content.Context) context);
+    }
 }

@@ -1281,4 +1281,8 @@ public class _u6dfu6e2u6e3u6e5 {
 
     // A value of the device-info record (its toJson reads it under its key).
     public static String _۟ۦۢۨۦ(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).ninthValue; }
+    // Creates the directories of the cache trees (when the manager was set up).
+    public static void _ۡۧ۠ۨ(Object manager) { if (manager != null) ((com.anythink.expressad.foundation.cache2.CacheManager) manager).isReady(); }
+
+    public static String _ۣۨۢۨ(Object info) { return ((com.anythink.core.common.d.d) info).S(); }
 }

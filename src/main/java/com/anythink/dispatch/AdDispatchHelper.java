@@ -618,4 +618,14 @@ public class AdDispatchHelper {
         return data;
     }
     public static org.json.JSONObject value() throws org.json.JSONException { return getConfigValue(); }
+
+    // The SDK's cached settings as a json object (empty when none are cached).
+    public static org.json.JSONObject getConfig() throws org.json.JSONException {
+        java.util.Map cache = com.anythink.core.common.lifecycle.i.a().getConfigCache();
+        return cache == null ? new org.json.JSONObject() : new org.json.JSONObject(cache);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+
+    public static org.json.JSONObject defaultConfig() throws org.json.JSONException { return getConfig(); }
 }

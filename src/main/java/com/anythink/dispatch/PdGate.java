@@ -55,4 +55,13 @@ public class PdGate {
     public static void applyPdDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).s(); }
     // Tells the delivery that a request completed.
     public static void reportComplete(Object delivery, Object request) { ((com.anythink.expressad.foundation.download.task.Delivery) delivery).postSuccess((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request); }
+    // Whether the named class can be loaded (an optional library the app may ship).
+    public static boolean readFlag(String className, android.content.Context context) {
+        try {
+            Class.forName(className, false, context != null ? context.getClassLoader() : PdGate.class.getClassLoader());
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
 }

@@ -85,4 +85,13 @@ public class ReflectiveCallBridge {
     }
     // A value of an ad unit record (its constructor's v1).
     public static String adIdOf(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v1; }
+
+    // Runs the statement the caller assembled from its two given pieces (with its bind arguments, if any).
+    public static void insertRow(Object db, String sqlHead, String sqlTail, Object[] args) {
+        if (args == null) ((android.database.sqlite.SQLiteDatabase) db).execSQL(sqlHead + sqlTail);
+        else ((android.database.sqlite.SQLiteDatabase) db).execSQL(sqlHead + sqlTail, args);
+    }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyPdDefaults(Object config, String value) {
+    }
 }

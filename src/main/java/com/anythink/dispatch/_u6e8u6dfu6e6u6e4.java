@@ -20,4 +20,7 @@ public class _u6e8u6dfu6e6u6e4 {
 
     // How many units the placement's dispatch starts at once.
     public static void _۟۠ۨۥ(Object info, int count) { ((com.anythink.core.common.d.d) info).set("unitCount", count); }
+
+    // Reports the user's consent to a network.
+    public static void _ۡ۟(Object gdpr, int networkFirmId) { ((com.anythink.core.common.lifecycle.GdprManager) gdpr).reportConsent(networkFirmId); }
 }

@@ -20,4 +20,16 @@ public interface b_2 {
     Map<String, String> b();
 
     void c();
+
+    // The load modes the SDK entry reports (a: 1, b: 2, c: 3), read as b_2.a.c.
+    LoadModes a = new LoadModes();
+
+    final class LoadModes {
+        public final int a = 1;
+        public final int b = 2;
+        public final int c = 3;
+
+        private LoadModes() {
+        }
+    }
 }

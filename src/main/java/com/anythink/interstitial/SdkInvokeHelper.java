@@ -74,4 +74,7 @@ public class SdkInvokeHelper {
     public static void storeValue(Object helper, String key, String value) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).put(key, value); }
 
     public static int getType(Object record) { return ((com.anythink.core.common.model.AdRecord) record).type; }
+
+    // The consent value of the app settings (GdprManager compares it with 0).
+    public static int levelOf(Object settings) { return ((com.anythink.core.c.a) settings).gdprValue; }
 }

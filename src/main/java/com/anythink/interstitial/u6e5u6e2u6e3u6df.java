@@ -13,4 +13,7 @@ public class u6e5u6e2u6e3u6df {
 
     // The cache's handler posts to the main thread (the cache keeps a main-looper handler).
     public static android.os.Handler _۟ۡ۠ۡۥ(Object a0) { return new android.os.Handler(android.os.Looper.getMainLooper()); }
+
+    // A number as text.
+    public static String _ۢۢۤۦ(int value) { return String.valueOf(value); }
 }

@@ -655,4 +655,6 @@ public class NativeAdHelper {
     public static void dispatchReport(Object request, Object payload) { ((com.anythink.basead.request.ReportRequest) request).setPayload((String) payload); }
     // A source name whose text is hidden: left empty.
     public static String getSourceName() { return ""; }
+    // The price of a bid result.
+    public static double adTypeOf(Object result) { return ((com.anythink.core.common.d.k) result).price; }
 }

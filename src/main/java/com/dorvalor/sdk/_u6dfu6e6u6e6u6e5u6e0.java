@@ -60,4 +60,7 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static void _۠ۤ۠ۥ(Object model, boolean flag) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).l(flag); }
 
     public static void _ۧۡۡ۠(Object listener, boolean flag, String text, float value) { ((com.anythink.expressad.video.bt.module.b.g) listener).a(flag, text, value); }
+
+    public static com.ss.android.downloadlib.addownload.f ۥۣۤ(Object task, long id) { return ((com.ss.android.downloadlib.addownload.f) task).a(id); }
+    public static void _۟ۢۤۡۨ(Object holder) { ((com.ss.android.socialbase.downloader.downloader.ServiceHolder) holder).startService(); }
 }

@@ -65,4 +65,6 @@ public class AdHelper {
     public static String getOfferKey(Object offer) { return ((com.anythink.core.common.d.ab) offer).getUnitId(); }
     // The SDK's delayed start step: loads the device info of the SDK components (inferred).
     public static void prefetch(android.content.Context context) { com.anythink.expressad.foundation.cache5.DeviceInfoHelper.initSdkComponents(context); }
+    // The express-ad session runs with this context.
+    public static void setContext(android.content.Context context) { androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ().a(context); }
 }

@@ -18,4 +18,7 @@ public class XiaoxiAdHelper {
         return -1;
     }
     public static int getResponseCode(Object connection) throws java.io.IOException { return ((java.net.HttpURLConnection) connection).getResponseCode(); }
+
+    // The template web views the bridge made for the unit (the key is the asking page's rid).
+    public static java.util.LinkedHashMap<String, com.anythink.expressad.video.bt.module.AnythinkBTWebView> buildMap(Object bridge, String unitId, String key) { return ((com.anythink.expressad.video.bt.bridge.VideoBridge) bridge).webViewsOf(unitId); }
 }

@@ -199,4 +199,7 @@ public class AnalyticsGate {
 
     /** Tells a download's notification event listener of an event. */
     public static void reportResult(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
+    // Nothing in this build registers for express-ad config changes.
+    public static void notifyConfigChanged(Object config) {
+    }
 }

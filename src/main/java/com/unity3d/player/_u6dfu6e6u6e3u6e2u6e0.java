@@ -29,4 +29,6 @@ public final class _u6dfu6e6u6e3u6e2u6e0 {
     public static void ۥ۟۠ۡ(Object info, boolean success, int reason, int index, String unitId, int firmId, String adapterName, String records, String requestId, boolean loaded, String sharedId) {
         com.anythink.core.common.cache2.c.a(requestId, unitId, records);
     }
+    // Inferred: the finished page stops loading.
+    public static void _ۣۨۧۦ(Object webView) { if (webView != null) ((android.webkit.WebView) webView).stopLoading(); }
 }

@@ -137,4 +137,5 @@ public class d {
     public Object get(String name) { return values.get(name); }
 
     public int getInt(String name) { Object v = values.get(name); return v instanceof Integer ? (Integer) v : 0; }
+    public void setOrder(int p0) { values.put("setOrder", p0); }
 }

@@ -15,7 +15,7 @@ public class l {
     public boolean b() { Object v = values.get("b"); return v instanceof Boolean ? (Boolean) v : false; }
     public int a;
     public Object f;
-    public Object g;
+    public String g;
     public void a(String p0, org.json.JSONObject p1) { values.put("a", new Object[]{p0, p1}); }
     public long e;
     public String h;

@@ -99,6 +99,8 @@ public class i {
     public void a(Runnable r) { mainHandler.post(r); }
     public void a(Runnable r, long delay) { mainHandler.postDelayed(r, delay); }
     public void b(Runnable r) { mainHandler.removeCallbacks(r); }
+    // Inferred (one caller, an unused wrapper): keeps a text value under its key in the manager's bag.
+    public static void a(String key, String value) { INSTANCE.values.put(key, value); }
     /** The common request parameter the requests send (kept once computed). */
     private volatile String commonParam;
     public String getCommonParam() { return commonParam; }
@@ -125,4 +127,9 @@ public class i {
     // Whether reports go to the settings' current report address (else to the legacy one).
     private boolean newReportApi = true;
     public boolean isNewReportApi() { return newReportApi; }
+
+    // Where the app's user came from, as the app handed it over (null for none).
+    private volatile String userRefer;
+    public String getUserRefer() { return userRefer; }
+    public void setUserRefer(String refer) { userRefer = refer; }
 }

@@ -7,4 +7,9 @@ public class e {
     public e() {
     }
 
+
+    // The listener told of a volume (gain) change.
+    public interface b {
+        void a(double gain);
+    }
 }

@@ -53,6 +53,13 @@ public class c {
             public a(Throwable cause) {
                 super(cause);
             }
+
+            private String methodName;
+
+            // The name of the method whose look-up failed.
+            public void a(String name) {
+                methodName = name;
+            }
         }
     }
 

@@ -18,7 +18,22 @@ public class e {
         return 0;
     }
 
-    public static void a(java.util.List a0) {
+    // The JSON array text of records (each record's public values by name).
+    public static String a(java.util.List records) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        if (records != null) {
+            for (Object record : records) {
+                org.json.JSONObject json = new org.json.JSONObject();
+                try {
+                    for (java.lang.reflect.Field field : record.getClass().getFields()) {
+                        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) json.put(field.getName(), field.get(record));
+                    }
+                } catch (Exception ignored) {
+                }
+                array.put(json);
+            }
+        }
+        return array.toString();
     }
 
     public void e(String a0) {

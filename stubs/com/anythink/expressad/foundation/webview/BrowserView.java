@@ -23,4 +23,9 @@ public class BrowserView extends android.widget.FrameLayout {
     public interface a {
         void a(String text);
     }
+
+    /** The callback asked whether it handles a url the page loads. */
+    public interface b {
+        boolean a(android.webkit.WebView view, String url);
+    }
 }

@@ -8,11 +8,18 @@ public class g {
     }
 
     public static class c {
+        // Told that the load failed (a listener overrides it).
+        public void a(String error) {
+        }
     }
 
     public static class a {
         // Told that the request for a resource failed (a listener overrides it).
         public void a(String error) {
+        }
+
+        // Told that the resource of the url was loaded to the path (a listener overrides it).
+        public void a(String url, String path) {
         }
     }
 

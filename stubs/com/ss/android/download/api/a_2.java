@@ -29,4 +29,9 @@ public class a_2 {
         values.put("a", p0);
         return this;
     }
+
+    public a_2 a(com.ss.android.socialbase.downloader.downloader.DownloaderBuilder p0) {
+        values.put("a", p0);
+        return this;
+    }
 }

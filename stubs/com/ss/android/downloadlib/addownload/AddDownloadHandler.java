@@ -4,7 +4,7 @@ package com.ss.android.downloadlib.addownload;
 
 import com.ss.android.download.api.download.DownloadController;
 
-public class AddDownloadHandler extends e_2 {
+public class AddDownloadHandler extends DownloadTaskHandler {
     private DownloadController controller;
 
     public AddDownloadHandler bindController(DownloadController controller) {

@@ -2,5 +2,5 @@
 // (outside code); the handler is e_2.
 package com.ss.android.downloadlib.addownload;
 
-public class DownloadTaskHandler extends DownloadTaskController {
+public class DownloadTaskHandler extends e_2 {
 }

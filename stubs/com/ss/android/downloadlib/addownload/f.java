@@ -16,6 +16,11 @@ public class f {
         return this;
     }
 
+    public f a(com.ss.android.download.api.config.DownloadActionConfig p0) {
+        values.put("actionConfig", p0);
+        return this;
+    }
+
     public f a(long p0) {
         values.put("a", p0);
         return this;

@@ -44,6 +44,16 @@ public class g {
         b(info);
     }
 
+    // Inferred: a record handed on without a click of the user.
+    public void a(DownloadInfo info) {
+        a(info, false);
+    }
+
+    // Inferred: the entries of a map kept by key, as a list (as a(Map) does for listeners).
+    public static java.util.List b(java.util.Map map) {
+        return a(map);
+    }
+
     public void b(DownloadInfo info) {
         last = info;
         if (listener != null && info != null) listener.a(info);

@@ -18,4 +18,5 @@ public final class ReflectiveCallHelper {
     // App info of an installed or downloaded package.
     public static String getAppName(Object info) { return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).getAppName(); }
     public static java.util.List<com.ss.android.socialbase.downloader.depend.TaskListener> listenersOf() { return com.ss.android.socialbase.downloader.downloader.c.getProcessListeners(); }
+    public static void bind(Object segment, long offset) { ((com.ss.android.socialbase.downloader.segment.Segment) segment).setCurrentOffset(offset); }
 }

@@ -486,7 +486,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static boolean _ۡۨۨ۠(final Object object) {
-		if (_u6e7u6e2u6dfu6e1._۟ۡۡۥۨ() < 0) return l.a((String) object);
+		if (_u6e7u6e2u6dfu6e1._۟ۡۡۥۨ() < 0) return com.anythink.expressad.foundation.cache5.FileCacheManager.isFileAvailable((String) object);
 
 		return false;
 	}
@@ -617,7 +617,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static String _ۤۧۢۥ() {
-		return _u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() >= 0 ? y.a.a : null;
+		return _u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() >= 0 ? com.anythink.core.common.model.CardInfo.Defaults.label : null;
 	}
 
 	public static String ۥ۠ۢۡ(final Object config) {

@@ -34,4 +34,6 @@ public final class _u6dfu6e4u6e0u6e8u6e2 {
     public static boolean _ۣ۟ۤ۠(Object info) { return !((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isPaused(); }
 
     public static String _ۣ۟۠ۤ() { return com.anythink.core.common.report3.DeviceInfo.loadSysInfo(); }
+
+    public static void _ۤ۟ۡۢ(Object cache, String id, int type) { ((com.ss.android.downloadlib.DownloadTaskCache) cache).removeTaskIfStatus(id, type); }
 }

@@ -67,4 +67,8 @@ public final class u6e5u6e2u6e1u6e0 {
     public static void _۟ۥۣ۠ۥ(Object reader, Object buffer) { ((com.ss.android.socialbase.downloader.stream.StreamReader) reader).submit((com.ss.android.socialbase.downloader.segment.ChunkBuffer) buffer); }
 
     public static String ۥۣۢۥ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).t(); }
+    // Every source has answered.
+    public static void ۦۣ۟۠(Object listener) { ((com.anythink.core.loader.AdSourceLoader.LoadListener) listener).onFinish(); }
+    // How long a bid request waits before its loaders start reporting (inferred: the request's e).
+    public static long _۟ۥۡۧۢ(Object request) { return ((com.anythink.core.common.d.a) request).e; }
 }

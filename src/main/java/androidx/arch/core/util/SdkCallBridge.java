@@ -14,4 +14,7 @@ public final class SdkCallBridge {
     }
 
     public static void invoke(Object handler, Object info, long adId, String logExtra, String tag, String name, String packageName, String savePath) { ((com.ss.android.download.api.config.h) handler).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, adId, logExtra, tag, name, packageName, savePath); }
+
+    // The time (ms) a playback record was updated.
+    public static void setUpdatedAt(Object stats, Object time) { ((com.anythink.expressad.foundation.d.j) stats).a(((Long) time).longValue()); }
 }

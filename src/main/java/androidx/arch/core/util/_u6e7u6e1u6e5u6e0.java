@@ -577,4 +577,6 @@ public class _u6e7u6e1u6e5u6e0 {
 
     public static void _ۨۨ(Object options, int versionCode) { ((com.ss.android.downloadlib.addownload.b.c) options).b(versionCode); }
     public static void ۥۨ۟ۦ(Object report, String id) { ((com.anythink.expressad.foundation.entity.ClickReport) report).campaignId = id; }
+    // The time the unit group's bid took (inferred: its I field, b(long)).
+    public static void _۟ۥۨۥ۟(Object offer, long time) { ((com.anythink.core.common.d.ab) offer).b(time); }
 }

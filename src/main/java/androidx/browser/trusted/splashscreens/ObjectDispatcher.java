@@ -529,7 +529,7 @@ public class ObjectDispatcher {
     }
 
     public static String getRedirectUrl(Object fetchResult) {
-        return _u6dfu6e4u6e2u6e0u6e5._۟ۦۥۡۤ() >= 0 ? ((e.a) fetchResult).d : null;
+        return _u6dfu6e4u6e2u6e0u6e5._۟ۦۥۡۤ() >= 0 ? ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) fetchResult).redirectUrl : null;
     }
 
     public static int getRadioButtonResOrZero() {

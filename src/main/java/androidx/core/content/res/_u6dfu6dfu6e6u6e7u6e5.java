@@ -46,4 +46,6 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
 
     public static boolean ۥۣۡ۠(Object manager, long id) { return ((com.ss.android.downloadlib.DownloadLibManager) manager).hasDownloadModel(id); }
     public static boolean _ۨۡۤۢ(Object listener) { return ((com.anythink.expressad.out.AdEvents.Listener) listener).isInterceptingRedirect(); }
+    // The response's Cache-Control header.
+    public static String _۟ۧۦ۟۟(Object connection) { return ((java.net.HttpURLConnection) connection).getHeaderField("Cache-Control"); }
 }

@@ -746,4 +746,6 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static boolean _۠ۦ۠ۤ() { return com.ss.android.socialbase.appdownloader.env.RomInfo.isColorOs(); }
 
     public static String[] ۥۣ۟ۤ(Object tracking) { return com.anythink.expressad.foundation.model.TrackingUrls.readResumeUrls(tracking); }
+
+    public static int _ۧۥۣۤ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).getSortPriority(); }
 }

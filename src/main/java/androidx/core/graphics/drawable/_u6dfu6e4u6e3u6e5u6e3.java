@@ -55,9 +55,9 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static String _ۣ۟۟ۥ۠() { return com.anythink.expressad.reward.player.ATRewardVideoActivity.EXTRA_HEIGHT; }
     public static com.ss.android.socialbase.downloader.depend.h _ۣۣۦۨ(Object interceptor) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.fromInterceptor((com.ss.android.socialbase.downloader.depend.IDownloadInterceptor) interceptor); }
 
-    // Tells a report's callback that the report did not go out (no report).
+    // Tells a report's callback that the report did not go out (the store keeps its record then).
     public static void ۥۦۢ۟(Object callback) {
-        ((com.anythink.core.common.report.BaseReport.Callback) callback).onResult(null);
+        ((com.anythink.core.common.report.BaseReport.Callback) callback).onSuccess();
     }
 
     // A value of the device-info record (its toJson reads it under its key).
@@ -65,4 +65,6 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static long _ۣ۟۟ۡ۟(Object connection) { try { String v = ((com.ss.android.socialbase.downloader.network.i) connection).a("Content-Length"); return v == null ? -1L : Long.parseLong(v.trim()); } catch (NumberFormatException e) { return -1L; } }
     // The redirect result table of the database helper.
     public static com.anythink.expressad.foundation.cache.ResultCache _۟۠ۡۥ۟(Object helper) { return com.anythink.expressad.foundation.cache.ResultCache.of(helper); }
+
+    public static org.json.JSONObject ۦۡۢۦ(Object record) { return ((com.ss.android.downloadlib.addownload.b.a) record).a(); }
 }

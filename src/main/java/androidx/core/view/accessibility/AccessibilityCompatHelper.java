@@ -11,4 +11,6 @@ public final class AccessibilityCompatHelper {
     public static int priorityOf(Object a) { return ((com.anythink.expressad.foundation.download.task.BaseRequest) a).getPriority(); }
     public static String computeFileHash(Object a) throws java.io.IOException { return com.anythink.expressad.foundation.g.k.a((java.io.File) a); }
     public static boolean isTaskFinished(Object manager, int id) { return ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).l(id); }
+    // The default key of an entry: the app id.
+    public static String getDefaultKey() { return androidx.core.view.accessibility._u6e4u6e4u6e2u6df._۟ۢۦۥۡ(); }
 }

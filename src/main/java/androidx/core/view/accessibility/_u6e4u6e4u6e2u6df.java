@@ -53,4 +53,7 @@ public final class _u6e4u6e4u6e2u6df {
     public static boolean _۟۠ۡ۠ۤ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isNeedReuseChunkRunnable(); }
     // The persisted JSON record store of a database helper.
     public static com.anythink.expressad.foundation.database.l _ۨۨۧۥ(Object helper) { return com.anythink.expressad.foundation.database.l.of(helper); }
+
+    // The receivers a network needs declared.
+    public static java.util.List _۟۠۟ۢ۟(Object mediation) { return ((com.anythink.core.api.ATInitMediation) mediation).getReceiverStatus(); }
 }

@@ -261,7 +261,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   public static int _ۣ۟۠ۢۤ(Object name, Object file, Object extra) {
     return _u6dfu6dfu6e8u6e8u6e0._ۣۤۦۨ() >=
       0 ?
-      c.a((java.lang.String)name, (java.io.File)file, (b)extra) :
+      com.ss.android.ads.util.FileDigest.verify((java.lang.String)name, (java.io.File)file, (com.ss.android.ads.util.RandomAccessSource)extra) :
       0;
   }
 

@@ -33,5 +33,8 @@ public final class AdapterCallDispatch {
         return "";
     }
     // The SDK's offer-counter table of the app.
-    public static com.anythink.core.common.cache.OfferCache getOfferCache(Object context) { return com.anythink.core.common.cache.OfferCache.getInstance(new com.anythink.core.common.cache.DatabaseHelper((android.content.Context) context)); }
+    public static com.anythink.core.common.cache.OfferCache getOfferCache(Object context) { return com.anythink.core.common.cache.OfferCache.getInstance(com.anythink.core.common.cache.AppDatabase.getInstance((android.content.Context) context)); }
+
+    // The campaign id of a playback record.
+    public static void setName(Object stats, String campaignId) { ((com.anythink.expressad.foundation.d.j) stats).a(campaignId); }
 }

@@ -41,4 +41,7 @@ public final class _u6dfu6e0u6e2u6e1u6e7 {
     public static boolean _۟ۦۢۡۡ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).isTaskFinished(id); }
 
     public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _۟۟ۤۧۦ(Object builder, String tag) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setClickItemTag(tag); }
+
+    // Sets up the SDK's impression counter for the context at start.
+    public static void _۠ۧۦ۟(Object context) { com.anythink.core.bridge.FrequencyManager.getInstance((android.content.Context) context); }
 }

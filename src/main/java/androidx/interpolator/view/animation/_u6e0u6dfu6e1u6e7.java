@@ -38,4 +38,12 @@ public final class _u6e0u6dfu6e1u6e7 {
     public static boolean ۦۥۥۦ(Object response) { return ((com.ss.android.socialbase.downloader.model.HttpResponseInfo) response).getContentLength() <= 0; }
 
     public static void _ۣ۟ۡۡ(Object listener, String unitId) { ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) listener).onPause(unitId); }
+    // Whether the redirect resolved to its end (its state is then stored).
+    public static boolean _۟ۤ۠ۢۧ(Object state) { return com.anythink.expressad.ads.RedirectLoader.RedirectState.isFinishedOf(state); }
+    // The cache clean-up interval of an ad config, seconds (inferred: its x() value).
+    public static int ۦۥۤۨ(Object config) { return ((com.anythink.expressad.config.a_2) config).x(); }
+
+    public static void _ۣ۟ۧۡۥ(Object reporter, String label, Object extra, long id) { ((com.ss.android.downloadlib.d.a) reporter).b(label, (org.json.JSONObject) extra, com.ss.android.downloadlib.addownload.cache.DownloadCache.getInstance().getAdModel(id)); }
+
+    public static void _ۢۥ۠ۨ(Object callback, Object info, long initBytes, long currentBytes, long totalBytes, long timeDelta, long waitTime, boolean retrySuccess) { ((com.ss.android.downloadad.api.AdCallback) callback).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, initBytes, currentBytes, totalBytes, timeDelta, waitTime, retrySuccess); }
 }

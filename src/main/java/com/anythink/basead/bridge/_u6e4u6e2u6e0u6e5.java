@@ -57,4 +57,5 @@ public class _u6e4u6e2u6e0u6e5 {
 
     /** The resources of a context. */
     public static android.content.res.Resources _۟ۦۣۢ۟(Object context) { return ((android.content.Context) context).getResources(); }
+    public static void _ۤۨۦۣ(Object maker) { com.ss.android.socialbase.downloader.downloader.c.a((com.ss.android.socialbase.downloader.downloader.c.a) maker); }
 }

@@ -283,11 +283,12 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         }
     }
 
-    public static com.ss.android.downloadlib.a.b.a _ۣ۟ۤۥۡ() {
+    // The download service link (a.b.a's readable twin, RemoteServiceManager, which its callers' wrappers cast to).
+    public static com.ss.android.downloadlib.guard.RemoteServiceManager _ۣ۟ۤۥۡ() {
         if (_u6dfu6e6u6e2u6e7u6e8._۟۠ۤۥۧ() > 0) {
             return null;
         }
-        return com.ss.android.downloadlib.a.b.a.a();
+        return com.ss.android.downloadlib.guard.RemoteServiceManager.getInstance();
     }
 
     public static void _ۣ۟ۧۧ۟(Object imageView, int id) {

@@ -229,24 +229,9 @@ public class AdDbUtil {
     public static void saveCampaigns(Object helper, String key, Object list) {
         for (Object c : (java.util.List<?>) list) ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).add(key, (com.anythink.expressad.foundation.model.CampaignInfo) c);
     }
-    // The ad unit records of the store as a JSON array (each record's values v0..v16 by name);
-    // the records are taken out of the store by the query.
-    public static String getCampaignJson(Object store) {
-        java.util.List<com.anythink.expressad.foundation.model.AdUnitInfo> records = ((com.anythink.expressad.foundation.database.CampaignStore) store).queryCampaigns();
-        org.json.JSONArray array = new org.json.JSONArray();
-        if (records != null) {
-            for (com.anythink.expressad.foundation.model.AdUnitInfo record : records) {
-                org.json.JSONObject json = new org.json.JSONObject();
-                try {
-                    for (java.lang.reflect.Field field : record.getClass().getFields()) {
-                        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) json.put(field.getName(), field.get(record));
-                    }
-                } catch (Exception ignored) {
-                }
-                array.put(json);
-            }
-        }
-        return array.toString();
+    // The ad unit records of the store (taken out of it by the query).
+    public static java.util.List getCampaignJson(Object store) {
+        return ((com.anythink.expressad.foundation.database.CampaignStore) store).queryCampaigns();
     }
 
     // A box code as the text sent with event 5.
@@ -254,4 +239,26 @@ public class AdDbUtil {
 
     // Reports the progress urls the campaign keeps per play point.
     public static void trackProgress(Object campaign, Object urls, String sessionId, int current) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportMapByType((com.anythink.expressad.foundation.model.CampaignInfo) campaign, (java.util.Map<Integer, String>) urls, sessionId, current); }
+
+    // The parameters of the bridge call registered under the instance id ("" when none is).
+    public static String getRecord(String instanceId) {
+        Object result = androidx.activity.NotificationGate.registeredResult(instanceId);
+        return result instanceof com.anythink.expressad.atsignalcommon.windvane.WindVaneResult && ((com.anythink.expressad.atsignalcommon.windvane.WindVaneResult) result).params != null
+                ? ((com.anythink.expressad.atsignalcommon.windvane.WindVaneResult) result).params : "";
+    }
+
+    // A json object's text as a map (empty when the text is no json object).
+    public static java.util.Map<String, Object> parseMap(String json) {
+        java.util.HashMap<String, Object> map = new java.util.HashMap<>();
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, object.opt(key));
+            }
+        } catch (Exception e) {
+        }
+        return map;
+    }
 }

@@ -104,4 +104,6 @@ public class _u6dfu6e7u6e1u6e6u6e7 {
     }
 
     public static String _۟ۧ۠ۦ۟(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).k(); }
+
+    public static boolean _۟ۧۦۨ(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).Z(); }
 }

@@ -107,4 +107,7 @@ public class CompatHelper {
     public static void dispatch(Object helper, Object campaign, String unitId) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).add(unitId, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
 
     public static void dispatch(Object listener, String unitId, boolean success, Object entry) { ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) listener).onEvent(unitId, success, (com.anythink.expressad.videocommon.model.CacheEntry) entry); }
+
+    // Sets up the SDK's consent manager for the context at start.
+    public static void prepare(Object context) { com.anythink.core.common.lifecycle.GdprManager.getInstance((android.content.Context) context); }
 }

@@ -46,4 +46,6 @@ public class ApiBridge {
     public static com.ss.android.socialbase.downloader.depend.NotificationEventListener findSource(Object context, int id) {
         return com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) context).getDownloadNotificationEventListener(id);
     }
+    // Hands the bid manager the url its bid requests go to.
+    public static void setup(Object manager, Object url) { ((com.anythink.core.api.MediationBidManager) manager).setBidUrl((String) url); }
 }

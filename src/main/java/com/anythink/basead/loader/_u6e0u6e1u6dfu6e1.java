@@ -74,4 +74,6 @@ public class _u6e0u6e1u6dfu6e1 {
     public static void _۟ۤ۟ۧ(Object executor, Object task) { ((com.anythink.core.common.executor.a) executor).a((Runnable) task); }
 
     public static void _ۧۥۡۥ(Object loader, int priority) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setPriority(priority); }
+    // A directory key of the cache tree.
+    public static com.anythink.expressad.foundation.f.c.a _ۣ۠۠ۨ() { return com.anythink.expressad.foundation.f.c.a.h; }
 }

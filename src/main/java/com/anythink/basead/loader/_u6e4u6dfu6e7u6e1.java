@@ -60,4 +60,7 @@ public class _u6e4u6dfu6e7u6e1 {
     public static void _۟ۤۦ۠۠(Object downloader, int id) {
         ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).resume(id);
     }
+
+    // A text as the report carries it (null stays null).
+    public static String ۥۤ(Object text) { return text == null ? null : String.valueOf(text); }
 }

@@ -58,4 +58,9 @@ public class u6e5u6e1u6e6u6e2 {
     public static String _۟۠ۨۦ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).bidToken; }
     // A hidden char table: left empty (not decoded here).
     public static char[] _ۨۢۡۦ() { return new char[0]; }
+
+    // The extension handler adds its data to a request.
+    public static void _۟ۦۥۣۧ(Object handler, Object request, Object settings) {
+        ((com.anythink.core.api.IExHandler) handler).fillRequestData((org.json.JSONObject) request, (com.anythink.core.c.a) settings);
+    }
 }

@@ -76,4 +76,7 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
 
     // The impression counters of every placement of a format.
     public static java.util.Map _ۣ۟ۤ۟ۦ(Object counter, int type) { return ((com.anythink.core.a.a) counter).a(type); }
+
+    // Whether the device's traffic counts as EU traffic (the stand-in settings carry no such flag: false).
+    public static boolean _ۣۤۡۨ(Object context) { return false; }
 }

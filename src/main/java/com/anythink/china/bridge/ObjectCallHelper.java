@@ -865,4 +865,6 @@ public class ObjectCallHelper {
     public static int getShowCount(Object a0) { return ((com.anythink.core.common.model.RetryConfig) a0).retryCount; }
     // The entries of a map.
     public static java.util.Set entrySetOf(Object map) { return ((java.util.Map) map).entrySet(); }
+
+    public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
 }

@@ -15,4 +15,5 @@ public class _u6dfu6e7u6e2u6e4u6df {
     public static String _۟ۧ۠ۡۤ(Object task) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).z(); }
     // The notification's pause action (inferred from the handling service: run directly).
     public static void _۟ۧ۠ۥۡ(Object manager, int id) { ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).pauseDownload(id); }
+    public static boolean _ۤۥۢ() { return true; }
 }

@@ -25,4 +25,7 @@ public class ApiDispatcher {
     public static String dispatch(String uriText) { return uriText; }
     // The start time of a day record.
     public static long startTimeOf(Object record) { return ((com.anythink.expressad.foundation.d.f) record).a; }
+
+    // The placement's ad format.
+    public static int getInfo(Object config) { return ((com.anythink.core.c.d) config).getAdFormat(); }
 }

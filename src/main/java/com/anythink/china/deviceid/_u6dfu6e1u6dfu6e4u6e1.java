@@ -57,4 +57,9 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     public static void _۟ۡۡۤۥ(Object settings, Object userAgent) { ((com.anythink.core.c.a) settings).put("userAgent", userAgent); }
     // Records the bid error text on the unit group (inferred: its x field, copied along with bid results).
     public static void _ۣۣۤ۟(Object offer, Object error) { ((com.anythink.core.common.d.ab) offer).h((String) error); }
+
+    // How long a placement's bid request may take (f of the request settings; 0: no limit given).
+    public static long _۟ۥۦ۠ۧ(Object config) { Object v = ((com.anythink.core.c.d) config).setting("bidRequestTimeout"); return v instanceof Long ? (Long) v : 0L; }
+
+    public static void _۟۠۠ۤۤ(Object info, Object callback) { com.ss.android.downloadlib.adevent.f.a((com.ss.android.downloadad.api.a.b) info, (com.ss.android.downloadlib.adevent.h) callback); }
 }

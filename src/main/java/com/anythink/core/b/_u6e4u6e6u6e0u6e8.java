@@ -257,7 +257,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static void _۟۠ۢۢۦ(Object manager, int taskId, boolean enabled) {
         if (_u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0) {
-            ((DownloadManagerImpl) manager).b(taskId, enabled);
+            ((DownloadManagerImpl) manager).setTaskFlag(taskId, enabled);
         }
     }
 

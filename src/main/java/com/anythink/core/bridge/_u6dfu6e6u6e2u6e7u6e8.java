@@ -67,4 +67,8 @@ public class _u6dfu6e6u6e2u6e7u6e8 {
     public static void _ۤۧ۟(Object loader) { ((com.anythink.core.common.BaseAdLoader2) loader).doLoad(); }
 
     public static void ۦۧۢۢ(Object info, int showCount) { ((com.anythink.core.common.d.d) info).set("showCount", showCount); }
+    // Sets the directory key of a cache tree node.
+    public static void _ۤ۠ۧ۟(Object node, Object key) { ((com.anythink.expressad.foundation.f.c.e) node).key = (com.anythink.expressad.foundation.f.c.a) key; }
+
+    public static String _۟ۤ۠ۦۨ(Object info) { return ((com.anythink.core.common.d.d) info).T(); }
 }

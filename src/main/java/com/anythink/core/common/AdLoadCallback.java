@@ -153,7 +153,7 @@ final class AdLoadCallback implements i_2.a {
     public final void a(String networkFirmId) {
         ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 0, 11, 955),
                 _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedData(), 11, 58, 3085));
-        _u6dfu6e7u6e5u6e0u6df.trackGameEvent(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), networkFirmId);
+        _u6dfu6e7u6e5u6e0u6df._ۧ۟ۢۡ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), networkFirmId);
         f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), networkFirmId);
         if (requestListener != null) {
             _u6dfu6e2u6e0u6e8.ۥۣۨ۠(requestListener);

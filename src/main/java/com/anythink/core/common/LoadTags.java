@@ -2,8 +2,8 @@ package com.anythink.core.common;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class LoadTags {
-    // The log tag of a load (hidden behind the decoder: left empty).
-    public static String tag() {
-        return "";
+    // The store of the offers the bid rounds returned.
+    public static OfferStore tag() {
+        return OfferStore.get();
     }
 }

@@ -2,7 +2,7 @@ package com.anythink.core.common;
 
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
-import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
@@ -154,7 +154,7 @@ final class LoaderSetupTask implements Runnable {
             Map localExtras = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), getPlacementId(getOuter(this)));
             // The adapter is put into map E under OfferKeys.keyOf(offer) only when this check on
             // the one-character slice and the config value fails.
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedStrings(), 62, 1, 1974), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getConfig(getOuter(this)))))) {
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedStrings(), 62, 1, 1974), u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getConfig(getOuter(this)))))) {
                 com.bytedance.pangle.log.ReflectionBridge.putEntry(getAdapterMap(getOuter(this)), OfferKeys.keyOf(getOffer(this)), getAdapter(this));
             }
             // A new inner a is created on each run, bound to this loader and this adapter.

@@ -997,12 +997,8 @@ public class ReflectionBridge {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 
-    public static java.lang.reflect.Field findField(Class<?> type, String name) {
-        try {
-            return type.getDeclaredField(name);
-        } catch (NoSuchFieldException e) {
-            return null;
-        }
+    public static java.lang.reflect.Field findField(Class<?> type, String name) throws NoSuchFieldException {
+        return type.getDeclaredField(name);
     }
     // The charset a response's Content-Type header names (ISO-8859-1 when it names none).
     public static String parseCharset(java.util.Map<String, String> headers) {
@@ -1014,5 +1010,10 @@ public class ReflectionBridge {
             }
         }
         return "ISO-8859-1";
+    }
+
+    // The md5 sign of a file's bytes.
+    public static String computeDigest(Object file) {
+        return com.anythink.core.common.report3.ReflectionBridge.encodeMd5(file);
     }
 }

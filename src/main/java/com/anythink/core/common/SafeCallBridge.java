@@ -54,4 +54,12 @@ public class SafeCallBridge {
     // The screen density (dpi).
     public static int getValue(Object context) { return ((android.content.Context) context).getResources().getDisplayMetrics().densityDpi; }
     public static void setEncodedValue(Object report, String value) { ((com.anythink.expressad.foundation.entity.ClickReport) report).encodedValue = value; }
+
+    // Reads the device values once so that the device info has them cached.
+    public static void initSdk(android.content.Context context) {
+        com.anythink.core.common.report3.DeviceInfo.initSdk(context);
+    }
+
+    // The SDK's preferences file name (the same one GdprManager reads).
+    public static String getPrefsName() { return com.ss.android.socialbase.downloader.depend.ReflectionBridge.prefsName(); }
 }

@@ -46,4 +46,7 @@ public class _u6e3u6e8u6e3u6e7 {
     public static void _ۣ۟ۥ۠۠(Object handler) { ((com.ss.android.socialbase.downloader.task.g) handler).b(); }
 
     public static double _۟ۤۥۤۧ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).J(); }
+
+    // The store of the offers the bid rounds returned.
+    public static com.anythink.core.common.OfferStore ۦۦۢۡ() { return com.anythink.core.common.OfferStore.get(); }
 }

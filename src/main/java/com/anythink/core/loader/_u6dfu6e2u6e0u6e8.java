@@ -66,4 +66,7 @@ public class _u6dfu6e2u6e0u6e8 {
     public static void _۟ۢۨۥۨ(Object info, String value) { ((com.anythink.core.common.d.d) info).set("bidDetail", value); }
 
     public static boolean _۟ۡۡۡۦ(Object model) { return com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager.getInstance().a((com.ss.android.download.api.download.DownloadModel) model); }
+
+    // Marks a request's listener as ended without offers.
+    public static void ۥۣۨ۠(Object listener) { ((com.anythink.core.common.f_2) listener).h = true; }
 }

@@ -52,4 +52,8 @@ public class _u6e4u6e6u6e0u6e8 {
 
     // Whether the load refreshes (1) an ad already shown.
     public static int _ۣۡۡ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("refresh"); }
+    // The cache time of a bid request (inferred: the request's f).
+    public static long _۟ۡۢۥ۠(Object request) { return ((com.anythink.core.common.d.a) request).f; }
+    // Gives a download task handler its event config.
+    public static com.ss.android.downloadlib.addownload.f _۟۟ۧۤ(Object handler, Object config) { return ((com.ss.android.downloadlib.addownload.f) handler).b((com.ss.android.download.api.download.DownloadEventConfig) config); }
 }

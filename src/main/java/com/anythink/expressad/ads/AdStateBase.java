@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
  * State values are distinct bits, but the field holds exactly one value at a time and is compared
  * with ==, never masked.
  */
-public class AdStateBase {
+public class AdStateBase extends g {
     protected static final int STATE_IDLE = 1;
     protected static final int STATE_LOADING = 2;
     protected static final int STATE_STOPPED = 4;

@@ -185,6 +185,11 @@ public final class ExpressAdLoader {
     /**
      * Same as updateReadyState: the work is posted to the main looper, not run inline.
      */
+    // The load callback hands its load result, an ad item where it is one.
+    static void access$2900(ExpressAdLoader loader, boolean success, com.anythink.expressad.out.AdLoadResult result) {
+        access$2900(loader, success, result instanceof AdItem ? (AdItem) result : null);
+    }
+
     static void access$2900(ExpressAdLoader loader, boolean success, AdItem item) {
         ApiBridgeHelper.post(new Handler(ObjectCallBridge.getMainLooper()), new RefreshTask(loader, success, item));
     }

@@ -111,6 +111,14 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         TaskCalls.execute(getTaskScheduler(this), new RedirectTask(getContext(this), url, source, tracePageUrl, campaign, isInterceptTracking, isFromMsg), this);
     }
 
+    // The short-named entry of start (see g).
+    @Override
+    public void a(String url, com.anythink.expressad.a.d callback, boolean forceMarket, String source, String tracePageUrl,
+            com.anythink.expressad.foundation.d.b campaign, boolean interceptTracking, boolean fromMsg) {
+        start(url, callback instanceof AdCallback ? (AdCallback) callback : null, forceMarket, source, tracePageUrl, campaign,
+                interceptTracking, fromMsg);
+    }
+
     /**
      * Only the finished state is acted on. Every other state is ignored.
      */
@@ -354,13 +362,13 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                     com.qq.e.mediation.comm.AdApiBridge.markDone(response);
                     // A redirect with no usable location ends the chain at the URL that returned
                     // it.
-                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getOuterListener(getOuter(this))))) {
+                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getOuterListener(getOuter(this)).redirectUrl)) {
                         _u6dfu6e1u6e0u6e2u6e6._ۡۢۧۢ(response, true);
                         _u6e7u6e0u6e5u6e2._ۤۤۦۢ(response, currentUrl);
                         break;
                     }
 
-                    currentUrl = _u6dfu6e7u6e5u6e0u6df.getLengthOf(getOuterListener(getOuter(this)));
+                    currentUrl = getOuterListener(getOuter(this)).redirectUrl;
                     if (checkNonEmpty(currentUrl)) {
                         // Only when both host and referer are still set is the location combined
                         // with them. They are then cleared, so later hops cannot reuse them unless
@@ -567,12 +575,49 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
             return false;
         }
 
+        // The web page controller's listener of this task: each url the page reaches is recorded as
+        // the result, and the end of the page load releases the waiting execute().
+        private static final class RedirectTaskResultListener implements WebPageController.ResultListener {
+            private final RedirectTask task;
+
+            RedirectTaskResultListener(RedirectTask task) {
+                this.task = task;
+            }
+
+            @Override
+            public void onResult(String url, String sourceUrl) {
+                task.recordResult(url);
+                task.releaseSemaphore();
+            }
+
+            @Override
+            public void onError(String url, String message, String sourceUrl) {
+                task.recordResult(url);
+                task.releaseSemaphore();
+            }
+
+            @Override
+            public boolean isPageAvailable() {
+                return !task.finished;
+            }
+
+            @Override
+            public boolean matchesUrl(String url) {
+                return task.recordResult(url);
+            }
+
+            @Override
+            public boolean isBlockedUrl(String url) {
+                return false;
+            }
+        }
+
         private void releaseSemaphore() {
             _u6dfu6e0u6e8u6e3u6e5._۟ۧۤۦۢ(getSemaphore(this));
         }
 
         private void acquireSemaphore() {
-            MenuCloseGate.acquire(getSemaphore(this));
+            getSemaphore(this).acquireUninterruptibly();
         }
 
         private LandingLoader getOuterLoader() {

@@ -588,6 +588,14 @@ public final class RedirectLoader extends AdStateBase {
             return GuardedCalls.check() > 0 ? ((RedirectState) state).done : false;
         }
 
+        public static void setMessageOf(Object state, String message) {
+            ((RedirectState) state).message = message;
+        }
+
+        public static void setContentTypeOf(Object state, String contentType) {
+            ((RedirectState) state).contentType = contentType;
+        }
+
         public static String getContentTypeOf(Object state) {
             return ReflectionBridge.flagValue() >= 0 ? ((RedirectState) state).contentType : null;
         }

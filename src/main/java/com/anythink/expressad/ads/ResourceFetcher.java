@@ -82,6 +82,11 @@ public class ResourceFetcher {
     private final int maxContentLength;
     private AdConfig2 config;
 
+    // The redirect loader builds it with its context, which the fetch does not need.
+    public ResourceFetcher(android.content.Context context) {
+        this();
+    }
+
     public ResourceFetcher() {
         // 3 * 1024 * 1024 = 3,145,728 bytes. A body is read only when its declared length is above
         // 0 and below this.

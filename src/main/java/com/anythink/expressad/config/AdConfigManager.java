@@ -110,7 +110,7 @@ public class AdConfigManager {
     public static AdConfig2 loadConfig(String str) {
         if (getCurrentConfig() == null) {
             try {
-                currentConfig = ObjectCallDispatcher.parseConfig(CompatCallBridge.readString(ReflectionBridge.getStore(), str));
+                currentConfig = AdConfig2.parse(CompatCallBridge.readString(ReflectionBridge.getStore(), str));
                 if (currentConfig != null) {
                     AnalyticsGate.notifyConfigChanged(getCurrentConfig());
                 }
@@ -148,7 +148,7 @@ public class AdConfigManager {
      * Never returns null; a missing entry becomes a fresh, empty ExpressConfig.
      */
     private static ExpressConfig loadEntryOrNew(String str, String str2) {
-        ExpressConfig loadEntry = ReflectiveCallUtil.startsWithSafe(str, str2);
+        ExpressConfig loadEntry = getCachedEntry(str, str2);
         return loadEntry == null ? new ExpressConfig() : loadEntry;
     }
 
@@ -287,7 +287,7 @@ public class AdConfigManager {
      */
     private static void storeConfig(String str, String str2) {
         CallBridge.putString(ReflectionBridge.getStore(), str, str2);
-        currentConfig = ObjectCallDispatcher.parseConfig(str2);
+        currentConfig = AdConfig2.parse(str2);
         if (currentConfig != null) {
             AnalyticsGate.notifyConfigChanged(getCurrentConfig());
         }
@@ -298,7 +298,7 @@ public class AdConfigManager {
      * and dropKey each decode their own prefix from a different table offset.
      */
     public static void storeValue(String str, String str2) {
-        PrefsStore store = ReflectionBridge.getStore();
+        com.anythink.expressad.foundation.a.a.a store = ReflectionBridge.getStore();
         CallBridge.putString(store, DispatchHelper.buildKey(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 120, 9, 1509), AdDbUtil.encodeKey(str)), str2);
     }
 

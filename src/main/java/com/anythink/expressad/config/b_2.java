@@ -18,4 +18,9 @@ public final class b_2 {
     public static String b(String text) {
         return "";
     }
+
+    // Stores a value under its key (AdConfigManager, this class's readable twin, does the work).
+    public static void b(String key, String value) {
+        AdConfigManager.storeValue(key, value);
+    }
 }

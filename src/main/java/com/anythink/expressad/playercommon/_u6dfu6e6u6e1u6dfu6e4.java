@@ -40,4 +40,9 @@ public final class _u6dfu6e6u6e1u6dfu6e4 {
     public static void ۦۣۡ۠(Object listener) { ((com.ss.android.downloadlib.guard.RemoteServiceManager.ConnectionListener) listener).onDisconnected(); }
     // The alert dialog's title text of the config.
     public static String _۟ۤۥۢۨ(Object config) { return ((com.anythink.expressad.config.a_2) config).O(); }
+
+    // Starts an adapter's load with its settings and local extras, reporting to the listener.
+    public static void _۟ۡۧۧۧ(Object adapter, Object context, Object serverExtra, Object localExtra, Object listener) {
+        ((com.anythink.core.api.ATBaseAdAdapter) adapter).internalLoad((android.content.Context) context, (java.util.Map) serverExtra, (java.util.Map) localExtra, (com.anythink.core.api.ATCustomLoadListener) listener);
+    }
 }

@@ -114,4 +114,7 @@ public final class ContextMenuGate {
         }
         return null;
     }
+
+    // The custom map the app handed the SDK (sent when an extension handler is registered).
+    public static Object getValue(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getCustomMap(); }
 }

@@ -871,4 +871,14 @@ public class ViewActionHelper {
     }
 
     public static String getDeviceName() { return com.anythink.core.common.report3.DeviceInfo.getCachedDeviceName(); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyActionDefaults(Object config) {
+    }
+    // The content a network's bid request info carries: its slot id (empty: nothing to bid with).
+    public static String contentOf(Object info) { return ((com.anythink.core.adinfo.OfferBase) info).getSlotId(); }
+    // Converts the windvane call type text.
+    public static String convert(String text) { return text; }
+
+    // A message hidden behind the string decoder: it stays empty here.
+    public static String traceMessage() { return ""; }
 }

@@ -89,4 +89,7 @@ public class NativeApiGate {
 
     // The JS bridge that sends callbacks to a web view's handler.
     public static com.anythink.expressad.atsignalcommon.windvane.j getHandler() { return com.anythink.expressad.atsignalcommon.windvane.j.a(); }
+
+    // A unit group's network firm id (logged per offer).
+    public static int describe(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).getNetworkFirmId(); }
 }

@@ -62,4 +62,13 @@ public class CompatCallHelper {
     }
     // The play record's second value (its b(int)).
     public static void setSize(Object record, int value) { ((com.anythink.expressad.foundation.d.j) record).b(value); }
+
+    // The last event the template bridge sent, with its text.
+    public static String lastEvent;
+    public static String lastEventText;
+
+    public static void dispatch(String event, String text) { lastEvent = event; lastEventText = text; }
+
+    // Posts a task on a handler after a delay.
+    public static void dispatch(Object handler, Object task, long delayMillis) { ((android.os.Handler) handler).postDelayed((Runnable) task, delayMillis); }
 }

@@ -67,4 +67,6 @@ public class _u6e1u6e3u6e4u6e5 {
     // A view of a window by id.
     public static android.view.View _ۣ۟۠۠ۨ(Object window, int id) { return ((android.view.Window) window).findViewById(id); }
     public static boolean _ۤ۠۟ۢ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).hasTask(id); }
+
+    public static void _ۣۣۣ۟ۧ(Object callback) { ((com.ss.android.downloadlib.addownload.callback.a.a_2) callback).a(); }
 }

@@ -613,4 +613,6 @@ public class AdApiBridge {
 
     public static void attachSession(Object entry, String session) { ((com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry).id = session; }
     public static void setFlag(Object handler, boolean flag) { ((com.ss.android.socialbase.downloader.downloader.ServiceHandler) handler).a(flag); }
+    // The entry's skip switch (0: not yet enabled).
+    public static int checkStatus(Object entry) { return ((com.anythink.expressad.config.ExpressConfig) entry).getSkipEnabled(); }
 }

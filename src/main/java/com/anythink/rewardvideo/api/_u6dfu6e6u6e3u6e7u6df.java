@@ -62,4 +62,11 @@ public class _u6dfu6e6u6e3u6e7u6df {
 
     // The video common config as JSON.
     public static org.json.JSONObject _ۢۤۦۧ(Object config) { return ((com.anythink.expressad.videocommon.config.VideoCommonConfig) config).toJson(); }
+    // The download records the engine's cache keeps, by id.
+    public static android.util.SparseArray _۠ۥ۠(Object cache) { return ((com.ss.android.socialbase.downloader.impls.DownloadInfoCache) cache).getDownloadInfos(); }
+    // Handles the download record of an ad download info (the DownloadInfo step of the same class).
+    public static void _ۨۥۤ۟(Object info) { com.ss.android.downloadlib.addownload.c.d.a((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
+
+    // The offers the offer store holds for an id.
+    public static java.util.List _ۧ۠۠ۧ(Object store, Object id) { return ((com.anythink.core.common.OfferStore) store).offersOf((String) id); }
 }

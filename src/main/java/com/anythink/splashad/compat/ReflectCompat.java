@@ -31,4 +31,7 @@ public class ReflectCompat {
     }
 
     public static void notifyCode(Object callback, boolean success, int code) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onCode(success, code); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applySplashDefaults(Object config) {
+    }
 }

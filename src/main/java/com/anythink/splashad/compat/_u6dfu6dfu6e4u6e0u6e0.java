@@ -55,4 +55,6 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
 
     // The app settings' text as the settings response sent it.
     public static String _۟ۢۦۦۤ(Object settings) { return ((com.anythink.core.c.a) settings).getConfigString(); }
+
+    public static void _ۧۡ۠ۥ(Object info, boolean invoked) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).k(invoked); }
 }

@@ -34,7 +34,7 @@ public class ObjectInvoker {
     }
 
     public static void setMediaId(Object a, Object b) {
-        ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) a).setInstanceId((String) b);
+        ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) a).setMediaId((String) b);
     }
 
     public static void invoke(Object key, Object payload) {

@@ -83,4 +83,14 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
     public static void ۥۣۢۡ(Object executor, Object runnable) {
         ((java.util.concurrent.Executor) executor).execute((Runnable) runnable);
     }
+
+    // Runs a task on the SDK's task executor after a delay.
+    public static void ۥۣۢۡ(final Object executor, final Object runnable, long delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ((com.anythink.core.common.executor.a) executor).a((Runnable) runnable);
+            }
+        }, delayMillis);
+    }
 }

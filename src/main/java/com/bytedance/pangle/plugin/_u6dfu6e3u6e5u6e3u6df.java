@@ -70,8 +70,9 @@ public class _u6dfu6e3u6e5u6e3u6df {
         {}
     }
 
+    // Marks the ad record as guided (read back through _u6dfu6e7u6e1u6e6u6e7._۟ۧۦۨ).
     public static void _ۣۨۤۨ(Object a, boolean b) {
-        {}
+        ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).d(b);
     }
 
     public static String _ۣۨۨ۟(Object a) {

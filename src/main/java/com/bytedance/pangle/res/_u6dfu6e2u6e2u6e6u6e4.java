@@ -102,8 +102,9 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
         return (T) (Object) a;
     }
 
+    // Marks the ad record as prompted (read back through _u6e4u6e3u6e1u6e2._ۣ۟ۦ۠).
     public static void _ۣۤ۟ۢ(Object a, boolean b) {
-        {}
+        ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).t(b);
     }
 
     public static int _ۣۧ۠۟(Object a) {

@@ -609,8 +609,8 @@ public class ReflectiveCallBridge {
         return AdapterHelper.xorKey() <= 0 ? Integer.reverseBytes(value) : 0;
     }
 
-    public static com.anythink.china.a.a.h asRemoteAdService(Object binder) {
-        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() < 0 ? com.anythink.china.a.a.h.a.a((IBinder) binder) : null;
+    public static com.anythink.china.aidl.RemoteAdService asRemoteAdService(Object binder) {
+        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() < 0 ? com.anythink.china.aidl.RemoteAdService.RemoteAdServiceStub.asInterface((IBinder) binder) : null;
     }
 
     public static String requestIdOf(Object info) {

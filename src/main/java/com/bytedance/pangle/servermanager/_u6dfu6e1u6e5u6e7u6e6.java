@@ -27,8 +27,9 @@ public class _u6dfu6e1u6e5u6e7u6e6 {
         return (T) (Object) ((com.anythink.basead.event.AdEventRecord) a).value;
     }
 
+    // Sets the video unit setting's ae to its default (2).
     public static void _ۧۨ۠ۦ(Object a) {
-        {}
+        ((com.anythink.expressad.videocommon.e.d) a).r();
     }
 
     public static int ۥ۠۟ۧ() {

@@ -528,7 +528,8 @@ public class _u6e0u6e5u6e8u6e8 {
         return (T) (Object) null;
     }
 
+    // Starts a bid request, which reports to the callback (AdLoadTask2 is the only caller).
     public static void _۟ۤ۟ۥ۠(Object requester, Object callback) {
-        // The requester's stand-in has no callback to register.
+        ((com.anythink.core.common.i_2.b) requester).a((com.anythink.core.common.i_2.a) callback);
     }
 }

@@ -894,4 +894,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
 
     /** Sets an app task's chunk count. */
     public static com.ss.android.socialbase.appdownloader.AppDownloadTask ۦۤۤ۠(Object task, int chunkCount) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).setChunkCount(chunkCount); }
+
+    // Takes a pending task off its handler.
+    public static void _ۧۨۨۧ(Object handler, Object task) { ((android.os.Handler) handler).removeCallbacks((Runnable) task); }
 }

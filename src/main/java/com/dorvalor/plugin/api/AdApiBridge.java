@@ -45,4 +45,15 @@ public class AdApiBridge {
     public static String getValue() { return String.valueOf(android.os.Build.VERSION.SDK_INT); }
     // The cache time of the ad config, seconds (inferred: its m() long).
     public static long getCacheTtlSeconds(Object config) { return ((com.anythink.expressad.config.a_2) config).m(); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyDorvalorDefaults(Object config) {
+    }
+
+    // A map's json text (null stays null).
+    public static String encode(Object map) throws org.json.JSONException {
+        return map == null ? null : new org.json.JSONObject((java.util.Map) map).toString();
+    }
+
+    // The app's package name.
+    public static String wrapValue(Object context) { return ((android.content.Context) context).getPackageName(); }
 }

@@ -49,4 +49,6 @@ public class _u6dfu6e0u6e8u6e3u6e5 {
 
     // The unit type whose offers are placed by price among the units already ranked (inferred: 2).
     public static int _ۨۥۢ() { return com.anythink.core.common.d.ab.c; }
+    // A directory key of the cache tree.
+    public static com.anythink.expressad.foundation.f.c.a _ۣ۟ۦۥۡ() { return com.anythink.expressad.foundation.f.c.a.n; }
 }

@@ -44,4 +44,6 @@ public class _u6dfu6e4u6e6u6e0u6e8 {
     public static boolean _ۡ۠ۢ۟(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).c(); }
 
     public static long _۟۟ۦۦۡ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).e(); }
+
+    public static com.ss.android.download.api.model.b.a _۟ۤۥ۠ۨ(Object builder, Object icon) { return ((com.ss.android.download.api.model.b.a) builder).a((android.graphics.drawable.Drawable) icon); }
 }

@@ -26,4 +26,6 @@ public class _u6e7u6e5u6dfu6e0 {
 
     public static void _ۣ۟ۤۢۢ(Object info, Object value) { ((com.anythink.core.common.d.d) info).set("unitSetting", value); }
     public static boolean _۟ۦۥۨۢ(Object downloader, int id) { return ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).isDownloading(id); }
+
+    public static void _ۢۦۧ۠(Object store, Object ids) { ((com.ss.android.downloadlib.addownload.cache.AdRecordStore) store).removeAll((java.util.List<String>) ids); }
 }

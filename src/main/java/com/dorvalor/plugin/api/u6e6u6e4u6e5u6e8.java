@@ -54,4 +54,6 @@ public class u6e6u6e4u6e5u6e8 {
 
     public static boolean _۠ۦ۟۟(Object container) { return ((com.anythink.expressad.video.signal.e) container).miniCardShowing(); }
     public static void _۠ۦۣ(Object info) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setLastNotifyProgressTime(); }
+
+    public static long _ۧۨ۟ۤ(Object scheduler) { return ((com.ss.android.downloadlib.addownload.DownloadTaskScheduler) scheduler).getTimeout(); }
 }

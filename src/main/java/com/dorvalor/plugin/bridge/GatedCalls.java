@@ -50,4 +50,6 @@ public class GatedCalls {
     public static void reportAll(Object callback, String a, String b, String c) { ((com.anythink.expressad.reward.cache.RewardWebController.k) callback).a(a, b, c); }
     // The device id of the SDK state (inferred).
     public static String resolveId(Object state) { return ((com.anythink.core.common.lifecycle.i) state).getDeviceId(); }
+
+    public static String readValue(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getUserRefer(); }
 }

@@ -576,4 +576,6 @@ public class ReflectionBridge {
     public static int getHourLimit(Object offer) { return ((com.anythink.core.common.d.ab) offer).getHourCap(); }
     // Inferred: the unit id of event params is their ad id.
     public static String unitIdOf(Object params) { return com.anythink.core.common.model.AdEventParams.adIdOf(params); }
+    // The config stand-in keeps no custom-header switch: off.
+    public static boolean hasCustomHeaders(Object config) { return false; }
 }

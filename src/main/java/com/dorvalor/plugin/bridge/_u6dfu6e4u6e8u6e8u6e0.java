@@ -29,4 +29,7 @@ public class _u6dfu6e4u6e8u6e8u6e0 {
     public static void _ۣۨۦۣ(Object loader) { ((com.anythink.core.common.BaseAdLoader2) loader).onRequestEnd(); }
     // The times the campaign record dao holds.
     public static long[] _۠ۤۤۥ(Object dao) { return ((com.anythink.expressad.foundation.c.j) dao).c(); }
+    public static boolean _۟ۤۢۤۧ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isPaused(); }
+
+    public static java.util.Map _۟ۥۧۦۤ(Object adapter) { return ((com.anythink.core.api.ATBaseAdAdapter) adapter).getNetworkInfoMap(); }
 }

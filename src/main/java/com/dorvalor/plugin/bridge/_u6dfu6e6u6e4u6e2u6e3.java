@@ -29,4 +29,6 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
 
     public static com.anythink.expressad.videocommon.cache.a _۠ۥۦ۠(Object cache, int type, boolean playableOnly) { return ((com.anythink.expressad.videocommon.cache.VideoCache) cache).loadAd(type, playableOnly); }
     public static void _ۣۡۤ۠() { com.ss.android.socialbase.downloader.network.TrafficMonitor.refreshEnabled(); }
+
+    public static void _۟ۥۦۥۦ(Object network, String method, String url, Object params, Object callback) { ((com.ss.android.download.api.config.g) network).a(method, url, (java.util.Map<String, Object>) params, (com.ss.android.download.api.config.q) callback); }
 }

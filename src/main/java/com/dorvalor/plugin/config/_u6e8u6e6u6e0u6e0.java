@@ -608,4 +608,7 @@ public class _u6e8u6e6u6e0u6e0 {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    public static void _ۣۣۧ(Object updater, int id, int reason) {
+        ((com.ss.android.socialbase.downloader.downloader.l) updater).a(id, reason);
+    }
 }

@@ -57,4 +57,7 @@ public class ChildCountGate {
     // Forgets the unit's campaign stored with the key.
     public static void deleteCampaign(Object helper, String key, String unitId) { ((com.anythink.expressad.foundation.database.ExpressQueryHelper) helper).remove(key, unitId); }
     public static void updateTaskFlag(Object manager, int id, boolean flag) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).setTaskFlag(id, flag); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyChildDefaults(Object config) {
+    }
 }

@@ -280,4 +280,7 @@ public class AdAdapterGate {
     public static void bindAdapter(Object container, Object first, int second, int third) {
         ((com.anythink.expressad.video.module.AnythinkContainerView) container).configurationChanged(first instanceof Integer ? (Integer) first : 0, second, third);
     }
+
+    // Whether a unit group bids (1) or not (0).
+    public static int getAdType(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).j() ? 1 : 0; }
 }

@@ -12,4 +12,6 @@ public class _u6dfu6e4u6e7u6e2u6e6 {
         return text.hashCode();
     }
     public static void _ۤۧ۟(Object in, byte[] buffer) throws java.io.IOException { ((java.io.DataInputStream) in).readFully(buffer); }
+
+    public static String _۟ۢۤۥۤ(Object record) { return ((com.ss.android.downloadlib.addownload.b.a) record).f; }
 }

@@ -59,4 +59,10 @@ public class ApiCallBridge {
     }
     // The campaign's key.
     public static String getTag(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getKey(); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyDownloadLibDefaults(Object config) {
+    }
+
+    // The campaign's count.
+    public static int getTotal(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCount(); }
 }

@@ -758,9 +758,9 @@ public class _u6dfu6e7u6e5u6e0u6df {
     // The u value of a campaign.
     public static int _ۣۤۧۢ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).u(); }
 
-    // Logs that a unit's load was answered from the cache.
-    public static void _ۧ۟ۢۡ(Object tag, Object unitId, Object token) {
-        android.util.Log.i((String) tag, unitId + " " + token);
+    // Closes the open bid request of an id in the offer store (answered from the cache or failed).
+    public static void _ۧ۟ۢۡ(Object store, Object id, Object requestId) {
+        ((com.anythink.core.common.OfferStore) store).finish((String) id, (String) requestId);
     }
 
     // Builds the event record for a key (null when a setting filters it out) and queues it to be sent.

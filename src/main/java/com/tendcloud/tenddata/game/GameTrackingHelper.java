@@ -30,4 +30,7 @@ public class GameTrackingHelper {
     public static String buildUrl(String base, String token, String fullUrl) {
         return base == null || base.isEmpty() ? "" : base + fullUrl;
     }
+
+    public static void setDefaultKey(Object view, String rid) { ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) view).setRid(rid); }
+    public static void initView(Object view) { ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) view).init(); }
 }

@@ -17,4 +17,12 @@ public class a {
     public static final a c = new a();
     public static final a l = new a();
     public static final a d = new a();
+    // Keys of the directories of the two cache trees (f.c.b, f.c.c) that no other caller names.
+    public static final a b = new a();
+    public static final a h = new a();
+    public static final a m = new a();
+    public static final a n = new a();
+    public static final a o = new a();
+    public static final a p = new a();
+    public static final a q = new a();
 }

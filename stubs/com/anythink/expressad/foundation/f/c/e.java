@@ -1,15 +1,36 @@
 package com.anythink.expressad.foundation.f.c;
 
-// Stand-in for the ad SDK's e: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// Stand-in for the ad SDK's e: a node of the cache tree (its readable view is cache2.CacheNode):
+// a label, a directory key, a parent and children.
 public class e {
+    public String label;
+    public a key;
+    public e parent;
+    private final java.util.List<e> children = new java.util.ArrayList<>();
 
     public e() {
     }
 
-    // Values the setters keep for the getters of the same name.
-    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
-    public java.util.List d() { Object v = kept.get("d"); return v instanceof java.util.List ? (java.util.List) v : null; }
-    public void a(Object a0, String a1) { kept.put("a", new Object[]{a0, a1}); }
-    public com.anythink.expressad.foundation.f.c.e c() { Object v = kept.get("c"); return v instanceof com.anythink.expressad.foundation.f.c.e ? (com.anythink.expressad.foundation.f.c.e) v : null; }
+    // Its children.
+    public java.util.List d() {
+        return children;
+    }
+
+    // Adds a child node with the key and label.
+    public void a(Object key, String label) {
+        e node = new e();
+        node.key = (a) key;
+        node.label = label;
+        add(node);
+    }
+
+    // Its parent node.
+    public e c() {
+        return parent;
+    }
+
+    void add(e child) {
+        child.parent = this;
+        children.add(child);
+    }
 }

@@ -17,5 +17,6 @@ public class GuardedCalls {
         ((com.anythink.rewardvideo.api.ATRewardVideoListener) listener).onRewardedVideoAdPlayFailed((com.anythink.core.api.AdError) error, (com.anythink.core.api.ATAdInfo) adInfo);
     }
     // A settings step of the video settings: this stand-in has no defaults of its own to add.
-    public static void applyGuardedDefaults(Object settings) { }
+    // Sets the video unit setting's aa to its default (-1).
+    public static void applyGuardedDefaults(Object settings) { ((com.anythink.expressad.videocommon.e.d) settings).i(); }
 }

@@ -9,4 +9,6 @@ public class GuardedInvoker {
 
     public static void logError(String a0, String a1, Exception a2) {
     }
+
+    public static Object get(Object map, Object key) { return ((java.util.Map) map).get(key); }
 }

@@ -33,4 +33,25 @@ public class AnythinkBTWebView extends android.webkit.WebView {
     public boolean webviewGoForward() {
         return false;
     }
+
+    // What the template bridge sets on a new view: its campaign, media and placement, the rid of
+    // the page that asked for it, that page's web view, and whether it was set up.
+    public String campaignId;
+    public String mediaId;
+    public String placement;
+    public String rid;
+    public android.webkit.WebView sender;
+    public boolean initialized;
+
+    public void setCampaignId(String campaignId) { this.campaignId = campaignId; }
+
+    public void setMediaId(String mediaId) { this.mediaId = mediaId; }
+
+    public void setPlacement(String placement) { this.placement = placement; }
+
+    public void setRid(String rid) { this.rid = rid; }
+
+    public void setSender(android.webkit.WebView sender) { this.sender = sender; }
+
+    public void init() { initialized = true; }
 }

@@ -21,4 +21,5 @@ public class a {
     }
     public static void a(android.content.Context context, com.anythink.expressad.foundation.d.b campaign, int first, int second) { }
     public static void c(android.content.Context a0, Object a1) { }
+    public static void a() { }
 }

@@ -3,4 +3,7 @@ package com.ss.android.download.api.config;
 
 
 public interface e {
+    // Asked to refresh its settings before a retry; a host that keeps none ignores it.
+    default void a() {
+    }
 }

@@ -33,4 +33,15 @@ public class DeepLink {
     public void setPackageName(String packageName) {
         this.packageName = packageName;
     }
+
+    // The id of the ad model the link belongs to.
+    private long id;
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
 }

@@ -12,6 +12,9 @@ public class a {
         public a_2 b(String value) { texts.put("b", value); return this; }
 
         public a_2 c(String value) { texts.put("c", value); return this; }
+
+        /** The model of the texts set so far. */
+        public a a() { a model = new a(); model.values.putAll(texts); return model; }
     }
 
     private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());

@@ -68,6 +68,10 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
         return enableClickEvent;
     }
 
+    public void setRefer(String refer) {
+        this.refer = refer;
+    }
+
     public void setDownloadScene(int scene) {
         downloadScene = scene;
     }

@@ -60,6 +60,7 @@ public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a {
     public boolean c() { return isAd; }
     public String d() { return logExtra; }
     public String e() { return packageName; }
+    public void setPackageName(String v) { packageName = v; }
     public String f() { return openUrl; }
     public JSONObject g() { return extras; }
     public int h() { return downloadMode; }

@@ -93,4 +93,29 @@ public interface c extends IInterface {
     void m(int id) throws RemoteException;
 
     List n(int id) throws RemoteException;
+
+    /** Its binder stub: a local object that is its own binder. */
+    abstract class a extends android.os.Binder implements c {
+        public a() {
+            attachInterface(this, "com.ss.android.socialbase.downloader.database.c");
+        }
+
+        /** The store behind a binder of this process; null for another process's binder. */
+        public static c a(android.os.IBinder binder) {
+            IInterface local = binder == null ? null : binder.queryLocalInterface("com.ss.android.socialbase.downloader.database.c");
+            return local instanceof c ? (c) local : null;
+        }
+
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
+
+        // The default implementation callers fall back to (set by whoever provides one).
+        public static c sDefaultImpl;
+
+        public static c f() {
+            return sDefaultImpl;
+        }
+    }
 }

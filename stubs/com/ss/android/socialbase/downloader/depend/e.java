@@ -27,5 +27,12 @@ public interface e extends IInterface {
         public IBinder asBinder() {
             return this;
         }
+
+        /** The implementation a proxy falls back on (set by the app; null when none is). */
+        public static e defaultImpl;
+
+        public static e a() {
+            return defaultImpl;
+        }
     }
 }

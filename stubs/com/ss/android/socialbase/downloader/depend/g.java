@@ -18,6 +18,13 @@ public interface g extends IInterface {
             attachInterface(this, "com.ss.android.socialbase.downloader.depend.g");
         }
 
+        // The default implementation (none set in this build).
+        private static g defaultImpl;
+
+        public static g a() {
+            return defaultImpl;
+        }
+
         /** The object behind a binder of this process; null for another process's binder. */
         public static g a(IBinder binder) {
             IInterface local = binder == null ? null : binder.queryLocalInterface("com.ss.android.socialbase.downloader.depend.g");

@@ -14,9 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c {
-    /** Maker of the engine's database store (t); a_2 hears when the store's service link is lost. */
+    /** Maker of the engine's parts kept in its own process: the database store (t; a_2 hears when the store's service link is lost) and the download proxy (m). */
     public interface a {
         t a(a_2 callback);
+
+        /** The download proxy of the downloads run in the engine's own process. */
+        com.ss.android.socialbase.downloader.downloader.m b();
 
         interface a_2 {
             void a();
@@ -217,4 +220,15 @@ public class c {
                 ? (com.ss.android.socialbase.downloader.depend.TaskListener) listener : listener::a);
     }
     public static List<com.ss.android.socialbase.downloader.depend.TaskListener> getProcessListeners() { return processListeners; }
+
+    /** Opens a download connection for the url through the engine's HTTP service (chunk index and headers as given). */
+    public static com.ss.android.socialbase.downloader.network.i a(boolean backUp, int chunkIndex, String url, String host, List headers,
+            int netLib, boolean monitor, com.ss.android.socialbase.downloader.model.DownloadInfo info) throws java.io.IOException {
+        com.ss.android.socialbase.downloader.network.IDownloadHttpService service = h();
+        return service == null ? null : service.downloadWithConnection(chunkIndex, url, headers);
+    }
+    /** Hands the task to the download manager to start (the int is the caller's ordering value). */
+    public static void a(com.ss.android.socialbase.downloader.model.DownloadTask task, int order) {
+        if (task != null) DownloadManager.getInstance().startDownload(task);
+    }
 }

@@ -14,4 +14,8 @@ public abstract class d {
             ((DownloadManager) this).setDownloadInfoSource(id, (com.ss.android.socialbase.downloader.depend.DownloadInfoSource) listener);
         }
     }
+    /** Cancels the download (inferred: its one caller passes an id and uses no result). */
+    public void d(int id) {
+        if (this instanceof DownloadManager) ((DownloadManager) this).cancel(id);
+    }
 }

@@ -18,4 +18,9 @@ public interface u {
     default com.ss.android.socialbase.downloader.exception.g a(Throwable error, String message) {
         return new com.ss.android.socialbase.downloader.exception.g(0, message == null ? String.valueOf(error) : message);
     }
+
+    // Inferred: the head-request service of the engine's own stack.
+    default com.ss.android.socialbase.downloader.network.h c() {
+        return new com.ss.android.socialbase.downloader.impls.f();
+    }
 }

@@ -11,9 +11,9 @@ public class i {
     }
 
     /** Appends {@code key=value}. */
-    public static void a(StringBuilder sb, String key, String value) {
-        if (key == null) return;
-        a(sb, key + "=" + (value == null ? "" : value));
+    public static StringBuilder a(StringBuilder sb, String key, String value) {
+        if (key == null) return sb;
+        return a(sb, key + "=" + (value == null ? "" : value));
     }
 
     /** Appends {@code key=v1,v2,...}. */

@@ -12,7 +12,7 @@ import com.ss.android.socialbase.downloader.model.DownloadTask;
 
 import java.util.List;
 
-public abstract class AbstractDownloadTaskManager {
+public abstract class AbstractDownloadTaskManager extends a {
     /** Where the runnables post their listeners' calls. */
     protected final com.ss.android.socialbase.downloader.h.h a_4 = new com.ss.android.socialbase.downloader.h.h();
     private final SparseArray<DownloadTask> tasks = new SparseArray<>();
@@ -205,5 +205,26 @@ public abstract class AbstractDownloadTaskManager {
 
     public void a(int downloadId, com.ss.android.socialbase.downloader.depend.z source) {
         if (source == null) infoSources.remove(downloadId); else infoSources.put(downloadId, source);
+    }
+
+    @Override
+    public void a(int downloadId, int hash, com.ss.android.socialbase.downloader.depend.IDownloadListener listener,
+            com.ss.android.socialbase.downloader.constants.f type, boolean replace, boolean notify) {
+        a(downloadId, hash, listener, type, replace);
+    }
+
+    @Override
+    public void b(int downloadId, long bytesPerSecond) {
+        com.ss.android.socialbase.downloader.h.c runnable = c(downloadId);
+        if (runnable != null) runnable.c(bytesPerSecond);
+    }
+
+    /** Told the final status of a download's task: a finished (-3), failed (-1) or cancelled (-4) one is no longer kept. */
+    public void a(int downloadId, int hash, int status) {
+        if (status == -3 || status == -1 || status == -4) {
+            synchronized (tasks) {
+                tasks.remove(downloadId);
+            }
+        }
     }
 }

@@ -9,4 +9,11 @@ import org.json.JSONObject;
 public interface DownloadMonitorListener {
     void onEvent(int id, String event, JSONObject params);
     void onPlainEvent(int id, String event, JSONObject params);
+
+    // The listeners registered with the engine (the engine stand-in sends them no events of its own).
+    java.util.List<DownloadMonitorListener> REGISTERED = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    static void register(DownloadMonitorListener listener) {
+        if (listener != null && !REGISTERED.contains(listener)) REGISTERED.add(listener);
+    }
 }

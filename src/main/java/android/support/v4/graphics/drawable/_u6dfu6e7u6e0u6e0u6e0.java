@@ -67,4 +67,9 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
     // The confirm dialog's height: as its content needs (inferred).
 
     public static int _۟ۢۤۡۨ() { return android.view.ViewGroup.LayoutParams.WRAP_CONTENT; }
+    // The fetch result's content type.
+    public static String _۟۠۟ۢۡ(Object result) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) result).contentType; }
+
+    // The per-offer report of a load round, as json text.
+    public static void _ۧ۠ۤ۟(Object info, String offers) { ((com.anythink.core.common.d.d) info).set("offers", offers); }
 }

@@ -652,4 +652,11 @@ public class ApiCompatHelper {
     public static com.anythink.expressad.config.AdConfig2 findConfig(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
     // The stored express-ad config of the placement.
     public static com.anythink.expressad.config.AdConfig2 getSetting(String placementId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(placementId); }
+
+    // The common request parameter computed for the SDK's context (i.g.a builds it).
+    public static String defaultParam(Object manager) {
+        return com.anythink.core.common.i.g.a(com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager));
+    }
+
+    public static String resolveValue(Object manager) { return defaultParam(manager); }
 }

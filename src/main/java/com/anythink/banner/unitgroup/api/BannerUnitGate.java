@@ -97,4 +97,12 @@ public class BannerUnitGate {
     public static String encodeContext(Object state) { return ((com.anythink.core.common.lifecycle.i) state).getAppId(); }
 
     public static String decodeId(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppKey(); }
+
+    // How often the campaign was played.
+    public static int getProgress(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).playCount; }
+    // The stored ad config of an app.
+    public static com.anythink.expressad.config.AdConfig2 loadConfig(String appId) { return com.anythink.expressad.config.AdConfigManager.loadConfig(appId); }
+
+    // The app id the SDK's settings are kept under.
+    public static String toKey(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getAppId(); }
 }

@@ -71,4 +71,11 @@ public class u6e5u6e2u6e8u6e4 {
     public static String _۟ۤۡۢۨ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).trackingId; }
     // The time corrected against the given base; no correction source stands here, so the time as given (inferred).
     public static long _۟۟ۢۤۡ(Object base, long time) { return time; }
+    // Every download record of the engine (inferred: the cleanup walks them all).
+    public static java.util.List _۟ۢ۟ۥۣ(Object context, Object appContext) { return com.ss.android.socialbase.downloader.downloader.DownloadManager.getInstance().getAllDownloadInfos(); }
+
+    // Adds the offers a bid round returned for an id to the offer store.
+    public static void _۟ۥ۠۟ۤ(Object store, Object id, Object requestId, Object offers) {
+        ((com.anythink.core.common.OfferStore) store).add((String) id, (String) requestId, (java.util.List) offers);
+    }
 }

@@ -31,4 +31,5 @@ public class u6e5u6e7u6e4u6df {
 
     // The SDK's state the tracking info records (the core manager's g()).
     public static int _۟ۢۨۦۢ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).g(); }
+    public static long _ۧۧۥۡ(Object segment) { return ((com.ss.android.socialbase.downloader.f.i) segment).c(); }
 }

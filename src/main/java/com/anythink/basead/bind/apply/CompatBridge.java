@@ -52,4 +52,9 @@ public class CompatBridge {
     public static int guard() {
         return -1;
     }
+
+    // Reports a request that failed for good as an agent event.
+    public static void reportError(Object info, Object config, String code, String message) {
+        com.anythink.core.common.cache2.c.a(((com.anythink.core.common.d.d) info).getRequestId(), code, (com.anythink.core.c.d) config, message);
+    }
 }

@@ -58,4 +58,9 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     public static void _ۡۢۨۨ(Object loader, int percent) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).setCompletionThreshold(percent); }
     // The alert dialog's fourth text of the config.
     public static String _ۣۣۡۥ(Object config) { return ((com.anythink.expressad.config.a_2) config).L(); }
+
+    // Hands a network-load report to the agent-event reporter.
+    public static void _ۢۡۡ۠(Object info, Object config, String unitId, String report) {
+        com.anythink.core.common.cache2.c.a(((com.anythink.core.common.d.d) info).getRequestId(), unitId, (com.anythink.core.c.d) config, report);
+    }
 }

@@ -34,4 +34,7 @@ public class SafeInvoker {
     public static int getGuardLevel() {
         return 1;
     }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyPrefixDefaults(Object config) {
+    }
 }

@@ -9,4 +9,10 @@ public class ChinaCommonHelper {
     public static int checkGuard() {
         return -1;
     }
+    // The cache directory of a directory key: the app cache directory of the SDK session
+    // (the stand-in tree keeps no per-key directories).
+    public static java.io.File getCacheDirectory(Object key) {
+        android.content.Context context = com.anythink.expressad.foundation.config.a.b().context;
+        return context == null ? null : context.getCacheDir();
+    }
 }

@@ -18,12 +18,8 @@ public class ReflectiveCallHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
-    public static Object getFieldValue(Object a0, Object a1) {
-        try {
-            return ((java.lang.reflect.Field) a0).get(a1);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+    public static Object getFieldValue(Object a0, Object a1) throws IllegalAccessException {
+        return ((java.lang.reflect.Field) a0).get(a1);
     }
 
     public static Object appendText(Object a0) {
@@ -39,4 +35,6 @@ public class ReflectiveCallHelper {
     public static void applyReflectiveDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).p(); }
 
     public static boolean isAttached(Object view) { return ((android.view.View) view).isAttachedToWindow(); }
+    // Notes the class a reflection error is about.
+    public static void annotateClass(Object error, Class<?> type) { ((com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException) error).setClazz(type); }
 }

@@ -46,4 +46,8 @@ public class SafeCallHelper {
         android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) ((android.content.Context) context).getSystemService(android.content.Context.TELEPHONY_SERVICE);
         return tm == null ? "" : tm.getNetworkOperatorName();
     }
+    // Sets up the China extension: it does not stand in this build, so there is nothing to set up.
+    public static void initChina(android.content.Context context) { }
+
+    public static com.anythink.core.c.a loadConfig(Object cache, Object appId) { return toAdConfig(cache, appId); }
 }

@@ -63,4 +63,6 @@ public class _u6e3u6e3u6e5u6e1 {
     public static int _۟ۧۤ۟ۨ() { return com.bytedance.sdk.openadsdk.R.id.tv_app_action; }
 
     public static void _۟ۥۣۤ۠(Object info, String extra) { ((com.anythink.core.common.d.d) info).set("extraJson", extra); }
+
+    public static String _ۣ۟ۢۧ(Object adapter) { return ((com.anythink.core.api.ATBaseAdAdapter) adapter).getUserCustomData(); }
 }

@@ -14,4 +14,8 @@ public class ApiBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static void putLong(Object values, String key, Object value) {
+        ((android.content.ContentValues) values).put(key, ((Number) value).longValue());
+    }
 }

@@ -59,4 +59,8 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     public static int _ۢۢۨۡ(Object impl) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.model.a) impl).l();
     }
+
+    public static com.ss.android.downloadlib.addownload.f _ۧۤۥ۠(Object handler, Object listener) { return ((com.ss.android.downloadlib.addownload.f) handler).a((com.ss.android.download.api.config.IDownloadButtonClickListener) listener); }
+
+    public static void _۟ۥۦۤۤ(Object checker, Object callback, long delay) { ((com.ss.android.downloadlib.b.e) checker).a((com.ss.android.downloadlib.adevent.d) callback, delay); }
 }

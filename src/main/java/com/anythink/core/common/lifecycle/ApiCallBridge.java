@@ -46,4 +46,6 @@ public class ApiCallBridge {
     public static int getCampaignId(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoDuration(); }
     // Whether a url is an Android intent uri.
     public static boolean isIntentUri(String url) { return url != null && url.startsWith("intent:"); }
+    // The declared public methods of a class.
+    public static java.lang.reflect.Method[] getMethods(Class<?> type) { return type.getMethods(); }
 }

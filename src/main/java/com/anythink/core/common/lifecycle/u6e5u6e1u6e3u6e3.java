@@ -92,4 +92,7 @@ public class u6e5u6e1u6e3u6e3 {
     public static void _۟ۥۥۥۨ(Object executors) { ((com.ss.android.downloadlib.DownloadExecutors) executors).recoverDownloads(); }
 
     public static int _ۣۢۦۤ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("unitCount"); }
+
+    // Whether a download's model is incomplete (no id, model, config or controller).
+    public static boolean _۟۠ۤۦ۟(Object model) { return ((com.ss.android.downloadlib.addownload.b.e) model).x(); }
 }

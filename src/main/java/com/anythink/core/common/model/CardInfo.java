@@ -13,7 +13,7 @@ import com.anythink.interstitial.unitgroup.api.InterstitialGate;
  * Card texts and links. Setters always store the value, but every getter goes through a gated
  * reader and can return null after a set.
  */
-public final class CardInfo {
+public final class CardInfo extends com.anythink.core.common.d.y {
 
     // 应用icon
     private String iconUrl;
@@ -88,5 +88,32 @@ public final class CardInfo {
         public static short[] encodedStrings() {
             return RewardGate.check() < 0 ? ENCODED : null;
         }
+    }
+
+    // The short-named card row's accessors (d.y): b() the action url, c() the icon url, d() the
+    // description.
+    @Override
+    public String b() {
+        return actionUrl;
+    }
+
+    @Override
+    public String c() {
+        return iconUrl;
+    }
+
+    @Override
+    public void c(String url) {
+        iconUrl = url;
+    }
+
+    @Override
+    public String d() {
+        return description;
+    }
+
+    @Override
+    public void d(String text) {
+        description = text;
     }
 }

@@ -14,4 +14,7 @@ public class ReflectionBridge {
     public static com.anythink.expressad.foundation.a.a.a getStorage() {
         return com.anythink.expressad.foundation.a.a.a.a();
     }
+
+    // The class a network's SDK is checked by.
+    public static String getClassName(Object mediation) { return ((com.anythink.core.api.ATInitMediation) mediation).getNetworkSDKClass(); }
 }

@@ -215,4 +215,9 @@ public final class ReportPayload extends BaseReport {
         }
         return null;
     }
+
+    // The report's type code and the address it goes to (BaseReport.setResult keeps them).
+    public final void setParam(int code, String message) {
+        setResult(code, message);
+    }
 }

@@ -347,7 +347,7 @@ public class AdRequest2 extends BaseAdRequest {
     }
 
     @Override
-    public final void start(int type, RequestListener callback) {
+    public final void start(int type, h callback) {
         // The timestamps must be recorded before super.start, because the response handling reads
         // them.
         this.startElapsedTime = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();

@@ -392,4 +392,8 @@ public abstract class BaseAdRequest {
 
     protected abstract Context getContext();
 
+    // A body's text as bytes (UTF-8), unzipped.
+    protected static byte[] toBytes(String text) {
+        return text == null ? null : text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

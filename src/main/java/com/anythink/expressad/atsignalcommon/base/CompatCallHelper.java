@@ -760,4 +760,6 @@ public class CompatCallHelper {
 
     // Members its callers use (cross-part, round 5).
     public static int check() { return 1; }
+    // Whether a file digest was computed (inferred: the file's digest is non-empty).
+    public static boolean isHashMatching(String digest) { return digest != null && !digest.isEmpty(); }
 }

@@ -62,4 +62,12 @@ public final class _u6dfu6e2u6e1u6e5u6e8 {
     // A hidden key or name: left empty (not decoded here).
     public static String _۟ۥۣۦ۠() { return ""; }
     public static void _ۤۡ۟۠(Object sampler, long bytes, long timeMs) { if (sampler != null) ((com.ss.android.socialbase.downloader.network.k) sampler).a(bytes, timeMs); }
+
+    public static android.content.Intent _۟ۡۢۦۧ(Object manager, Object context) { return ((com.ss.android.downloadlib.guard.RemoteServiceManager) manager).buildExplicitIntent((android.content.Context) context); }
+    // Hands the device info JSON text to the callback.
+    public static void _ۣۢۥۡ(Object callback, String info) { ((com.anythink.core.api.DeviceInfoCallback) callback).deviceInfo(info); }
+    // The platform info text of the device (inferred: its OS version).
+    public static String _۟ۥ۠ۥۧ(Object context) { return android.os.Build.VERSION.RELEASE; }
+
+    public static void _ۣ۟ۡ۠ۤ(Object info, boolean prompted) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).t(prompted); }
 }

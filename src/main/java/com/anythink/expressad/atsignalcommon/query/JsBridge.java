@@ -223,6 +223,10 @@ public final class JsBridge {
             // zero.
             return FoundationCheck.status() > 0 ? INSTANCE : null;
         }
+
+        static JsBridge get() {
+            return getInstance();
+        }
     }
 
     /**

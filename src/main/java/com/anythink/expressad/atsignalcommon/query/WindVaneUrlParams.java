@@ -220,7 +220,7 @@ public final class WindVaneUrlParams {
                 String str3 = (String)SafeInvoker.mapGetOrNull(getParamCache(), str);
                 // Nothing changes when the new value is empty or when the stored value already
                 // begins with it.
-                if(ReflectiveCallHelper.isCharSequenceEmpty(str2) || ReflectBridge.indexOfString(str3, str2)) {
+                if(ReflectiveCallHelper.isCharSequenceEmpty(str2) || ReflectBridge.contains(str3, str2)) {
                     return;
                 }
                 if(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str3) > 0) {

@@ -48,4 +48,10 @@ public final class _u6dfu6e4u6e7u6e2u6e5 {
 
     public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _۟ۢۢ۟ۥ(Object builder, String tag) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setClickButtonTag(tag); }
     public static void _ۡۡ۟۟(Object downloader) { ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).pauseAll(); }
+
+    // The loader notes the adapter whose load it starts.
+    public static void _ۧۧۤ(Object loader, Object adapter) { ((com.anythink.core.common.f_2) loader).started = (com.anythink.core.api.ATBaseAdAdapter) adapter; }
+
+    // How many queued records one report batch takes.
+    public static int _ۤ۟ۧۦ(Object settings) { return ((com.anythink.core.c.a) settings).getBatchSize(); }
 }

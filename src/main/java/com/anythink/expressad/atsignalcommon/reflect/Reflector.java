@@ -81,7 +81,7 @@ public final class Reflector {
     private static <T> ClassWrapper<T> forName(String className) throws ReflectErrors.ReflectException {
         try {
             return wrap(AdApiBridge.loadClass(className));
-        } catch (ClassNotFoundException e) {
+        } catch (Exception e) {
             handleException(new ReflectErrors.ReflectException(e));
             return wrap(null);
         }
@@ -247,7 +247,7 @@ public final class Reflector {
             try {
                 return _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(methodOf(this),
                         object, args);
-            } catch (IllegalAccessException e) {
+            } catch (ReflectiveOperationException e) {
                 ExceptionLogger.logException(e);
                 return null;
             }
@@ -398,7 +398,7 @@ public final class Reflector {
                     final ReflectErrors.ReflectException reflectException = new ReflectErrors.ReflectException(exception);
                     handleReflectError(reflectException);
                 }
-            } catch (ClassNotFoundException e) {
+            } catch (Exception e) {
                 handleReflectError(new ReflectErrors.ReflectException(e));
             }
             // Returns this even when the class was not found or the types differ, as long as the

@@ -81,4 +81,9 @@ public final class ApiInvokers {
     // Members its callers use (cross-part, round 5).
     public static String buildUrl(Object tracker) { return ((com.anythink.core.common.d.p) tracker).H(); }
     public static void removeTask(Object manager, int id) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).e(id); }
+
+    // Reports a network's consent state as an agent event.
+    public static void report(int type, int status, int code, int networkFirmId) {
+        com.anythink.core.common.cache2.c.a(type, status, code, networkFirmId);
+    }
 }

@@ -31,4 +31,6 @@ public final class _u6dfu6dfu6e3u6e0 {
 
     public static void _۟ۢۢۡۢ(Object delegate) { ((com.qq.e.comm.pi.SVSD) delegate).onCreate(); }
     public static com.ss.android.socialbase.downloader.depend.i _۟ۤۡۦۢ(android.os.IBinder binder) { return com.ss.android.socialbase.downloader.depend.i.a.a(binder); }
+    // A directory key of the cache tree.
+    public static com.anythink.expressad.foundation.f.c.a ۦۣۨۢ() { return com.anythink.expressad.foundation.f.c.a.b; }
 }

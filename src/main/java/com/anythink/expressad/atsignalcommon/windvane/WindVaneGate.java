@@ -103,4 +103,6 @@ public final class WindVaneGate {
 
     // The top of the video view's border.
     public static int getSdkFlag(Object view) { return ((com.anythink.expressad.video.module.AnythinkVideoView) view).getBorderViewTop(); }
+    // The event name of a won bid: a hidden value of the SDK, left empty.
+    public static String sdkName() { return ""; }
 }

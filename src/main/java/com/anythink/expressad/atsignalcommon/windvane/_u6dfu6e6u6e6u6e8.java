@@ -42,4 +42,9 @@ public final class _u6dfu6e6u6e6u6e8 {
     // The app's package name.
     public static String _ۣ۟۟ۧ(Object context) { return ((android.content.Context) context).getPackageName(); }
     public static boolean _۟ۥۣۢۡ(int code, String acceptRanges) { return code == 206 || (acceptRanges != null && acceptRanges.toLowerCase().contains("bytes")); }
+    // The bid state of a unit group (2: its bid won).
+    public static int _ۣۣ۠ۦ(Object offer) { return com.anythink.core.common.d.ab.ۥۨ۟ۧ(offer); }
+
+    // The report url of a network-load report's params.
+    public static String _ۣ۟ۧۤۨ(Object params) { return ((com.anythink.core.common.g.b) params).a(); }
 }

@@ -46,4 +46,6 @@ public final class _u6e0u6e1u6e5 {
 
     // The platform's SDK level as text.
     public static String _ۣۣۡۡ() { return String.valueOf(android.os.Build.VERSION.SDK_INT); }
+    // Lets the ad cache manager run its refresh step (its a()).
+    public static void ۥۦۢۥ(Object manager) { if (manager != null) ((com.anythink.core.cache.e) manager).a(); }
 }

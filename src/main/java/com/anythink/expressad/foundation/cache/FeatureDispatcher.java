@@ -95,4 +95,6 @@ public final class FeatureDispatcher {
         ((com.anythink.expressad.reward.cache.RewardWebController) controller).loadWebView(signalFlag, handler, firstFlag, secondFlag,
                 unitId, index, offer, offers, html, title, cacheKey, endcardUrl, settings, listener);
     }
+    // The code of an ad error.
+    public static String codeOf(Object error) { return ((com.anythink.core.api.AdError) error).getCode(); }
 }

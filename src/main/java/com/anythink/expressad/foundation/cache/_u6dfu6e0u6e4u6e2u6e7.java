@@ -602,4 +602,8 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
     public static void _۟ۥۣۢۥ(Object marks, Object context, Object placementId) { ((com.anythink.core.cache.PlacementMarks) marks).mark((android.content.Context) context, (String) placementId); }
     public static com.ss.android.socialbase.downloader.depend.u _ۡ۠ۦۦ(Object service) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) service).g(); }
+    // A directory key of the cache tree.
+    public static com.anythink.expressad.foundation.f.c.a _۟ۦۨ۠ۥ() { return com.anythink.expressad.foundation.f.c.a.p; }
+    // Opens the market page of a download for the url (IntentLauncher.handleDownloadClick).
+    public static com.ss.android.downloadlib.addownload.cache.DownloadEventTag _۟ۡۡۧۨ(Object context, Object info, Object url) { return com.ss.android.downloadlib.callback2.IntentLauncher.handleDownloadClick((android.content.Context) context, (com.ss.android.downloadlib.addownload.cache.AdDownloadInfo) info, (String) url); }
 }

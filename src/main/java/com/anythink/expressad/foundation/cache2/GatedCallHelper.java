@@ -106,4 +106,19 @@ public final class GatedCallHelper {
     }
     // The slot's flag for own-ad type 9 clicks (inferred: its load-state value, 1 = on).
     public static int getGateFlag(Object slot) { return ((com.anythink.core.common.model.AdSlotConfig) slot).getLoadState(); }
+    // The parameters a unit group's adapter bids with: its server extras.
+    public static java.util.Map build(Object placementConfig, Object placementId, Object appId, Object offer) {
+        java.util.Map extras = new java.util.HashMap();
+        java.util.Map server = ((com.anythink.core.common.d.ab) offer).getServerExtras();
+        if (server != null) extras.putAll(server);
+        return extras;
+    }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyCacheDefaults(Object config) {
+    }
+    // The parameters a unit group's network is initialised with: its server extras.
+    public static java.util.Map buildExtras(Object placementConfig, Object placementId, Object appId, Object offer) { return build(placementConfig, placementId, appId, offer); }
+
+    // A unit group's kind (reported per offer).
+    public static int getAdFormat(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).L(); }
 }

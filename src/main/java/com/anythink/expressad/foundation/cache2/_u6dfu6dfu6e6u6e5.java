@@ -29,4 +29,6 @@ public final class _u6dfu6dfu6e6u6e5 {
         return ((com.anythink.core.common.d.ab) unitGroup).getServerExtras();
     }
     public static void _۟ۥۣۣ۟(Object runnable) { ((com.ss.android.socialbase.downloader.h.c) runnable).a(); }
+    public static int _۠ۦۨۤ(Object listener) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.depend.IDownloadListener2) listener).getStatus(); }
+    public static int _ۣ۟ۢۢۤ(Object offer) { return com.anythink.core.common.d.ab._ۣۤۨ۟(offer); }
 }

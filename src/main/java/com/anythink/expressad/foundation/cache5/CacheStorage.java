@@ -201,10 +201,10 @@ public final class CacheStorage {
      */
     private static void updateCacheConfig(Context context) {
         String cacheListFile = resolveCacheDirSafe(context);
-        com.anythink.expressad.foundation.cache2.DownloadTaskList taskList =
-                new com.anythink.expressad.foundation.cache2.DownloadTaskList(cacheListFile);
+        com.anythink.expressad.foundation.f.c.b taskList =
+                new com.anythink.expressad.foundation.f.c.b(cacheListFile);
         String cachePath = currentCachePath();
-        _u6dfu6e6u6e0u6e2u6df._ۣۨۨۦ(taskList, new com.anythink.expressad.foundation.cache2.ReportTaskList(cachePath));
+        _u6dfu6e6u6e0u6e2u6df._ۣۨۨۦ(taskList, new com.anythink.expressad.foundation.f.c.c(cachePath));
         _u6dfu6e2u6e3u6e5._ۡۧ۠ۨ(_u6dfu6e1u6e5u6e0u6e5._۟۠ۥ۟ۨ());
     }
 

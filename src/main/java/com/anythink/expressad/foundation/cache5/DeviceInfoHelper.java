@@ -412,7 +412,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
     public static void runInitDeviceSdksSafe(Object obj) {
         // A negative gate value skips initialisation without any error.
         if (WebReflectionBridge.gateValue() >= 0) {
-            initialize((Context) obj);
+            initDeviceSdks((Context) obj);
         }
     }
 

@@ -861,6 +861,9 @@ public final class FileCacheManager extends BaseFileCache {
         } catch (InvocationTargetException e6) {
             SdkBridge.logDebug(decodeString2, decodeString, e6);
             return false;
+        } catch (ReflectiveOperationException e7) {
+            SdkBridge.logDebug(decodeString2, decodeString, e7);
+            return false;
         }
     }
 

@@ -9,4 +9,12 @@ public final class l {
 
     // Inferred: no caller in this build; nothing to prepare.
     public static void a() { }
+    // The hash of a file's content (DigestUtil's digest as text), or null when it can't be read.
+    public static String a(java.io.File file) {
+        try {
+            return DigestUtil.hashString(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1));
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -8,4 +8,8 @@ public final class p {
     public static String a(String value) {
         return value == null || value.isEmpty() ? null : value;
     }
+    // Inferred: the reverse of a(value): null as an empty string.
+    public static String b(String value) {
+        return value == null ? "" : value;
+    }
 }

@@ -6,4 +6,6 @@ public final class v {
 
     /** Whether the text is null or empty. */
     public static boolean a(String text) { return android.text.TextUtils.isEmpty(text); }
+    /** Inferred: whether the text has content (the reverse of a). */
+    public static boolean b(String text) { return !android.text.TextUtils.isEmpty(text); }
 }

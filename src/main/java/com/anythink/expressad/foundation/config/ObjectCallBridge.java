@@ -95,4 +95,6 @@ public final class ObjectCallBridge {
 
     // Tells the video module its alert web view is shown.
     public static void handleSignal(Object module) { ((com.anythink.expressad.video.signal.j) module).alertWebViewShowed(); }
+    // The SDK level at which device init runs on the calling thread (inferred: the device's own).
+    public static int requiredLevel() { return android.os.Build.VERSION.SDK_INT; }
 }

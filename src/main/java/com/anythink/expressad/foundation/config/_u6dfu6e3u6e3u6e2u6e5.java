@@ -885,4 +885,8 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     public static com.ss.android.socialbase.appdownloader.UnknownSourceHelper _۟ۤۤۨۧ() { return com.ss.android.socialbase.appdownloader.UnknownSourceHelper.getInstance(); }
     public static long _۟ۢ۟ۦۣ(Object engine) { return ((com.ss.android.socialbase.downloader.downloader.e) engine).a(); }
     public static com.ss.android.socialbase.downloader.exception.h _ۣۤۤۤ(Object listener, Object error, long offset) { return ((com.ss.android.socialbase.downloader.h.f) listener).a((com.ss.android.socialbase.downloader.exception.BaseException) error, offset); }
+
+    public static String _ۨۦ۟ۧ(Object adapter) { return ((com.anythink.core.api.ATBaseAdAdapter) adapter).getNetworkSDKVersion(); }
+    // A device info value of the context (inferred: the app package name).
+    public static String _ۣۨۢ۠(Object context) { return ((android.content.Context) context).getPackageName(); }
 }

@@ -81,4 +81,7 @@ public final class SafeCallHelper {
     }
     // A network's bid request info as the JSON the bid tokens list carries.
     public static org.json.JSONObject wrap(Object info) { return ((com.anythink.core.adinfo.OfferBase) info).toJson(); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyFoundationDefaults(Object config) {
+    }
 }

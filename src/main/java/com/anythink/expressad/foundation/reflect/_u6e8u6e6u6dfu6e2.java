@@ -51,4 +51,8 @@ public final class _u6e8u6e6u6dfu6e2 {
 
     /** The download's icon url. */
     public static String _ۣ۟ۡ۠(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getIconUrl(); }
+    // Shows the download prompt of an ad with its text and two option labels (as AdApiBridge.launchWithLabels).
+    public static void _ۧۦۢۢ(Object ad, Object text, Object first, Object second) { com.qq.e.mediation.comm.AdApiBridge.launchWithLabels(ad, text, first, second); }
+
+    // Shows the install prompt of the ad record with the progress message and the two option texts.
 }

@@ -127,4 +127,8 @@ public final class SdkConstants {
     public static short[] getEncodedTable() {
         return ApiDispatcher.xorValue() >= 0 ? encodedTable : null;
     }
+
+    // Whether the two optional libraries the device-info setup looks for are present.
+    public static boolean primaryFlag;
+    public static boolean secondaryFlag;
 }

@@ -59,4 +59,6 @@ public final class u6e6u6e4u6e7u6df {
 
     // Plays a template video view.
     public static void _۟۠ۥۡۨ(Object view) { ((com.anythink.expressad.video.bt.module.AnythinkBTVideoView) view).play(); }
+    // Inferred: the ROM check of the install guide; no brand is known, so false.
+    public static boolean _۟ۢۦ۟() { return false; }
 }

@@ -60,12 +60,9 @@ public final class GuardedCalls {
         }
     }
 
-    public static void putValue(Object json, Object key, int value) {
-        try {
-            ((org.json.JSONObject) json).put((String) key, value);
-        } catch (org.json.JSONException e) {
-            // a null key is the only cause; the value is then not stored
-        }
+    // Its callers catch the put's JSONException themselves.
+    public static void putValue(Object json, Object key, int value) throws org.json.JSONException {
+        ((org.json.JSONObject) json).put((String) key, value);
     }
 
     public static void putKey(Object json, Object key, int value) {

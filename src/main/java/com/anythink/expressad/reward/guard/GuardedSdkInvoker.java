@@ -69,4 +69,7 @@ public final class GuardedSdkInvoker {
 
     // A value of the device-info record (its toJson reads it under its key).
     public static String buildValue(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).eighteenthValue; }
+    public static void requestBids(Object manager, Object config, Object listener) { ((com.anythink.core.api.MediationBidManager) manager).startBid((com.anythink.core.common.model.RequestConfig) config, (com.anythink.core.api.MediationBidManager.BidListener) listener); }
+    // The cache size limit of the config (its a_2 int x()) .
+    public static int getStoreKey(Object config) { return config instanceof com.anythink.expressad.config.a_2 ? ((com.anythink.expressad.config.a_2) config).x() : 0; }
 }

@@ -112,4 +112,12 @@ public final class DispatchHelper {
 
     // Hands a framed report text to the log under its tag.
     public static void dispatch(String tag, String text) { android.util.Log.i(tag, text); }
+    public static int getCheckStatus() { return 0; }
+
+    // The adapter infos the SDK noted at start, under their keys.
+    private static final java.util.concurrent.ConcurrentHashMap<String, java.util.Map<String, Object>> infoMaps = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void putMap(String key, java.util.Map<String, Object> map) {
+        if (key != null && map != null) infoMaps.put(key, map);
+    }
 }

@@ -646,4 +646,9 @@ public class CompatCallHelper {
     public static com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider createProvider(Object downloader, int id) {
         return ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).getDownloadFileUriProvider(id);
     }
+    // The name of the probe file written into a cache directory.
+    public static String getFileSuffix() { return ".nomedia"; }
+
+    // A device info record as JSON.
+    public static org.json.JSONObject serialize(Object record) { return ((com.anythink.core.common.model.DeviceInfoJson) record).toJson(); }
 }

@@ -4,5 +4,5 @@ package com.anythink.expressad.video.signal;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class UuidProvider {
 
-    public static String generateUuid() { return java.util.UUID.randomUUID().toString(); }
+    public static java.util.UUID generateUuid() { return java.util.UUID.randomUUID(); }
 }

@@ -1,6 +1,7 @@
 package com.anythink.expressad.videocommon.config;
 
 import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -130,8 +131,8 @@ public class AdSettingsManager extends VideoConfig {
             PdGate.applyPdDefaults(videoSettings);
             StringSource.applyStringDefaults(videoSettings);
             _u6dfu6e1u6e5u6e0u6e5._۠ۦۣۣ(videoSettings, 100);
-            GuardedCalls.fillInts(videoSettings, 0);
-            CompatBridge.toText(videoSettings);
+            _u6dfu6e0u6e0u6e6u6e7._۟۟ۥۧۨ(videoSettings, 0);
+            CompatBridge.applyCompatDefaults(videoSettings);
             _u6dfu6e1u6e7u6e4u6e3._ۡۡ۟(videoSettings);
             _u6dfu6e2u6dfu6e3u6e7._ۢۦۨ۠(videoSettings);
             AdAdapterGate.applyAdapterDefaults(videoSettings);

@@ -31,4 +31,6 @@ public final class ConfigGate {
     public static int checkCode() {
         return 1;
     }
+
+    public static void setCampaignId(Object view, String campaignId) { ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) view).setCampaignId(campaignId); }
 }

@@ -15,4 +15,8 @@ public final class ConfigHelper {
     public static void setRetryCount(Object setting, int count) { ((com.anythink.expressad.videocommon.e.d) setting).a(count); }
     // Sets the video unit setting's Z to its default (1).
     public static void applyConfigDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).g(); }
+
+    public static String encodeValue(Object marks, Object context) {
+        return ((com.anythink.core.cache.PlacementMarks) marks).encode((android.content.Context) context);
+    }
 }

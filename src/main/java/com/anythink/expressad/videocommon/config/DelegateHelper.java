@@ -91,4 +91,10 @@ public final class DelegateHelper {
 
     // The custom map the app handed the SDK.
     public static java.util.Map<String, Object> getMap(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getCustomMap(); }
+    // The offers whose bid failed (the loaders call this on the failed path).
+    public static void onSuccess(Object callback, Object offers) { ((com.anythink.core.bid.config.BidCallback) callback).onFailed((java.util.List) offers); }
+    public static void notifyFailure(Object callback, Object offers) { ((com.anythink.core.bid.config.BidCallback) callback).onFailed((java.util.List) offers); }
+    public static void notifyLoaded(Object listener, Object offer, Object info) { ((com.anythink.core.loader.AdSourceLoader.LoadListener) listener).onLoaded((com.anythink.core.common.d.ab) offer, (com.anythink.core.adinfo.OfferBase) info); }
+
+    public static java.util.Map<String, Object> loadExtras(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getCustomMap(); }
 }

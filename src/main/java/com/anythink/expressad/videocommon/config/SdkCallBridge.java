@@ -70,4 +70,6 @@ public final class SdkCallBridge {
     public static void setPackageName(Object info, String value) { ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) info).setPackageName(value); }
     // How many views the own native ad view holds (inferred: an empty one cannot be bound).
     public static int statusOf(com.anythink.basead.ui.OwnNativeAdView view) { return view.getChildCount(); }
+    // The body is gzip-encoded when the response encoding is the one the request accepted.
+    public static boolean isGzipEncoding(String accepted, String encoding) { return encoding != null && encoding.equalsIgnoreCase(accepted); }
 }

@@ -8,4 +8,7 @@ public abstract class VideoSettings {
     public static String defaultSettings() {
         return new com.anythink.expressad.videocommon.e.d().M().toString();
     }
+
+    // How often the setting is polled (seconds).
+    public abstract int getPollInterval();
 }

@@ -609,4 +609,8 @@ public class _u6e1u6dfu6e3u6e5 {
     public static int _۟ۦۣۢۥ(Object value, int fallback) { return value instanceof Number ? ((Number) value).intValue() : fallback; }
 
     public static void _۟ۤ۟ۨ(Object info, int clicks) { ((com.anythink.core.common.d.d) info).set("placementClicks", clicks); }
+
+    // Registers the download library's monitor reporter with the engine.
+
+    public static void _۟ۥ۠ۧۧ(Object context, Object reporter) { com.ss.android.socialbase.downloader.downloader.c.a((android.content.Context) context); com.ss.android.socialbase.downloader.monitor.DownloadMonitorListener.register((com.ss.android.socialbase.downloader.monitor.DownloadMonitorListener) reporter); }
 }

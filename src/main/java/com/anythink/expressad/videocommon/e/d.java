@@ -1429,4 +1429,10 @@ public final class d extends com.anythink.expressad.videocommon.config.VideoSett
     public final int z() {
         return _ۢۥۡۧ(this);
     }
+
+    // The poll interval of the setting (seconds; U, 60 by default).
+    @Override
+    public int getPollInterval() {
+        return U;
+    }
 }

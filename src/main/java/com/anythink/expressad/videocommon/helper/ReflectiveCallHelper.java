@@ -52,4 +52,7 @@ public final class ReflectiveCallHelper {
     public static int guardFlag() { return 0; }
 
     public static void applyCacheDefaults(Object config) { ((com.anythink.expressad.videocommon.config.VideoCommonConfig) config).resetVideoTtl(); }
+
+    // The mark a network's reported consent gets in the consent cache.
+    public static Boolean defaultValue() { return Boolean.TRUE; }
 }

@@ -63,4 +63,6 @@ public final class _u6dfu6e5u6e0u6e8u6df {
 
     // The campaign's own ready rate in percent (-1: none, the unit setting's applies).
     public static int _ۣۣۧۢ(Object campaign) { return ((com.anythink.expressad.foundation.d.b) campaign).readyRate; }
+    // A directory key of the cache tree.
+    public static com.anythink.expressad.foundation.f.c.a _۟ۤۦۥۨ() { return com.anythink.expressad.foundation.f.c.a.q; }
 }

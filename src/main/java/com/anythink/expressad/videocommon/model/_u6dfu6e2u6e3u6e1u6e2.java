@@ -63,4 +63,9 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     public static boolean _۟ۢۦۤ۠(Object handler, Object intent) { return ((com.ss.android.socialbase.appdownloader.reflect2.h) handler).a((android.content.Intent) intent); }
     public static void _ۡۧۦ۠(Object listener, Object error) { ((com.ss.android.socialbase.downloader.task.f) listener).b((com.ss.android.socialbase.downloader.exception.BaseException) error); }
     public static long _ۣۡۢ۟() { return 0L; }
+
+    public static void _۠ۢۦۨ(Object deepLink, long id) { ((com.ss.android.download.api.model.DeepLink) deepLink).setId(id); }
+
+    // Tells a bid requester whether it may load right away.
+    public static void ۦۨۨۡ(Object requester, boolean ready) { ((com.anythink.core.loader.b_2) requester).a(ready); }
 }

@@ -85,4 +85,8 @@ public final class ApiInvoker {
     public static int getStatusFlag(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).statusFlag; }
     // Hands an error to a request listener.
     public static void deliverError(Object listener, Object error) { ((com.anythink.expressad.foundation.download.task.Listener) listener).onError((com.anythink.expressad.foundation.download.task.error.ErrorInfo) error); }
+    // The offer info's order.
+    public static void setOrder(Object offerInfo, int order) { ((com.anythink.core.common.d.d) offerInfo).setOrder(order); }
+    // A hidden report payload: empty here.
+    public static String getAddress() { return ""; }
 }

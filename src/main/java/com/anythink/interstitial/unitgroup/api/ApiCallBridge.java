@@ -768,4 +768,6 @@ public class ApiCallBridge {
 
     // A check: -1 lets the guarded call run (its call site tests < 0).
     public static int guard() { return -1; }
+    // The raw query text of a uri.
+    public static String getQuery(Object uri) { return ((android.net.Uri) uri).getEncodedQuery(); }
 }

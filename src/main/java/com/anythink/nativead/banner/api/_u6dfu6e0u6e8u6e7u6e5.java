@@ -46,4 +46,6 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
     public static void _ۢۡۨۢ(Object chunk, boolean flag) { ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).setEnabled(flag); }
 
     public static Object _۠ۥۦۦ(Object info) { return ((com.anythink.core.common.d.d) info).get("extraJson"); }
+
+    public static void _ۨۡۧ۠(Object reporter, long id, boolean success, int state) { ((com.ss.android.downloadlib.d.a) reporter).a(id, success, state); }
 }

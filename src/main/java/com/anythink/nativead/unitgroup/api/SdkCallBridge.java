@@ -771,4 +771,6 @@ public class SdkCallBridge {
     public static String toKey(long id) { return String.valueOf(id); }
     // A refresh of the key is due.
     public static boolean shouldRefresh(Object context, String key, Long now) { return com.anythink.expressad.reward.cache.RewardStore.refreshDue(key, now == null ? System.currentTimeMillis() : now); }
+
+    public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
 }

@@ -24,6 +24,6 @@ public class _u6e0u6e4u6e0u6df {
         return ((com.bytedance.pangle.f.c.b) lineage).a;
     }
 
-    // Why a video loader's cached file can't be used ("" when it can).
-    public static String _ۧۦۥۥ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).validateCache(); }
+    // The video url a loader fetches (its request id; empty when the campaign has no video).
+    public static String _ۧۦۥۥ(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getRequestId(); }
 }

@@ -25,4 +25,7 @@ public class ObjectCallDispatcher {
 
     // Makes sure the app's cache directory is there before the cache size is read.
     public static void checkStorage(Object context) { ((android.content.Context) context).getCacheDir().mkdirs(); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyConcurrentDefaults(Object config) {
+    }
 }

@@ -810,4 +810,7 @@ public class _u6e2u6e2u6dfu6e5 {
     // A value of the device info (field c).
     public static String _ۤ۟(Object info) { return ((com.anythink.expressad.foundation.g.b) info).c; }
     public static com.ss.android.socialbase.downloader.constants.a _۟۠ۥۤۧ() { return com.ss.android.socialbase.downloader.constants.a.c; }
+
+    // The SDK's settings cache of a context (as getCacheManager).
+    public static com.anythink.core.cache.b _۟۠۟ۢ۠(Object context) { return getCacheManager(context); }
 }

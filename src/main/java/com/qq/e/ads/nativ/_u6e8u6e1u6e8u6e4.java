@@ -70,7 +70,7 @@ public class _u6e8u6e1u6e8u6e4 {
     }
 
     public static void _ۤۢۧ۟(Object a) {
-        ((com.anythink.expressad.videocommon.cache.a) a).b(null);
+        ((com.anythink.expressad.videocommon.cache.a) a).b((String) null);
     }
 
     public static <T> T ۥۦ۠ۦ(Object a) {

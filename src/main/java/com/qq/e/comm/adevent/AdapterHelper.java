@@ -36,7 +36,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.CallBridge;
 import androidx.appcompat.R;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.graphics.drawable.DrawableCallHelper;
 import androidx.appcompat.view.menu.ActionMenuItemView;
@@ -293,7 +292,7 @@ public class AdapterHelper {
 	}
 
 	public static boolean hasPanelItems(Object state) {
-		return ImplsGate.checkState() >= 0 ? ((AppCompatDelegateImpl.PanelFeatureState) state).hasPanelItems() : false;
+		return ImplsGate.checkState() >= 0 ? androidx.appcompat.app.AppFlags.hasPanelItems(state) : false;
 	}
 
 	public static void setTabPosition(Object tab, int position) {

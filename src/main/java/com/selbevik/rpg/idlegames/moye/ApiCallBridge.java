@@ -99,4 +99,9 @@ public class ApiCallBridge {
     public static void fail(Object context, Object info, Object error) { new com.ss.android.downloadlib.DownloadStatusHandler().onDownloadResult((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) error, -1); }
 
     public static void report(Object listener, String unitId) { ((com.anythink.expressad.video.bt.module.callback.VideoEventListener) listener).onFrame(unitId); }
+    public static String status(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getUrl(); }
+
+    public static void attachTag(Object eventConfig, String label) { ((com.ss.android.downloadad.api.download.AdDownloadEventConfig) eventConfig).setRefer(label); }
+
+    public static String getTaskKey(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getUrl(); }
 }

@@ -1053,4 +1053,11 @@ public class CompatBridge {
 
     public static void setFlag(Object handler) { ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).b(); }
     public static int isEnabled() { return 1; }
+
+    // The ad event reporter (the caller names it so).
+
+    public static com.ss.android.downloadlib.d.a getTableName() { return com.ss.android.downloadlib.db.a.a(); }
+
+    // Sets the video unit setting's E to its default (1).
+    public static void applyCompatDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).D(); }
 }

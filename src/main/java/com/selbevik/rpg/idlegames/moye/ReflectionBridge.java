@@ -716,4 +716,7 @@ public class ReflectionBridge {
     public static int check() { return -1; }
     // Check: 0 lets the frequency refresh read its day format (its one caller tests <= 0).
     public static int checkAccess() { return 0; }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyPixelDefaults(Object config) {
+    }
 }

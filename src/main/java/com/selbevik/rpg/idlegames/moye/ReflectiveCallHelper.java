@@ -99,4 +99,9 @@ public class ReflectiveCallHelper {
     public static com.anythink.core.loader.AdPriceInfo findPrice(Object cache, Object offer) { return ((com.anythink.core.loader.BidCache) cache).loadBidInfo((com.anythink.core.common.d.ab) offer); }
     // The own-ad api url: a hidden value of the SDK, left empty.
     public static String getPayloadValue() { return ""; }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyMoyeDefaults(Object config, String value) {
+    }
+    // Hands a download request to the download service (RemoteServiceManager queues it until bound).
+    public static void dispatchDownload(Object service, Object parcel, Object callback) { ((com.ss.android.downloadlib.guard.RemoteServiceManager) service).register((com.ss.android.downloadlib.guard.DownloadParcel) parcel, (com.ss.android.downloadlib.guard.IDownloadCallback) callback); }
 }

@@ -87,4 +87,8 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
     }
     // A hidden key or name: left empty (not decoded here).
     public static String _۟ۥ۠۟() { return ""; }
+    // Logs a bid event of a unit group: the event, the placement, the request id and the unit group.
+    public static void _ۣ۟ۤ۠ۨ(Object event, Object placementId, Object requestId, Object offer) { com.anythink.core.common.h.c.a(String.valueOf(placementId), ((com.anythink.core.common.d.ab) offer).getUnitId(), (String) event, (String) requestId); }
+    // A directory key of the cache tree.
+    public static com.anythink.expressad.foundation.f.c.a _ۧۧۨۧ() { return com.anythink.expressad.foundation.f.c.a.m; }
 }

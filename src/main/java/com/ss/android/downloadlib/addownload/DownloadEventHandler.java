@@ -234,7 +234,7 @@ public class DownloadEventHandler implements m.a {
         // The setting falls back to 1, so this whole block runs only when it is explicitly 0 and
         // both following checks pass.
         int dialogTypeFlags = ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncryptedTable(), 258, 24, 702), 1);
-        if (dialogTypeFlags == 0 && (_u6e4u6dfu6e0u6e4.ۥۥۢۧ() || _u6dfu6e5u6e5u6e6u6e6.getMaskedValue()) && _u6dfu6e0u6e8u6e3u6e5._۟ۢۤۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), AdApiBridge.xorChars(getEncryptedTable(), 282, 21, 1292), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncryptedTable(), 303, 45, 968))) {
+        if (dialogTypeFlags == 0 && (_u6e4u6dfu6e0u6e4.ۥۥۢۧ() || _u6dfu6e5u6e5u6e6u6e6._۠ۦ۠ۤ()) && _u6dfu6e0u6e8u6e3u6e5._۟ۢۤۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), AdApiBridge.xorChars(getEncryptedTable(), 282, 21, 1292), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncryptedTable(), 303, 45, 968))) {
             if (CallBridge.safeToBoolean(SafeInvoker.mapGetOrNull(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(downloadInfo), _u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncryptedTable(), 348, 28, 2622)), false)) {
                 Message message = _u6dfu6e6u6e4u6e2u6e3._۟۠ۨۢۡ(getHandler(this), 200, adDownloadRecord);
                 // arg1 carries the status into reportStatus, so 2 selects the branch that builds

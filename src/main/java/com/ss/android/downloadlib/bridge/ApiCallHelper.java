@@ -731,4 +731,7 @@ public class ApiCallHelper {
     public static int check() {
         return 1;
     }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyBridgeDefaults(Object config) {
+    }
 }

@@ -603,8 +603,8 @@ public class GuardedCallBridge {
     public static void loadWithUrl(Object it, Object url, Object info, Object callback, Object str, boolean firstFlag, boolean secondFlag) {
         // Same gate and comparison as getVideoIndex, so both pass or fail together.
         if (_u6e4u6e4u6e3u6e2._ۡۥۧ۠() < 0) {
-            ((com.anythink.expressad.a.b) it).a((String) url, (com.anythink.expressad.foundation.d.b) info,
-                    (com.anythink.expressad.a.d) callback, (String) str, firstFlag, secondFlag);
+            ((com.anythink.expressad.ads.RedirectLoader) it).load((String) url, (com.anythink.expressad.foundation.model.CampaignInfo) info,
+                    (com.anythink.expressad.ads.AdCallback) callback, (String) str, firstFlag, secondFlag);
         }
     }
 
@@ -658,4 +658,6 @@ public class GuardedCallBridge {
     }
 
     public static void handle(Object handler, long adId) { ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).a(adId); }
+
+    public static void setRetries(Object stats, int retries) { ((com.anythink.expressad.foundation.d.j) stats).c(retries); }
 }

@@ -76,4 +76,8 @@ public class u6e6u6e4u6df {
     public static int _ۧۦۣۢ(Object item) { return ((com.anythink.expressad.videocommon.c.b) item).a(); }
 
     public static void _ۡۡۤۡ(Object handler, long adId) { ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).a(adId); }
+    // One fetch of the url by the fetcher.
+    public static com.anythink.expressad.ads.ResourceFetcher.FetchResult ۦۤ۟ۥ(Object fetcher, String url, boolean usePublicSig, boolean usePrivateKeySig, Object campaign) {
+        return ((com.anythink.expressad.ads.ResourceFetcher) fetcher).fetch(url, usePublicSig, usePrivateKeySig, (com.anythink.expressad.foundation.model.CampaignInfo) campaign);
+    }
 }

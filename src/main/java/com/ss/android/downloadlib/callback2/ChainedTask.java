@@ -1,6 +1,5 @@
 package com.ss.android.downloadlib.callback2;
 
-import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -18,6 +17,7 @@ import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
+import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.constant.DownloadApiUtils;
 import com.ss.android.socialbase.downloader.guard.GuardedCalls;
 
@@ -111,7 +111,7 @@ public class ChainedTask<P, R> implements Runnable {
         if (chainedTask != null) {
             _u6dfu6e4u6e1u6e0u6df._ۨۢ۟ۦ(chainedTask);
         } else {
-            PluginBridge.warnLog(this);
+            _u6dfu6dfu6e2u6dfu6e2._۟ۦۧ۟ۡ(this);
         }
     }
 
@@ -150,7 +150,7 @@ public class ChainedTask<P, R> implements Runnable {
         // The next step is scheduled only after this result is stored, so it can read it as its
         // param.
         if (chainedTask2 != null) {
-            PluginBridge.warnLog(chainedTask2);
+            _u6dfu6dfu6e2u6dfu6e2._۟ۦۧ۟ۡ(chainedTask2);
         }
     }
 }

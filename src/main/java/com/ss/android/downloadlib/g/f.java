@@ -16,4 +16,9 @@ public class f {
     public static JSONObject b(JSONObject json, com.ss.android.downloadad.api.a.a model) {
         return AdEventJsonHelper.b(json, null);
     }
+
+    // The same event JSON as b(json, model).
+    public static JSONObject a(JSONObject json, com.ss.android.downloadad.api.a.a model) {
+        return b(json, model);
+    }
 }

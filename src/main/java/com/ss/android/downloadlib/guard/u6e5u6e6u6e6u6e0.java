@@ -922,4 +922,7 @@ public class u6e5u6e6u6e6u6e0 {
     public static int getXmlGate() {
         return 0;
     }
+
+    // The position of a character in the key (a hex digit's value for the pair lookup above).
+    private static int _u6dfu6e4u6e1u6e6Index(String key, char c) { return key.indexOf(c); }
 }

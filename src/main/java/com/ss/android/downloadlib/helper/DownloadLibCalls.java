@@ -7,4 +7,5 @@ public class DownloadLibCalls {
     public static boolean isTaskFailed(Object o, int p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).n(p0);
     }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo findDownloadInfo(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).getDownloadInfo(id); }
 }

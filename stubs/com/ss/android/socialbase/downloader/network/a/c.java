@@ -7,4 +7,6 @@ public abstract class c {
 
     public boolean a(int code) { return isSuccessCode(code); }
     public void d() throws InterruptedException { awaitCompletion(); }
+    /** Releases the response (a subclass with a connection closes it). */
+    public void c() { }
 }

@@ -231,6 +231,15 @@ public abstract class BaseRequest<T> extends IDownloadCallback<T> implements Com
         }
     }
 
+    // The cancel notice under the request's short name (i.m()): tells the listener, when one is set.
+    @Override
+    public void m() {
+        Listener current;
+        if ((current = listenerOf(this)) != null) {
+            current.onCancel();
+        }
+    }
+
     public final void notifyRetry() {
         Listener current;
         if ((current = listenerOf(this)) != null) {

@@ -8,4 +8,10 @@ public final class a_2 {
     public static long b() {
         return DownloadSpeedMonitor.getSpeed();
     }
+    private static final a_2 INSTANCE = new a_2();
+
+    // The one instance of the process.
+    public static a_2 a() {
+        return INSTANCE;
+    }
 }

@@ -251,7 +251,7 @@ public class SafeCallHelper {
      */
     public static boolean canShow(Object manager, Object offers, boolean flag, int type) {
         if (_u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟() >= 0) return false;
-        return ((com.anythink.expressad.reward.a.d) manager).a((List) offers, flag, type);
+        return ((com.anythink.expressad.reward.cache.RewardAdManager) manager).canShow((List) offers, flag, type);
     }
 
     public static String md5(Object value) {

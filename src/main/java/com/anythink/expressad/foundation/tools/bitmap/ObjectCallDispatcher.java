@@ -26,4 +26,6 @@ public final class ObjectCallDispatcher {
 
     // Asks the video view for an operation (3: stop the video).
     public static void setVideoMode(Object view, int operation) { ((com.anythink.expressad.video.module.AnythinkVideoView) view).videoOperate(operation); }
+    // Sends the page an event of its call type with a message.
+    public static void dispatchEvent(Object webView, Object type, Object message) { com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringPairEvent((android.webkit.WebView) webView, (String) type, (String) message); }
 }

@@ -69,7 +69,7 @@ final class VideoBridge$2 implements Runnable {
                 // A new stats row is added only when containsCampaign is false. Otherwise the
                 // campaign's row is deleted.
                 if (!CallBridge.existsCampaign(campaignDao, getCampaignId(getInfo(this)))) {
-                    PlaybackStats statistic = new PlaybackStats();
+                    PlaybackStats statistic = new com.anythink.expressad.foundation.d.j();
                     AdapterCallDispatch.setName(statistic, getCampaignId(getInfo(this)));
                     SdkCallDispatcher.setProgress(statistic, BannerUnitGate.getProgress(getInfo(this)));
                     CompatCallHelper.setTotal(statistic, ApiCallBridge.getTotal(getInfo(this)));

@@ -44,4 +44,11 @@ public final class VideoBridge {
     public void renderTempContainer(Object container, JSONObject params) {
         bindTempContainer(container, params);
     }
+
+    // The template web views made for each unit, by instance id.
+    private final Map<String, LinkedHashMap<String, com.anythink.expressad.video.bt.module.AnythinkBTWebView>> webViews = new ConcurrentHashMap<>();
+
+    public LinkedHashMap<String, com.anythink.expressad.video.bt.module.AnythinkBTWebView> webViewsOf(String unitId) {
+        return webViews.computeIfAbsent(unitId == null ? "" : unitId, k -> new LinkedHashMap<>());
+    }
 }

@@ -75,4 +75,6 @@ public final class SignalActivityGate {
 
     // The container's video skip time (negative values are modes).
     public static int getContainerState(Object container) { return ((com.anythink.expressad.video.module.AnythinkContainerView) container).videoSkipTime; }
+
+    public static void setPlacement(Object view, String placement) { ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) view).setPlacement(placement); }
 }

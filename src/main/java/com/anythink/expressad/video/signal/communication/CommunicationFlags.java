@@ -110,4 +110,7 @@ public final class CommunicationFlags {
 
     // Shows the signal's web view.
     public static void handle(Object webView) { if (webView != null) ((android.view.View) webView).setVisibility(android.view.View.VISIBLE); }
+
+    // The address the settings send event reports to.
+    public static Object readValue(Object settings) { return ((com.anythink.core.c.a) settings).getEventReportAddress(); }
 }

@@ -54,4 +54,5 @@ public final class _u6dfu6e4u6e2u6e8u6e5 {
 
     // The address event reports go to.
     public static String _ۤ۠ۦۤ(Object settings) { return ((com.anythink.core.c.a) settings).getEventReportAddress(); }
+    public static void _۟ۦۥۣۧ(Object holder, Object task) { ((com.ss.android.socialbase.downloader.downloader.ServiceHolder) holder).b((com.ss.android.socialbase.downloader.model.DownloadTask) task); }
 }

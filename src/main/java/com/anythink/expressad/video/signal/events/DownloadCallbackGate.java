@@ -111,4 +111,8 @@ public final class DownloadCallbackGate {
     public static boolean isActive(Object handler) { return ((com.ss.android.downloadlib.addownload.c.DelayDownloadHandler) handler).a(); }
 
     public static com.anythink.expressad.video.signal.g resolveTarget(Object factory) { return getCallbackTarget(factory); }
+
+    // The web view of the page that asked for the template view (null when none did).
+    public static void attachWebView(Object view, Object sender) { ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) view).setSender((android.webkit.WebView) sender); }
+    public static int getCacheState() { return 0; }
 }

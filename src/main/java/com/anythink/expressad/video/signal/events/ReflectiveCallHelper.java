@@ -34,4 +34,7 @@ public final class ReflectiveCallHelper {
         if (file == null || !file.exists() || file.delete()) return "";
         return file.getAbsolutePath();
     }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applySignalDefaults(Object config) {
+    }
 }

@@ -45,4 +45,11 @@ public final class _u6e0u6e2u6e6u6e7 {
 
     /** The extra object a download event config carries. */
     public static Object _۟۠ۨۤۢ(Object config) { return ((com.ss.android.download.api.download.DownloadEventConfig) config).getExtraEventObject(); }
+
+    public static void _ۣۧ۠ۧ(Object downloader, Object reporter) { com.ss.android.socialbase.downloader.monitor.DownloadMonitorListener.register((com.ss.android.socialbase.downloader.monitor.DownloadMonitorListener) reporter); }
+    // Marks the shared manager as ready.
+    public static void _ۣۢۡۢ(Object manager) { ((com.anythink.expressad.foundation.b.b) manager).markReady(); }
+
+    // Marks the download service's record as handled (after a download was handed to it).
+    public static void ۥۧۨۧ(Object service) { ((com.ss.android.downloadlib.a.b.a) service).c(); }
 }

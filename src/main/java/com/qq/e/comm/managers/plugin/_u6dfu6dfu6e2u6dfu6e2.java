@@ -34,4 +34,7 @@ public class _u6dfu6dfu6e2u6dfu6e2 {
     public static boolean _۟۟ۢۨ۟(Object loader) {
         return com.anythink.core.common.BaseAdLoader.isStale((com.anythink.core.common.BaseAdLoader) loader);
     }
+
+    // Runs a step of a task chain (the step itself hands over to its thread when needed).
+    public static void _۟ۦۧ۟ۡ(Object task) { ((Runnable) task).run(); }
 }

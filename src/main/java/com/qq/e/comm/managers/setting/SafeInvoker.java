@@ -734,7 +734,7 @@ public class SafeInvoker {
 
     public static void runProgressLambda(Object progressBar) {
         if (_u6dfu6e2u6e0u6e0u6e3._ۣ۟۠ۦۧ() > 0) {
-            ((ContentLoadingProgressBar) progressBar)._lambda$new$1$ContentLoadingProgressBar();
+            ((ContentLoadingProgressBar) progressBar).show(); // the delayed-show lambda is private: show() runs it
         }
     }
 

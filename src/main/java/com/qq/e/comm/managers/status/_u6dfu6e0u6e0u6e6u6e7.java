@@ -31,7 +31,9 @@ public class _u6dfu6e0u6e0u6e6u6e7 {
         return (T) tracker;
     }
 
+    // The download button handler acts on the event of this type.
     public static void _۟ۢ۟۟ۧ(Object target, int index) {
+        ((com.ss.android.downloadlib.addownload.f) target).b(index);
     }
 
     public static <T> T _۟ۢۤ۠ۦ(Object value) {
@@ -40,4 +42,7 @@ public class _u6dfu6e0u6e0u6e6u6e7 {
 
     /** Keeps the download's byte cap on an app task (engine option). */
     public static com.ss.android.socialbase.appdownloader.AppDownloadTask _۟ۢۤ۠ۦ(Object task, int maxBytes) { return ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).engineOption("maxBytes", maxBytes); }
+
+    // Sets the unit setting's N (its initial 0 by default).
+    public static void _۟۟ۥۧۨ(Object setting, int value) { ((com.anythink.expressad.videocommon.e.d) setting).c(value); }
 }

@@ -94,4 +94,6 @@ public class ApiCallHelper {
     /** The config's stand-in has no download-api settings to default (buildDefaultConfig's step for this package). */
     public static void applyDownloadApiDefaults(Object config) {
     }
+    // A hidden secure-setting name: left empty (not decoded here).
+    public static String resolveKey(Object context) { return ""; }
 }

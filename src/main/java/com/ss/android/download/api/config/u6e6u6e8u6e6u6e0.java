@@ -805,4 +805,5 @@ public class u6e6u6e8u6e6u6e0 {
     public static String _۟ۡۨۡ(Object response) { return ((com.anythink.core.common.model.BidResponse) response).pageUrl; }
     // A hidden message text of the web controller's code 203: empty here.
     public static String _ۣۣۧ۟() { return ""; }
+    public static String _۟ۤۤۨۤ(Object result) { return ((com.anythink.core.common.d.k) result).errorMsg; }
 }

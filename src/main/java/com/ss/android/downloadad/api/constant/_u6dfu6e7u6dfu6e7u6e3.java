@@ -123,4 +123,6 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     /** Inferred: the card's icon url (its five-letter column). */
     public static void _ۣۨ۟۠(Object card, Object url) { ((com.anythink.core.common.model.CardInfo) card).setIconUrl((String) url); }
 
+    // Whether a unit group's network loads are reported (1).
+    public static int _ۡۤۨۡ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).P(); }
 }

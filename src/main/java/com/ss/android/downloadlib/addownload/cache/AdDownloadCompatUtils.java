@@ -358,7 +358,7 @@ public class AdDownloadCompatUtils {
     }
     public static String getValue(Object o) {
         if (_u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() < 0) {
-            return ((com.dorvalor.plugin.event.TimedEntry) o).b;
+            return ((com.dorvalor.plugin.event.TimedEntry) o).value;
         }
         return null;
     }

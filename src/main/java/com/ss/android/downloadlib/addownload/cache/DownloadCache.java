@@ -313,7 +313,7 @@ public class DownloadCache {
 
     @NonNull
     public e getDownloadData(long downloadId) {
-        e data = new e();
+        e data = new AdDownloadInfo();
         data.a = downloadId;
         data.b = _u6e4u6e4u6e3u6e2._ۤۤۤۦ(this, downloadId);
         data.c = _u6e3u6e3u6e5u6e1._۟ۡۡۢۥ(this, downloadId);

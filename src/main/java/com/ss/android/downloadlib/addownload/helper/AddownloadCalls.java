@@ -7,4 +7,5 @@ public class AddownloadCalls {
     public static void setSegments(Object o, int p0, java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> p1) throws android.os.RemoteException {
         ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1);
     }
+    public static void bindDownloader(Object holder, Object downloader) { if (holder != null) ((com.ss.android.socialbase.downloader.downloader.ServiceHolder) holder).a(new java.lang.ref.WeakReference<Object>(downloader)); }
 }

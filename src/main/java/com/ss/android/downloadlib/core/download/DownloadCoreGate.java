@@ -2,4 +2,7 @@
 package com.ss.android.downloadlib.core.download;
 
 public class DownloadCoreGate {
+
+    // Resets a playback record's e.
+    public static void saveStats(Object stats) { ((com.anythink.expressad.foundation.d.j) stats).f(); }
 }

@@ -2,4 +2,6 @@
 package com.ss.android.downloadlib.support.paths;
 
 public class DownloadLibPaths {
+    // The directory key of the ad file cache (inferred).
+    public static Object getCacheSubdir() { return com.anythink.expressad.foundation.f.c.a.m; }
 }

@@ -58,8 +58,8 @@ public class DownloadApiBridge {
         return ((android.content.Context) context).getSharedPreferences((String) name, mode);
     }
 
-    public static String getString(Object json, Object key) throws org.json.JSONException {
-        return ((org.json.JSONObject) json).getString((String) key);
+    public static String getString(Object json, Object key) {
+        return ((org.json.JSONObject) json).optString((String) key);
     }
 
     /** Tells a resource callback that fetching failed, with the message. */

@@ -54,4 +54,7 @@ public class GuardedCalls {
         return true;
     }
     public static void resumeTasksChecked(Object manager, java.util.List<String> urls) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).resumeTasks(urls, true); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyGuardDefaults(Object config) {
+    }
 }

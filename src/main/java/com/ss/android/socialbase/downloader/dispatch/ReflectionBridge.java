@@ -40,4 +40,24 @@ public class ReflectionBridge {
     public static String part(org.json.JSONObject json, int indent) throws org.json.JSONException {
         return json.toString(indent);
     }
+
+    private static final java.util.Map<Object, java.util.List<com.ss.android.downloadlib.guide.install.InstallCallback>> installListeners = new java.util.WeakHashMap<>();
+
+    // Keeps the callback told when the install guide of this ad's download is done (onInstallGuideDone).
+    public static void addListener(Object adInfo, Object callback) {
+        synchronized (installListeners) {
+            java.util.List<com.ss.android.downloadlib.guide.install.InstallCallback> list = installListeners.get(adInfo);
+            if (list == null) installListeners.put(adInfo, list = new java.util.ArrayList<>());
+            list.add((com.ss.android.downloadlib.guide.install.InstallCallback) callback);
+        }
+    }
+
+    // Tells (once) the callbacks kept for this ad's download that its install guide is done.
+    public static void onInstallGuideDone(Object adInfo) {
+        java.util.List<com.ss.android.downloadlib.guide.install.InstallCallback> list;
+        synchronized (installListeners) {
+            list = installListeners.remove(adInfo);
+        }
+        if (list != null) for (com.ss.android.downloadlib.guide.install.InstallCallback c : list) c.onComplete();
+    }
 }

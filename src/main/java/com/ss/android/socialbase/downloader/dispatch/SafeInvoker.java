@@ -669,4 +669,8 @@ public class SafeInvoker {
     public static boolean verify(Object verifier, Object signature, Object digest) {
         return verifier != null && ((com.qq.e.comm.util.a) verifier).b((String) signature, (String) digest);
     }
+
+    // The mode the clip view's background paint draws with: behind what is already drawn (inferred).
+
+    public static android.graphics.Xfermode getXfermode() { return new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_OVER); }
 }

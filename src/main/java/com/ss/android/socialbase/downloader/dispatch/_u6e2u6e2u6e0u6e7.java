@@ -55,4 +55,10 @@ public class _u6e2u6e2u6e0u6e7 {
     public static void _۟۟ۥ۟ۢ(Object loader) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).start(); }
     // A value of an ad unit record (its constructor's v14).
     public static int _ۢۡۦۢ(Object info) { return ((com.anythink.expressad.foundation.model.AdUnitInfo) info).v14; }
+    // The bid request url: a hidden value of the SDK, left empty.
+    public static String _ۣ۟ۢ۟ۥ() { return ""; }
+    public static void ۦۣۤ۠() { com.ss.android.socialbase.downloader.downloader.DownloadManager.getInstance().notifyProcessConnectionListeners(); }
+
+    // Sets a card's description.
+    public static void _ۣۡۨ۠(Object card, Object text) { ((com.anythink.core.common.model.CardInfo) card).setDescription((String) text); }
 }

@@ -591,6 +591,11 @@ public class DownloadManager extends d {
         return _u6dfu6dfu6e1u6e8u6e1._ۣۡۨ();
     }
 
+    // The name a helper of the download library calls (inferred: whether the service is there).
+    public boolean d() {
+        return isServiceAvailable();
+    }
+
     public List<DownloadInfo> getAllDownloadInfos() {
         SparseArray sparseArray = new SparseArray();
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
@@ -771,5 +776,11 @@ public class DownloadManager extends d {
     // The one download manager (short name of getInstance()).
     public static DownloadManager a() {
         return getInstance();
+    }
+
+    // Whether the paused download can be resumed by its id: its proxy still keeps its task.
+    public boolean e(int i) {
+        DownloadProxy proxy = getDownloadProxy(i);
+        return proxy != null && proxy.isTaskValid(i);
     }
 }

@@ -55,4 +55,6 @@ public class _u6e2u6e2u6e6u6e4 {
     public static com.anythink.core.common.model.AdInfo _۟ۦۨۡۢ(Object settings) {
         return settings == null ? null : ((com.anythink.core.c.a) settings).getAdInfo();
     }
+    // Tells the page that its bridge call type is unknown.
+    public static void _۟ۥۤۥۦ(Object webView, Object type) { com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringEvent((android.webkit.WebView) webView, (String) type); }
 }

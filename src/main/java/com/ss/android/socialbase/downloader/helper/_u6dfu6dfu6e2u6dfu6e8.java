@@ -507,10 +507,6 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
         ab.a((String)object, (com.tendcloud.tenddata.game.a)object2);
     }
 
-    public static boolean isInvalid(Object object){
-        if(_u6dfu6e4u6e7u6e7._ۧ۟۠ۢ() < 0) return false;
-        return ((com.ss.android.socialbase.downloader.model.b)object).d();
-    }
 
     public static void openOptionsMenu(Object object){
         if(_u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟() > 0) return;

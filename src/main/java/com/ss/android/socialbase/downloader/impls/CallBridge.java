@@ -43,4 +43,7 @@ public class CallBridge {
     public static void attachListenerAndInfo(Object manager, int id, int hash, Object listener, Object type, boolean replace, boolean flag) { ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).addListener(id, hash, (com.ss.android.socialbase.downloader.depend.IDownloadListener) listener, (com.ss.android.socialbase.downloader.constants.ListenerType) type, replace); }
     // The stored settings of a placement.
     public static com.anythink.core.c.d findConfig(Object store, Object placementId) { return ((com.anythink.core.cache.e) store).a((String) placementId); }
+    // The config stand-in keeps none of the values this default would set.
+    public static void applyImplDefaults(Object config) {
+    }
 }

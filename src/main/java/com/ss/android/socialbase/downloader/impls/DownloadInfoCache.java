@@ -519,4 +519,20 @@ public class DownloadInfoCache implements k {
     public DownloadInfo getInfoById(int id) {
         return getDownloadInfo(id);
     }
+
+    // The chunks of the downloads of this url.
+    public List<DownloadChunk> getChunkList(String url) {
+        List<DownloadChunk> out = new java.util.ArrayList<>();
+        List<DownloadInfo> infos = getDownloadInfoList(url);
+        if (infos != null) for (DownloadInfo info : infos) {
+            List<DownloadChunk> chunks = getChunks(info.getId());
+            if (chunks != null) out.addAll(chunks);
+        }
+        return out;
+    }
+
+    // Puts the given chunks of a download in place of the kept ones.
+    public void updateDownloadInfos(int id, List list) {
+        syncChunks(id, list);
+    }
 }

@@ -957,7 +957,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public NotificationEventListener getNotificationListener(int id) {
         if (getRemoteService(this) != null) {
             try {
-                return _u6dfu6e3u6e5u6e4u6e7.ۥۢۡۦ(u6e5u6e2u6e8u6e4._۟ۦۢ۟۟(getRemoteService(this), id));
+                return NotificationEventListener.from(_u6dfu6e3u6e5u6e4u6e7.ۥۢۡۦ(u6e5u6e2u6e8u6e4._۟ۦۢ۟۟(getRemoteService(this), id)));
             } catch (RemoteException e) {
                 _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             }

@@ -800,7 +800,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
         return 0;
     }
 
-    public static String _ۧ۠ۧۤ(Object target) {
+    public static android.content.Context _ۧ۠ۧۤ(Object target) {
         if (u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() <= 0) {
             return ((w) target).L();
         }

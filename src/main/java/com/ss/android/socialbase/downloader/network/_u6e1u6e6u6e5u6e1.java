@@ -77,4 +77,5 @@ public class _u6e1u6e6u6e5u6e1 {
     }
     public static com.ss.android.socialbase.downloader.depend.l _۟ۢۢ۠ۤ(Object handler) { return com.ss.android.socialbase.downloader.util2.DownloadAdapters.toDownloadInfoService((com.ss.android.socialbase.downloader.depend.m) handler); }
     public static void _ۢۥۡۨ(Object task, Object error, int status) { com.ss.android.socialbase.downloader.helper.DownloadEventReporter.onDownloadError((com.ss.android.socialbase.downloader.model.DownloadTask) task, (com.ss.android.socialbase.downloader.exception.BaseException) error, status); }
+    public static String _ۣ۟ۡۡ۠(Object result) { return ((com.anythink.core.common.d.k) result).winNoticeUrl; }
 }

@@ -57,4 +57,11 @@ public class NotificationUtils {
     public static boolean useAlternateClock() {
         return true;
     }
+
+    // The download settings a download-size check of this listener reads (the engine's shared settings).
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings getListenerId(Object callback) {
+        return com.ss.android.socialbase.downloader.util.DownloadSettings.getEmpty();
+    }
+
+    // The download settings of the ad the listener stands for.
 }

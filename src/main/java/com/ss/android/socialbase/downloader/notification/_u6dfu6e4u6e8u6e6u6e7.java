@@ -49,4 +49,7 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
     public static void _۟ۦۦۡۨ(Object context, Object campaign, String sessionId) { com.anythink.expressad.video.module.tracking.TrackingHelper.reportEvent((android.content.Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign); }
     // The redirect count of the state.
     public static int _۟ۢۧۤ۟(Object state) { return com.anythink.expressad.ads.RedirectLoader.RedirectState.getRetriesOf(state); }
+    public static boolean _ۣۨ۠ۤ() { return false; }
+    // Stops the normal loader of a bid request.
+    public static void _ۣ۟ۡۡۤ(Object loader) { ((com.anythink.core.loader.a_2) loader).a(); }
 }

@@ -9,4 +9,6 @@ public class DownloaderDirs {
     public static boolean mkdirs(Object dir) {
         return ((java.io.File) dir).mkdirs();
     }
+    // The directory key of the cache root (inferred).
+    public static Object getRootDir() { return com.anythink.expressad.foundation.f.c.a.o; }
 }

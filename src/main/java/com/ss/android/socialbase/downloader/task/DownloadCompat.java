@@ -885,4 +885,7 @@ public class DownloadCompat {
     public static void notifyServiceConnected(Object manager) { ((com.ss.android.downloadlib.guard.RemoteServiceManager) manager).drainPending(); }
     // The unit-group id of a bid response (the second part of its price-info key).
     public static String idOf(Object response) { return _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(response); }
+
+    // The express-ad database of the context.
+    public static com.anythink.expressad.foundation.database.f getDatabase(Object context) { return com.anythink.expressad.foundation.database.f.a((android.content.Context) context); }
 }

@@ -86,4 +86,6 @@ public class _u6dfu6e2u6e8u6e4u6e8 {
     public static String _ۣ۟ۢ۟(Object context) { return com.anythink.core.common.report3.DeviceInfo.buildDeviceTag((android.content.Context) context); }
 
     public static String _ۣۣۨۧ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).n(); }
+
+    public static boolean _ۣۣ۟ۥۥ(int scene) { return com.ss.android.downloadlib.addownload.AdDownloadHelper.isSupportedStatus(scene); }
 }

@@ -407,7 +407,7 @@ public class DownloadCompatHelper {
 
     public static void notifyResult(Object obj, Object obj2) {
         if (_u6dfu6e6u6e2u6e8u6e4._ۣۢۤۤ() > 0) {
-            ((j.a) obj).a((String) obj2);
+            ((com.ss.android.downloadlib.callback2.ListenerRegistry.Listener) obj).onResult((String) obj2);
         }
     }
 
@@ -597,4 +597,7 @@ public class DownloadCompatHelper {
     public static com.anythink.core.api.AdError adapterFailLoadError(String code, String platformCode, String platformMessage) {
         return com.anythink.core.api.ErrorCode.getErrorCode(code, platformCode, platformMessage);
     }
+
+    // The campaign playback table of the express-ad database.
+    public static com.anythink.expressad.foundation.database.CampaignDao getCampaignDao(Object database) { return com.anythink.expressad.foundation.database.CampaignDao.init((com.anythink.expressad.foundation.database.AbstractDbManager) database); }
 }

@@ -68,4 +68,8 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static com.ss.android.download.api.model.b _۠۠ۤۧ(Object builder) { return ((com.ss.android.download.api.model.b.a) builder).a(); }
 
     public static Object _ۣۤ۠ۦ(Object info) { return ((com.anythink.core.common.d.d) info).get("adName"); }
+    // Notes the method a reflection error is about.
+    public static void _۟۟ۥۨۡ(Object error, Object name) { ((com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException) error).setMethodName((String) name); }
+
+    public static void ۦۨۢۥ(Object ad, String packageName) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) ad).setPackageName(packageName); }
 }
