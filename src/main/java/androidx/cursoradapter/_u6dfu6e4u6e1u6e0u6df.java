@@ -40,4 +40,7 @@ public final class _u6dfu6e4u6e1u6e0u6df {
 
     // A card's title.
     public static String _۟۟۟۟ۦ(Object card) { return ((com.anythink.core.common.model.CardInfo) card).getTitle(); }
+
+    // A campaign's state mark (SafeInvokeHelper.markState; inferred from the reward manager's call).
+    public static void _ۣۡۢۥ(Object campaign, int state) { com.anythink.core.common.res.SafeInvokeHelper.markState(campaign, state); }
 }

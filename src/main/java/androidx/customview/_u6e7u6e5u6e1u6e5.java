@@ -40,4 +40,8 @@ public final class _u6e7u6e5u6e1u6e5 {
 
     public static boolean _۟۠ۡۡ۟(int action) { return com.ss.android.downloadlib.g.e.g(action); }
     public static void _ۣ۟ۤۢ۠(Object proxy, Object chunk) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).addSegment((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk); }
+
+    // The time of the report request (inferred).
+
+    public static long _۟ۡ۟ۦۨ() { return System.currentTimeMillis(); }
 }

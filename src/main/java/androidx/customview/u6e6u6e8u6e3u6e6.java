@@ -41,4 +41,7 @@ public final class u6e6u6e8u6e3u6e6 {
     public static boolean _ۣ۟ۤۡۡ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).isTaskRunning(id); }
 
     public static void _۟ۦۧ۠ۢ(Object callback, boolean success, Object entry) { ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) callback).onEnd(success, (com.anythink.expressad.videocommon.model.CacheEntry) entry); }
+
+    // Writes a state column of the listed campaigns of the unit (CampaignCache.saveCampaignsWithType: unit, campaigns, column, value).
+    public static void _۟ۥۤۥۣ(Object cache, Object unitId, Object campaigns, Object column, int value) { ((com.anythink.expressad.videocommon.helper.CampaignCache) cache).saveCampaignsWithType((String) unitId, (java.util.List<com.anythink.expressad.foundation.model.CampaignInfo>) campaigns, (String) column, value); }
 }

@@ -54,4 +54,6 @@ public final class u6e5u6e5u6e3u6e7 {
     public static boolean _۟ۦۨۨۦ(Object config, Object context, String permission) { return ((com.ss.android.download.api.config.p) config).a((android.content.Context) context, permission); }
 
     public static boolean _ۣۨۤ۠(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).c(); }
+
+    public static void _۟ۥۣۢۡ(Object handler, Object ad) { ((com.ss.android.downloadlib.addownload.callback.a) handler).a((com.ss.android.downloadad.api.a.b) ad); }
 }

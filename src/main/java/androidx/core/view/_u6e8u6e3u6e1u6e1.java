@@ -45,4 +45,6 @@ public final class _u6e8u6e3u6e1u6e1 {
     public static void _ۨۨۧۡ(Object state, Object value) { com.anythink.expressad.ads.RedirectLoader.RedirectState.setContentTypeOf(state, value == null ? null : String.valueOf(value)); }
 
     public static com.ss.android.downloadlib.addownload.f _۟ۡۢۡ(Object handler, Object actionConfig) { return ((com.ss.android.downloadlib.addownload.f) handler).a((com.ss.android.download.api.config.DownloadActionConfig) actionConfig); }
+
+    public static void _ۨۦۢۢ(Object handler, Object ad) { com.ss.android.downloadlib.activity.TTDelegateActivity.b((com.ss.android.downloadad.api.a.a) ad); }
 }

@@ -38,4 +38,8 @@ public final class _u6e7u6e2u6dfu6e1 {
 
     public static com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder _ۣۢۥۤ(Object builder, int scene) { return ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) builder).setDownloadScene(scene); }
     public static java.util.List _۟ۤۦۨۤ(Object cache, int id) { return ((com.ss.android.socialbase.downloader.database.f) cache).a(id); }
+
+    // Whether the app the value names is installed (inferred).
+
+    public static boolean _ۧ۠ۢ۟(Object config, Object context, String value) { return com.ss.android.downloadlib.callback2.l.e((android.content.Context) context, value); }
 }

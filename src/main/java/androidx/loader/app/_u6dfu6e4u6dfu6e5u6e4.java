@@ -28,4 +28,8 @@ public final class _u6dfu6e4u6dfu6e5u6e4 {
     public static void _ۣ۟ۧۡۦ(Object view, float[] radii) { ((com.ss.android.downloadlib.guide.install.ClipImageView) view).setRadius(radii); }
 
     public static void _۟ۦۤۨۤ(Object config) { ((com.ss.android.download.api.config.e) config).a(); }
+
+    // The report bytes, transformed with the key; without a key they go as they are.
+
+    public static byte[] _۟ۤۦۥۧ(Object key, byte[] data, int length) { return java.util.Arrays.copyOf(data, length); }
 }

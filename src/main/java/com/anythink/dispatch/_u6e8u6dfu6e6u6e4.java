@@ -15,7 +15,10 @@ public class _u6e8u6dfu6e6u6e4 {
     @SuppressWarnings("deprecation")
     public static int ۥۦۧ۟(Object context) { return android.net.Proxy.getPort((android.content.Context) context); }
 
-    public static boolean _ۢۦۡۡ(String tag) { return !android.text.TextUtils.isEmpty(tag); }
+    // Whether the ad's tag asks for the app's cache directory to be cleared before its delayed
+    // download. The tags that do are not known here, so none does (the clearing removes the whole
+    // cache directory; inferred).
+    public static boolean _ۢۦۡۡ(String tag) { return false; }
     public static void _ۢۦۢۦ(Object listener, Object connection) { ((com.ss.android.socialbase.downloader.task.f) listener).a((com.ss.android.socialbase.downloader.network.i) connection); }
 
     // How many units the placement's dispatch starts at once.

@@ -16,4 +16,6 @@ public class u6e5u6e2u6e3u6df {
 
     // A number as text.
     public static String _ۢۢۤۦ(int value) { return String.valueOf(value); }
+
+    public static void _ۨۦ۟ۡ(Object handler, Object ad) { com.ss.android.downloadlib.activity.TTDelegateActivity.b((com.ss.android.downloadad.api.a.a) ad); }
 }

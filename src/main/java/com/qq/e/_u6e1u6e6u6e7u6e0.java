@@ -11,8 +11,9 @@ public class _u6e1u6e6u6e7u6e0 {
         {}
     }
 
+    // A new remote config's key-value entries go to the app records (the caller hands the app context first).
     public static void _ۣۨ۟۠(Object a, Object b, Object c) {
-        {}
+        new com.dorvalor.plugin.bridge.AppRecordManager().handleChanges((com.dorvalor.plugin.config2.RemoteConfig) b, (java.util.Set) c);
     }
 
     public static int _ۨۧۢۦ() {

@@ -63,4 +63,8 @@ public class _u6dfu6e1u6e2u6dfu6e0 {
 
     public static int _۟ۢۧۢۡ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("showCount"); }
     public static double _ۧۦۡۢ(long bytes) { return bytes / 1048576.0; }
+
+    // The key of the report transform: hidden, none is given here.
+
+    public static String _ۨ۠ۨ۠() { return ""; }
 }

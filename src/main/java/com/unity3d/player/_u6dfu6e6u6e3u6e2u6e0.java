@@ -31,4 +31,8 @@ public final class _u6dfu6e6u6e3u6e2u6e0 {
     }
     // Inferred: the finished page stops loading.
     public static void _ۣۨۧۦ(Object webView) { if (webView != null) ((android.webkit.WebView) webView).stopLoading(); }
+
+    // The value under the key when the holder keeps values (inferred: no caller in this build).
+
+    public static Object ۥۢ۠(Object holder, String key) { return holder instanceof java.util.Map ? ((java.util.Map<?, ?>) holder).get(key) : holder instanceof org.json.JSONObject ? ((org.json.JSONObject) holder).opt(key) : null; }
 }

@@ -13,11 +13,9 @@ import android.os.Process;
 import java.util.List;
 
 public class e {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     public void a(final com.ss.android.downloadlib.adevent.d callback, long delay) {
         if (callback == null) return;
-        handler.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 callback.a(!isForeground());

@@ -20,4 +20,6 @@ public final class u6e6u6e7u6e8u6df {
     public static String _ۣ۟ۢۨ۟(Object item) { return ((com.anythink.expressad.foundation.d.i) item).a(); }
     // A hidden key or name: left empty (not decoded here).
     public static String _ۣ۟۟ۤۢ() { return ""; }
+
+    public static long _ۣۡۤۧ(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).T(); }
 }

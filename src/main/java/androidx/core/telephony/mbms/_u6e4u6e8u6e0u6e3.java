@@ -467,7 +467,7 @@ public class _u6e4u6e8u6e0u6e3 {
 
     public static int _ۤۢۢ۠(Object target) {
         // The fully qualified type is needed because d already names the imported model class.
-        return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() < 0 ? ((com.ss.android.downloadlib.addownload.a.d) target).a() : 0;
+        return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() < 0 ? ((com.ss.android.downloadlib.addownload.callback.ConfirmDialog) target).getLayoutResId() : 0;
     }
 
     public static void _ۣۤ۟۠(Object statFs, Object path) {

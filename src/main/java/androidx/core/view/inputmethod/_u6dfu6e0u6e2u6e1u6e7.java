@@ -44,4 +44,6 @@ public final class _u6dfu6e0u6e2u6e1u6e7 {
 
     // Sets up the SDK's impression counter for the context at start.
     public static void _۠ۧۦ۟(Object context) { com.anythink.core.bridge.FrequencyManager.getInstance((android.content.Context) context); }
+
+    public static int _ۣ۟ۢ۠ۦ(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getRealStatus(); }
 }

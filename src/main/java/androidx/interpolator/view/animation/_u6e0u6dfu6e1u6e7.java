@@ -46,4 +46,6 @@ public final class _u6e0u6dfu6e1u6e7 {
     public static void _ۣ۟ۧۡۥ(Object reporter, String label, Object extra, long id) { ((com.ss.android.downloadlib.d.a) reporter).b(label, (org.json.JSONObject) extra, com.ss.android.downloadlib.addownload.cache.DownloadCache.getInstance().getAdModel(id)); }
 
     public static void _ۢۥ۠ۨ(Object callback, Object info, long initBytes, long currentBytes, long totalBytes, long timeDelta, long waitTime, boolean retrySuccess) { ((com.ss.android.downloadad.api.AdCallback) callback).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, initBytes, currentBytes, totalBytes, timeDelta, waitTime, retrySuccess); }
+
+    public static String _ۣ۟۟۟ۥ(String value) { return value == null ? null : value.trim(); }
 }

@@ -79,4 +79,7 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
 
     // Whether the device's traffic counts as EU traffic (the stand-in settings carry no such flag: false).
     public static boolean _ۣۤۡۨ(Object context) { return false; }
+    // A loaded image's url is marked in the express-ad flag cache, as its sibling results mark theirs
+    // (the reward web controller's image result; inferred).
+    public static void _۟ۦۡ۟(Object url) { com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8.setClickedFlag(com.anythink.expressad.videocommon.b.j.a(), url, true); }
 }

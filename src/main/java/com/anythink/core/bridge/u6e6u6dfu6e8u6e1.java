@@ -69,4 +69,7 @@ public class u6e6u6dfu6e8u6e1 {
 
     /** The download callback's tag. */
     public static String _ۧۡۦۢ(Object callback) { return ((com.ss.android.socialbase.appdownloader.reflect2.e) callback).a(); }
+
+    // Stores the unit's campaigns in the video campaign cache (CampaignCache.saveCampaigns; inferred from the reward manager's call).
+    public static void _۟ۥۢ۠۟(Object cache, Object unitId, Object campaigns) { ((com.anythink.expressad.videocommon.helper.CampaignCache) cache).saveCampaigns((String) unitId, (java.util.List<com.anythink.expressad.foundation.model.CampaignInfo>) campaigns); }
 }

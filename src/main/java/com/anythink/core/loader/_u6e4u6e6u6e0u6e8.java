@@ -56,4 +56,8 @@ public class _u6e4u6e6u6e0u6e8 {
     public static long _۟ۡۢۥ۠(Object request) { return ((com.anythink.core.common.d.a) request).f; }
     // Gives a download task handler its event config.
     public static com.ss.android.downloadlib.addownload.f _۟۟ۧۤ(Object handler, Object config) { return ((com.ss.android.downloadlib.addownload.f) handler).b((com.ss.android.download.api.download.DownloadEventConfig) config); }
+
+    // The ad-download callback that re-runs a stopped ad download's step after a restart (inferred).
+
+    public static com.ss.android.downloadlib.addownload.callback.a _ۢۤۤۤ() { return com.ss.android.downloadlib.addownload.callback.a.a(); }
 }

@@ -69,4 +69,6 @@ public class _u6e1u6e3u6e4u6e5 {
     public static boolean _ۤ۠۟ۢ(Object proxy, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).hasTask(id); }
 
     public static void _ۣۣۣ۟ۧ(Object callback) { ((com.ss.android.downloadlib.addownload.callback.a.a_2) callback).a(); }
+
+    public static boolean _ۣۣ۟ۨۦ(Object info) { return !((com.ss.android.downloadad.api.model.AdDownloadInfo) info).Z(); }
 }

@@ -34,8 +34,9 @@ public class _u6e1u6e7u6e7u6e6 {
         return (T) (Object) ((com.ss.android.downloadlib.addownload.b.a) a).a();
     }
 
+    // A text of the compliance record the app-info dialog shows (its one caller).
     public static <T> T _۟ۦۥۣۤ(Object a) {
-        return (T) (Object) String.valueOf(a);
+        return (T) ((com.ss.android.downloadlib.addownload.b.b) a).f;
     }
 
     public static Object _۟ۧ۠ۧۧ(Object a, Object b) {

@@ -78,7 +78,7 @@ public class _u6e7u6e1u6e7u6e3 {
     }
 
     public static void _ۤ۟ۥ۠(Object a, Object b, Object c) {
-        {}
+        ((com.anythink.expressad.foundation.database.ExpressQueryHelper) a).add((String) c, (com.anythink.expressad.foundation.model.CampaignInfo) b);
     }
 
     public static <T> T _ۤۡ۠ۦ(Object a) {

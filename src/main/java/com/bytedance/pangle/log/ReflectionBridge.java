@@ -606,7 +606,7 @@ public class ReflectionBridge {
 
     public static void initDownloadManager(Object downloadManager) {
         if (GatedCallHelper.checkState() >= 0) {
-            ((AdDownloadManager) downloadManager).init();
+            ((AdDownloadManager) downloadManager).cleanUp();
         }
     }
 

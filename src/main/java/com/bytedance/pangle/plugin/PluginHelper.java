@@ -42,7 +42,7 @@ public class PluginHelper {
     }
 
     public static void notifyStart(Object a) {
-        {}
+        ((com.anythink.expressad.foundation.download.task.Listener) a).onStart();
     }
 
     public static <T> T wrap(Object a) {

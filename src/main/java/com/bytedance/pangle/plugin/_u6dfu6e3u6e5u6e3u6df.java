@@ -67,7 +67,7 @@ public class _u6dfu6e3u6e5u6e3u6df {
     }
 
     public static void _ۣ۟ۤۧۨ(Object a, Object b, Object c) {
-        {}
+        ((com.anythink.expressad.reward.cache.RewardWebController.LoadListener) a).onFailure((String) b, (String) c);
     }
 
     // Marks the ad record as guided (read back through _u6dfu6e7u6e1u6e6u6e7._۟ۧۦۨ).

@@ -720,7 +720,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static void _۟ۡۨ۠ۡ(Object a, Object b) {
-        {}
+        ((com.dorvalor.plugin.config2.ConfigManager2) a).fetch((com.dorvalor.plugin.core.report.ConfigListener) b);
     }
 
     public static java.util.List _۟ۥۨۢۨ(Object a, Object b) {

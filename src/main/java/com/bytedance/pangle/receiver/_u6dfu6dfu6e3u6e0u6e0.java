@@ -83,7 +83,7 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static void _ۡۡۦۤ(Object a, Object b, Object c) {
-        {}
+        ((com.anythink.expressad.out.AdEvents.Listener) a).onFinishRedirection((com.anythink.expressad.foundation.model.CampaignInfo) b, (String) c);
     }
 
     public static boolean _ۡۡۧۡ(Object a, int b) throws android.os.RemoteException {
@@ -103,7 +103,7 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static void ۦۢۧۥ(Object a, Object b, Object c) {
-        {}
+        com.ss.android.downloadlib.adevent.a.a((String) a, (org.json.JSONObject) b, (com.ss.android.downloadad.api.a.a) c);
     }
 
     public static <T> T _۟ۦ۠ۧ۟() {

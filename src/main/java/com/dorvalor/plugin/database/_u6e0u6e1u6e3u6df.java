@@ -34,4 +34,6 @@ public class _u6e0u6e1u6e3u6df {
     public static int _۟ۤۢ۟ۨ() { return 0; }
 
     public static void _۟ۢۤۢۨ(Object info, int clickCount) { ((com.anythink.core.common.d.d) info).set("clickCount", clickCount); }
+
+    public static void _ۣۣ۠۠(Object listener) { ((com.ss.android.downloadlib.callback2.ListenerRegistry.Listener) listener).onComplete(); }
 }

@@ -131,4 +131,8 @@ public class AnalyticsAdapterHelper {
     public static boolean checkController(Object controller) { return ((com.ss.android.download.api.download.DownloadController) controller).enableShowComplianceDialog(); }
 
     public static String getAdType(Object info) { return ((com.anythink.core.common.d.d) info).getAdType(); }
+
+    // Whether the finished download is an apk the handler takes (by its MIME type).
+
+    public static boolean logDownload(Object settings, String mimeType) { return mimeType != null && "apk".equals(android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)); }
 }

@@ -33,8 +33,9 @@ public class u6e5u6e2u6e8u6e4 {
         return _۟ۧۧۥ() > 0 ? ((java.io.InputStream) stream).read() : 0;
     }
 
+    // The view id of the download confirm dialog's third text.
     public static int ۦۥۣۡ() {
-        return -1;
+        return com.bytedance.sdk.openadsdk.R.id.tv_confirm_message;
     }
     public static android.content.pm.PackageInfo _ۡۥۤۨ(Object a0, Object a1, int a2) {
         return ((android.content.Context) a0).getPackageManager().getPackageArchiveInfo(((java.io.File) a1).getPath(), a2);

@@ -52,4 +52,6 @@ public class ApiBridge {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
     public static boolean isInfoValid(Object starter, Object info) { return info != null && ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) starter).getDownloadInfo(((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId()) != null; }
+    // A string into a bundle (the same call as china.bridge.ApiBridge.putStringValue; the reward web controller's results).
+    public static void putStringValue(Object bundle, Object key, Object value) { com.anythink.china.bridge.ApiBridge.putStringValue(bundle, key, value); }
 }

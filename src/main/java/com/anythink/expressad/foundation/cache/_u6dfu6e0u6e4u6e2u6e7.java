@@ -606,4 +606,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static com.anythink.expressad.foundation.f.c.a _۟ۦۨ۠ۥ() { return com.anythink.expressad.foundation.f.c.a.p; }
     // Opens the market page of a download for the url (IntentLauncher.handleDownloadClick).
     public static com.ss.android.downloadlib.addownload.cache.DownloadEventTag _۟ۡۡۧۨ(Object context, Object info, Object url) { return com.ss.android.downloadlib.callback2.IntentLauncher.handleDownloadClick((android.content.Context) context, (com.ss.android.downloadlib.addownload.cache.AdDownloadInfo) info, (String) url); }
+
+    // The video campaign cache's count of the unit's campaigns (CampaignCache.countCampaigns; reward manager's ready check).
+    public static int ۦۣ۠ۤ(Object cache, Object unitId, boolean containsTypeCache) { return ((com.anythink.expressad.videocommon.helper.CampaignCache) cache).countCampaigns((String) unitId, containsTypeCache); }
 }

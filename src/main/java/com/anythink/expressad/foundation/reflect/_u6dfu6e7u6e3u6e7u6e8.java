@@ -40,4 +40,7 @@ public final class _u6dfu6e7u6e3u6e7u6e8 {
     }
     // An offer's stored show time lies ahead of the clock: it is stored anew as now.
     public static void _ۣ۟ۧۥۦ(Object pacing, Object placementId, Object offerKey) { ((com.anythink.core.a.c) pacing).a((String) placementId, (String) offerKey); }
+
+    // The reward manager's show check of a campaign list (RewardAdManager.canShow).
+    public static boolean _ۣ۟ۧۨۨ(Object manager, Object campaigns, boolean flag, int req) { return com.anythink.expressad.foundation.reflect.SafeCallHelper.canShow(manager, campaigns, flag, req); }
 }

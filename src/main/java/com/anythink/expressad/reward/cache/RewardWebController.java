@@ -1,5 +1,22 @@
 package com.anythink.expressad.reward.cache;
 
+import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
+import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
+import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
+import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
+import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
+import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
+import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
+import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
+import com.selbevik.rpg.idlegames.moye.FlagBridge;
+import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
+import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
+import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
+import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
+import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
+import androidx.customview._u6e2u6e7u6e2u6e3;
+import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
+import android.graphics.Bitmap;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
@@ -484,12 +501,114 @@ public final class RewardWebController {
             this.campaign = campaign;
         }
 
+        // The loader's callbacks hand on to the twin's (reward.a.c.g) results below.
         @Override
         public void onBitmapLoaded(android.graphics.Bitmap bitmap, String url) {
+            a(bitmap, url);
         }
 
         @Override
         public void onLoadError(String url, String message) {
+            a(url, message);
+        }
+
+        // ---- What the short-named twin (reward.a.c.g, left out) holds beyond this class: its
+        // constants, its table, its accessors and its two results, moved here.
+        public static final int a = 0;
+
+        public static final int b = 1;
+
+        /**
+         * The four keys read consecutive slices of this table: (0,7), (7,10), (17,7) and (24,10).
+         * Together they cover all 34 entries, so resizing any slice shifts every key after it.
+         */
+        private static final short[] short_ = {2406, 2429, 2426, 2407, 2380, 2426, 2423,
+                1107, 1092, 1104, 1108, 1092, 1106, 1109, 1150,
+                1096, 1093,
+                1033, 1042, 1045, 1032, 1059, 1045, 1048,
+                1949, 1930, 1950, 1946, 1930, 1948, 1947, 1968, 1926, 1931};
+
+        /**
+         * Returns 0 when the gate is negative. That value is indistinguishable from a real status
+         * of 0, so the message would be posted with the status-0 code.
+         */
+        public static int _۟۠ۢۡۨ(Object obj) {
+            if (_u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() < 0) {
+                return 0;
+            }
+            return ((ImageCallback) obj).type;
+        }
+
+        /**
+         * Returns e only while the gate is negative, the reverse of most accessors here. Otherwise
+         * the name key gets null.
+         */
+        public static String _ۣ۟۠ۡ۠(Object obj) {
+            if (ReflectiveCallBridge.check() < 0) {
+                return ((ImageCallback) obj).appId;
+            }
+            return null;
+        }
+
+        public static Handler _۟ۢۧۦۣ(Object obj) {
+            if (_u6dfu6e6u6e6u6e8._۟() >= 0) {
+                return ((ImageCallback) obj).handler;
+            }
+            return null;
+        }
+
+        public static short[] _ۣۣ۟ۤ۠() {
+            if (u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() <= 0) {
+                return null;
+            }
+            return short_;
+        }
+
+        public static String _۟ۦۥۢ۟(Object obj) {
+            if (_u6dfu6e0u6e2u6e5u6e4._ۣۡ۟ۢ() > 0) {
+                return ((ImageCallback) obj).message;
+            }
+            return null;
+        }
+
+        public static String _ۤۥ۟ۨ(Object obj) {
+            if (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0) {
+                return ((ImageCallback) obj).unitId;
+            }
+            return null;
+        }
+
+        public final void a(Bitmap bitmap, String str) {
+            _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+            _u6dfu6e1u6e7u6e0u6e0._۟ۦۡ۟(str);
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            // Status 0 selects what-code 102 and any other status selects 104. The receiver can
+            // tell the two kinds of load apart only by this code, since the bundle keys are the
+            // same for both.
+            message.what = _۟۠ۢۡۨ(this) == 0 ? 102 : 104;
+            Bundle bundle = new Bundle();
+            String name = _ۣ۟۠ۡ۠(this);
+            ApiBridge.putStringValue(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۣ۟ۤ۠(), 0, 7, 2323), name);
+            ApiBridge.putStringValue(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
+            String token = _ۤۥ۟ۨ(this);
+            ApiBridge.putStringValue(bundle, com.qq.e.mediation.comm.AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 7, 10, 1057), token);
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
+        }
+
+        public final void a(String url, String name) {
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            // Failure codes mirror the success codes: status 0 gives 202 (the same value as k) and
+            // any other status gives 204.
+            message.what = _۟۠ۢۡۨ(this) == 0 ? 202 : 204;
+            Bundle bundle = new Bundle();
+            String entryName = _ۣ۟۠ۡ۠(this);
+            ApiBridge.putStringValue(bundle, com.qq.e.mediation.comm.AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 17, 7, 1148), entryName);
+            ApiBridge.putStringValue(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
+            String token = _ۤۥ۟ۨ(this);
+            ApiBridge.putStringValue(bundle, _u6e0u6e5u6e8u6e8.decodeShorts(_ۣۣ۟ۤ۠(), 24, 10, 2031), token);
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
         }
     }
 
@@ -2702,6 +2821,125 @@ public final class RewardWebController {
 
         private static final short[] encodedShorts =
                 {1712, 1707, 1708, 1713, 1690, 1708, 1697, 3188, 3171, 3191, 3187, 3171, 3189, 3186, 3161, 3183, 3170, 774, 769, 799, 2660, 2687, 2680, 2661, 2638, 2680, 2677, 1908, 1891, 1911, 1907, 1891, 1909, 1906, 1881, 1903, 1890, 2998, 2993, 2991, 1639, 1647, 1657, 1657, 1643, 1645, 1647};
+        // ---- What the short-named twin (reward.a.c.h, left out) holds beyond this class: its what-codes,
+        // its table under its name, its accessors and its two results, moved here.
+        private static final int f = 100;
+        private static final int g = 200;
+        private static final short[] short_ = encodedShorts;
+
+        public static String _۟ۡۦ(Object obj) {
+            // Each accessor returns its field only while its gate call passes; otherwise it
+            // returns null. A key can therefore be written with a null value.
+            if (_u6e8u6e8u6e2u6e3._ۣۡ۟۟() < 0) {
+                return null;
+            }
+            return ((AdStateCallback) obj).unitId;
+        }
+
+        public static short[] _۟ۤۨۦۤ() {
+            if (u6e6u6e0u6e4u6e4._ۣ۟۠ۡۧ() <= 0) {
+                return null;
+            }
+            return short_;
+        }
+
+        public static String _۟ۦۣ۟۟(Object obj) {
+            if (FlagBridge.checkFlag() > 0) {
+                return null;
+            }
+            return ((AdStateCallback) obj).appId;
+        }
+
+        public static Handler _ۡۡۧۡ(Object obj) {
+            if (_u6dfu6e6u6e7u6e8u6e2._۟ۥۥ۠ۦ() <= 0) {
+                return null;
+            }
+            return ((AdStateCallback) obj).handler;
+        }
+
+        public static String _ۤۢ۟۠(Object obj) {
+            if (_u6dfu6e4u6e6u6e0u6e8._۟ۥۦۣۤ() <= 0) {
+                return null;
+            }
+            return ((AdStateCallback) obj).message;
+        }
+
+        @Override
+        public final void a(String str) {
+            // The success path passes true with the result string, and the failure path passes
+            // false with the error text. Keep the flags in step if either callback changes.
+            _u6dfu6e2u6dfu6e4u6e6._۟ۧۥ۟ۢ(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), str, true);
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            // f (100) and g (200) are the only what-codes this class posts. The receiving handler
+            // tells the outcome apart by this value.
+            message.what = f;
+            Bundle bundle = new Bundle();
+            String messageText = _۟ۦۣ۟۟(this);
+            ApiBridge.putStringValue(
+                    bundle,
+                    _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟ۤۨۦۤ(), 0, 7, 1733),
+                    messageText
+            );
+            ApiBridge.putStringValue(
+                    bundle,
+                    _u6e8u6e2u6e7u6e6._ۨۥۣۡ(),
+                    _ۤۢ۟۠(this)
+            );
+            String unitId = _۟ۡۦ(this);
+            ApiBridge.putStringValue(
+                    bundle,
+                    _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(_۟ۤۨۦۤ(), 7, 10, 3078),
+                    unitId
+            );
+            ApiBridge.putStringValue(
+                    bundle,
+                    CompatBridge.decode(_۟ۤۨۦۤ(), 17, 3, 883),
+                    str
+            );
+            // Every key is written before the bundle is attached and the message is sent. This way
+            // the message leaves with its full payload.
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_ۡۡۧۡ(this), message);
+        }
+
+        @Override
+        public final void a(String errorCode, String error) {
+            _u6dfu6e2u6dfu6e4u6e6._۟ۧۥ۟ۢ(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), error, false);
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            message.what = g;
+            Bundle bundle = new Bundle();
+            String messageText = _۟ۦۣ۟۟(this);
+            ApiBridge.putStringValue(
+                    bundle,
+                    _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۤۨۦۤ(), 20, 7, 2577),
+                    messageText
+            );
+            ApiBridge.putStringValue(
+                    bundle,
+                    _u6e8u6e2u6e7u6e6._ۨۥۣۡ(),
+                    _ۤۢ۟۠(this)
+            );
+            String unitId = _۟ۡۦ(this);
+            ApiBridge.putStringValue(
+                    bundle,
+                    _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۤۨۦۤ(), 27, 10, 1798),
+                    unitId
+            );
+            ApiBridge.putStringValue(
+                    bundle,
+                    _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_۟ۤۨۦۤ(), 37, 3, 3011),
+                    error
+            );
+            ApiBridge.putStringValue(
+                    bundle,
+                    u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_۟ۤۨۦۤ(), 40, 7, 1546),
+                    errorCode
+            );
+            // Unlike success, the failure bundle carries the error text and the error code under
+            // separate keys. Both may be null if the caller passes null.
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_ۡۡۧۡ(this), message);
+        }
     }
 
     // Members under the names the rest of the class and its tasks call.

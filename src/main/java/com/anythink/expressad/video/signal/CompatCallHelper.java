@@ -200,7 +200,7 @@ public class CompatCallHelper {
   public static void reportCampaignEvents(Object rewardMgr, boolean success) {
     // A false success value is still passed on. Only the gate stops the call, not the value.
     if (AdAdapterGate.gateValue() <= 0) return;
-    ((com.anythink.expressad.reward.a.d) rewardMgr).e(success);
+    ((com.anythink.expressad.reward.cache.RewardAdManager) rewardMgr).e(success);
   }
 
   // Rebuilds bytes from pairs of alphabet indices, then XORs them with a generated key.

@@ -54,4 +54,6 @@ public final class _u6dfu6e6u6e2u6e7u6e5 {
 
     // The campaign's click url.
     public static String _ۢۨ۠(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getClickUrl(); }
+
+    public static void _ۣۣ۟ۢۤ(Object listener, String name, String path, java.io.File file, Object adData) { ((com.ss.android.download.api.config.l) listener).a(name, path, file, (org.json.JSONObject) adData); }
 }

@@ -428,7 +428,7 @@ public class CompatHelper {
 
     public static void runOnMainThread(Object webController) {
         if (_u6dfu6e0u6e8u6e7u6e5.ۦۣۤۢ() >= 0) {
-            ((com.anythink.expressad.reward.a.c) webController).b();
+            com.anythink.expressad.reward.cache.RewardWebController.handleTask((com.anythink.expressad.reward.cache.RewardWebController) webController);
         }
     }
 

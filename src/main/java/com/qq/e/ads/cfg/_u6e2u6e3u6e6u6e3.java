@@ -697,7 +697,7 @@ public class _u6e2u6e3u6e6u6e3 {
     }
 
     public static void _۟ۥۥۤۦ(Object a, int b) {
-        {}
+        ((com.anythink.expressad.ads.RedirectLoader.RedirectState) a).setStatusCode(b);
     }
 
     public static <T> T _۟ۦۡ۟ۥ(Object a) {

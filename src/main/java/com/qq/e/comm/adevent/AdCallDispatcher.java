@@ -42,6 +42,6 @@ public class AdCallDispatcher {
     }
 
     public static void addHeader(Object a, Object b, Object c) {
-        {}
+        ((com.anythink.expressad.foundation.download.task.BaseRequest) a).putHeader((java.lang.String) b, (java.lang.String) c);
     }
 }

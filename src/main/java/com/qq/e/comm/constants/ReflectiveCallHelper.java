@@ -18,7 +18,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void notifyFinish(Object a) {
-        {}
+        ((com.anythink.expressad.foundation.download.task.Listener) a).onFinish();
     }
 
     public static <T> T setPositiveButton(Object builder, Object textId, Object listener) {

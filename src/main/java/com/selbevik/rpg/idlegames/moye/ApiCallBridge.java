@@ -104,4 +104,6 @@ public class ApiCallBridge {
     public static void attachTag(Object eventConfig, String label) { ((com.ss.android.downloadad.api.download.AdDownloadEventConfig) eventConfig).setRefer(label); }
 
     public static String getTaskKey(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getUrl(); }
+
+    public static String getInfoValue(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getUrl(); }
 }

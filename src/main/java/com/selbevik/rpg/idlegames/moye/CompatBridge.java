@@ -1060,4 +1060,6 @@ public class CompatBridge {
 
     // Sets the video unit setting's E to its default (1).
     public static void applyCompatDefaults(Object setting) { ((com.anythink.expressad.videocommon.e.d) setting).D(); }
+
+    public static boolean isInfoEnabled(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isChunked(); }
 }

@@ -252,7 +252,7 @@ public class DownloadApiHelper {
      * A false result covers both a closed gate and an invalid ad.
      */
     public static boolean isAdValid(Object first, Object second) {
-        return DownloadApiBridge.getGateCode() <= 0?AdFileHelper.writeStreamToFile(
+        return DownloadApiBridge.getGateCode() <= 0?AdFileHelper.checkAdValid(
 			(p)first,
             (j)second):false;
     }

@@ -49,4 +49,8 @@ public final class _u6dfu6e2u6e6u6e0u6e8 {
     public static Object _ۤۢۥۤ(Object context, String name) { return ((android.content.Context) context).getSystemService(name); }
     public static void ۥۧۦۡ(Object proxy, int id) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).reserveTask(id); }
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟۠ۦۣ۟(Object service) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.model.a) service).a(); }
+
+    // The launch of the package, handed over to the app's own start (inferred).
+
+    public static void _۟ۦۡۡۦ(String packageName, Object adListener) { com.ss.android.downloadlib.callback2.IntentLauncher.openIntentSafely(null, packageName); }
 }

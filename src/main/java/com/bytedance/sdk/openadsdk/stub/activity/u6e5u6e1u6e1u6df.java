@@ -71,8 +71,9 @@ public class u6e5u6e1u6e1u6df {
         return (T) (Object) a;
     }
 
+    // A text of the compliance record the app-info dialog shows (its one caller).
     public static <T> T _ۧ۠۟ۡ(Object a) {
-        return (T) (Object) String.valueOf(a);
+        return (T) ((com.ss.android.downloadlib.addownload.b.b) a).e;
     }
 
     public static boolean _ۨۢۡۧ(Object a) {

@@ -723,8 +723,9 @@ public class u6e6u6e1u6e4u6e6 {
         return 1;
     }
 
+    // The download confirm dialog's layout (its one caller inflates it).
     public static int _۟ۦۧۥۤ() {
-        return android.R.style.Theme_Dialog;
+        return getDialogLayoutRes();
     }
 
     public static <T> T _ۣ۟۟ۤ۠() {

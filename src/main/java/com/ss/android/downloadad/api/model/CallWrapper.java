@@ -121,4 +121,8 @@ public class CallWrapper {
     /** The config's stand-in has no download settings to default (buildDefaultConfig's step for this package). */
     public static void applyDownloadDefaults(Object config) {
     }
+
+    // Reports a plain monitor event of the ad download as it came.
+
+    public static void handle(Object context, String event, Object params, Object adInfo) { com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper.reportEvent(context, event, params, adInfo); }
 }

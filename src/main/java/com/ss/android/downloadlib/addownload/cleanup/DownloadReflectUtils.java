@@ -89,4 +89,7 @@ public class DownloadReflectUtils {
     }
     // The message of a request error (the response handler's failure text).
     public static String handleError(Object message) { return message == null ? null : String.valueOf(message); }
+
+    // Removes the finished download's file when its settings ask for that (the settings are read by id).
+    public static void cleanup(com.ss.android.socialbase.downloader.model.DownloadInfo info, org.json.JSONObject settings) { com.ss.android.downloadlib.addownload.c.d.a(info); }
 }

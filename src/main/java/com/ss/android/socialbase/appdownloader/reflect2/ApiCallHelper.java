@@ -494,4 +494,8 @@ public class ApiCallHelper {
     /** The config's stand-in has no app-downloader settings to default (buildDefaultConfig's step for this package). */
     public static void applyReflectDefaults(Object config) {
     }
+
+    // Opens the market page of the url (the download library's market link).
+
+    public static com.ss.android.downloadlib.addownload.cache.DownloadEventTag fromUrl(android.content.Context context, String url) { return com.ss.android.downloadlib.callback2.IntentLauncher.openAppMarketLink(context, url); }
 }

@@ -102,4 +102,6 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> ۥۨۨۨ(Object source, Object key, int index, Object flag) { return com.anythink.expressad.reward.cache.RewardStore.query(key); }
     // Every persisted record, as one JSON object.
     public static org.json.JSONObject _ۡۤۥۨ(Object store) { return ((com.anythink.expressad.foundation.c.l) store).all(); }
+
+    public static org.json.JSONObject _ۣ۟ۧۤ۠(Object ad) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) ad).toJson(); }
 }
