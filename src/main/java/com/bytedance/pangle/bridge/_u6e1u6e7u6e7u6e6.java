@@ -44,7 +44,7 @@ public class _u6e1u6e7u6e7u6e6 {
     }
 
     public static void _ۣۡۧۧ(Object a, int b, Object c) {
-        {}
+        ((com.anythink.expressad.video.signal.c.a) a).a(b, (String) c);
     }
 
     public static void _ۨ۟ۡۨ(Object a, Object b) {

@@ -68,7 +68,7 @@ public class _u6dfu6dfu6e0u6dfu6e1 {
     }
 
     public static void _ۣۣۨۦ(Object a, int b, Object c) {
-        {}
+        ((com.dorvalor.plugin.report.EventCallback) a).onSuccess(b, c);
     }
 
     public static <T> T _ۨۢ۟ۦ(Object a) {
@@ -80,5 +80,6 @@ public class _u6dfu6dfu6e0u6dfu6e1 {
     }
 
     public static void _ۧ۠ۤۨ(Object task, Object future) {
+        ((com.ss.android.socialbase.downloader.h.c) task).setFuture((java.util.concurrent.Future<?>) future);
     }
 }

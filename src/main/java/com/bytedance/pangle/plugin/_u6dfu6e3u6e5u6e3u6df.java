@@ -92,7 +92,7 @@ public class _u6dfu6e3u6e5u6e3u6df {
     }
 
     public static void ۦۣۥۤ(Object a) {
-        {}
+        ((com.ss.android.socialbase.downloader.dispatch.AppForegroundTracker.ForegroundListener) a).onForeground();
     }
 
     public static void ۦۦۨ۟(Object a, int b, long c) {

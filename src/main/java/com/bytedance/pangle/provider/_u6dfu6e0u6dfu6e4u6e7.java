@@ -732,7 +732,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static void ۦۥۡۢ(Object a) {
-        {}
+        ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).loadAsync();
     }
 
     public static <T> T _۟ۦۢۧۡ(Object tracker) {
