@@ -470,7 +470,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         if (_u6dfu6e5u6e0u6e8u6df._ۣ۟ۡۧۡ() > 0) {
             return;
         }
-        ((c.a) listener).a((String) msg, (StringPair) data);
+        ((com.anythink.basead.bridge.AdListenerManager.Listener) listener).onMessage((String) msg, (StringPair) data);
     }
 
     public static void _۟ۧۦۡۥ(Object self, int closeBtnTime) {

@@ -10,7 +10,7 @@ public final class u6e5u6e5u6e1u6e5 {
     public static int _۟ۢۥۡ() { return 1; }
     public static String _۟ۤ۠ۡۥ(Object a) { return ((android.os.Parcel) a).readString(); }
     public static void _۟ۥۣۡۡ(Object a, Object b) { ((android.widget.ImageView) a).setImageBitmap((android.graphics.Bitmap) b); }
-    public static android.os.Handler _۟ۦ۟ۥ۠() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
+    public static com.dorvalor.plugin.bridge2.TaskExecutor2 _۟ۦ۟ۥ۠() { return com.dorvalor.plugin.bridge2.TaskExecutor2.getInstance(); }
     public static void _ۣۧ۠(Object a) { ((java.util.Iterator<?>) a).remove(); }
     public static String _۟۠ۥۡ۟(Object a) { return ((android.webkit.WebSettings) a).getUserAgentString(); }
     public static java.lang.reflect.Constructor _ۣ۟ۥۢ۟(Object a, Object b) throws NoSuchMethodException { return ((Class<?>) a).getDeclaredConstructor((Class<?>[]) b); }

@@ -200,6 +200,11 @@ public class _u6dfu6e2u6e3u6e5 {
 
     }
 
+    // Runs the task on the plug-in executor.
+    public static void _ۡۧۤۦ(Object executor, Object task) {
+        ((com.dorvalor.plugin.bridge2.TaskExecutor2) executor).execute((com.dorvalor.plugin.bridge2.Task) task);
+    }
+
     public static void applyDownloadTimings(Object downloadInfo, Object jsonObject) {
 
         if (_u6dfu6e1u6e8u6e1u6e7._ۡۥ۟ۢ() > 0) {

@@ -35,8 +35,9 @@ public class PdGate {
         return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
     }
 
+    // Both callers (ReflectionBridge.getCampaignsKey, getDownloadListeners) run their real path on a positive value.
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static String buildResponse(Object a0, Object a1, Object a2) { return ((com.anythink.expressad.videocommon.cache.VideoResourceCache) a0).cacheResource((String) a1, (byte[]) a2); }

@@ -576,7 +576,7 @@ public class MethodBridge {
     }
 
     public static int getMethodState() {
-        return -1;
+        return 0;
     }
     // The readable database of the express-ad db manager.
     public static android.database.sqlite.SQLiteDatabase readableFrom(Object dbManager) { return ((com.anythink.expressad.foundation.database.AbstractDbManager) dbManager).getReadableDatabase3(); }

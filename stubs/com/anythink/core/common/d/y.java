@@ -5,6 +5,7 @@ public class y {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
+    public void b(String p0) { values.put("b", p0); }
     public void c(String p0) { values.put("c", p0); }
     public void d(String p0) { values.put("d", p0); }
     public Object a;

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class AdCapInfo {
     public String key;
     public int capacity;
-    public int limit;
+    public long limit;
     public int total;
     public int used;
     public ConcurrentHashMap<String, Item> items;

@@ -2,7 +2,8 @@ package com.anythink.expressad.foundation.config;
 
 // Stand-in for the ad SDK's a: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class a {
+// The SDK's session: the one object its callers also read as foundation.b.a (d() = its context).
+public class a extends com.anythink.expressad.foundation.b.a {
 
     public a() {
     }
@@ -24,6 +25,8 @@ public class a {
     public void a(android.content.Context context) {
         this.context = context;
     }
+    @Override
+    public android.content.Context d() { return context != null ? context : super.d(); }
     // The WebGL support state the page reported.
     public int webGlState;
 }

@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.database;
 
 // Stand-in for the ad SDK's ExpressQueryHelper, its campaign table kept in memory: the campaigns
 // stored per unit id (add), read back per unit (query; the table's other filters are not known).
-public class ExpressQueryHelper {
+public class ExpressQueryHelper extends com.anythink.expressad.foundation.c.d {
     private final java.util.Map<String, java.util.List<com.anythink.expressad.foundation.model.CampaignInfo>> byUnit = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ExpressQueryHelper() {
@@ -11,6 +11,12 @@ public class ExpressQueryHelper {
     public void add(String unitId, com.anythink.expressad.foundation.model.CampaignInfo campaign) {
         if (unitId == null || campaign == null) return;
         byUnit.computeIfAbsent(unitId, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(campaign);
+    }
+
+    // Stores the campaigns of a placement under their unit (the cap on stored rows is not kept).
+    @Override
+    public void a(String placementId, java.util.List campaigns, String unitId, int maxStore) {
+        for (Object c : campaigns) if (c instanceof com.anythink.expressad.foundation.model.CampaignInfo) add(unitId, (com.anythink.expressad.foundation.model.CampaignInfo) c);
     }
 
     public java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> query(String unitId) {

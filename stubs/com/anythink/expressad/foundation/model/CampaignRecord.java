@@ -1,8 +1,8 @@
 package com.anythink.expressad.foundation.model;
 
-// Stand-in for the ad SDK's CampaignRecord: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class CampaignRecord {
+// Stand-in for the ad SDK's CampaignRecord: the campaign's playback record under its readable name
+// (the short-named record foundation.d.j, whose setters its callers use).
+public class CampaignRecord extends com.anythink.expressad.foundation.model.j {
 
     public CampaignRecord() {
     }

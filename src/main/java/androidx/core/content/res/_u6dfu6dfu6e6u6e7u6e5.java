@@ -9,7 +9,7 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
     public static String _ۤۢۥۦ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static boolean _ۧۨۦۧ(Object a, Object b, Object c) { return androidx.multidex.ReflectionGuards.invokeWebViewCallback(a, b, c); }
     public static int ۥ۠ۢ۟() { return -1; }
-    public static void _ۣۦۣۢ(Object a) { ((com.dorvalor.plugin.report.EventCallback) a).onStart(); }
+    public static void _ۣۦۣۢ(Object a) { ((com.dorvalor.plugin.report.EventCallback) a).onFailure(); }
     public static String _ۧۧ۟ۤ(Object a) { return ((java.util.Locale) a).getLanguage(); }
     public static String _۟ۢۨۦۢ(Object a) { return android.util.Base64.encodeToString(((String) a).getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP); }
     public static String _ۡۢۥۧ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getChannel(); }

@@ -134,7 +134,7 @@ public final class AdDispatcher {
         TrackingTask task = new TrackingTask(ad, what, handlerUtil);
 
         // The early return makes sure the task is handed to exactly one of the two calls.
-        if (android.os.Looper.myLooper() != _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟()) {
+        if (ObjectCallBridge.getMainLooper() != _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟()) {
             _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(task);
             return;
         }

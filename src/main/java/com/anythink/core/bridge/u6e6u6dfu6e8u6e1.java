@@ -20,7 +20,8 @@ public class u6e6u6dfu6e8u6e1 {
     }
 
     public static boolean _۟ۧۧۡ۠(Object map, Object other) {
-        return ۦ۟ۨۨ() > 0 ? ((java.util.Map) map).equals(other) : false;
+        // Null-safe: the placement load compares extras that may be unset (null).
+        return ۦ۟ۨۨ() > 0 ? java.util.Objects.equals(map, other) : false;
     }
 
     // Clears the flag once the dialog's window is set up.

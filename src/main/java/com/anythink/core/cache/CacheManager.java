@@ -124,7 +124,7 @@ import org.json.JSONObject;
  * Process-wide singleton. cachedEntry is static and shared by every caller. lock guards only
  * listeners; loading and the first fill of cachedEntry use the instance's own monitor.
  */
-public class CacheManager {
+public class CacheManager extends b {
     private static CacheManager instance;
     private static final short[] encodedShorts = {1449, 1231, 1246, 1233, 1245, 1239, 1493, 1476, 1483, 1479, 1485,
             2218, 2234, 2224, 2214, 2209, 2217, 2208, 846, 2448, 2537, 2472, 2468, 2470, 2533, 2474, 2469, 2482, 2495,

@@ -201,7 +201,7 @@ final class PluginUpdateTask implements Runnable {
                                 continue;
                             }
 
-                            ApiCallBridge.write(SignalActivityGate.decodeString(encodedStrings(), 194, 13, 1865), DispatchHelper.wrap(SnsGate.decodeString(encodedStrings(), 207, 9, 2637), AdDbUtil.encode(postResult)));
+                            ObjectCallHelper.logDebug(SignalActivityGate.decodeString(encodedStrings(), 194, 13, 1865), DispatchHelper.wrap(SnsGate.decodeString(encodedStrings(), 207, 9, 2637), AdDbUtil.encode(postResult)));
 
                             // Malformed reply text throws here, lands in the catch block and uses
                             // up the attempt.
@@ -226,7 +226,7 @@ final class PluginUpdateTask implements Runnable {
                                 String tag = com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedStrings(), 257, 13, 946);
                                 StringBuilder builder = new StringBuilder(DispatchReflectionBridge.decodeString(encodedStrings(), 270, 28, 3115));
                                 SdkCallBridge.appendInt(builder, ApiCallHelper.getLength(rawArray));
-                                ApiCallBridge.write(tag, ReflectiveCallBridge.build(builder));
+                                ObjectCallHelper.logDebug(tag, ReflectiveCallBridge.build(builder));
                                 // The >= 0 test admits an empty array, so parseBeans and
                                 // installAll still run with zero entries.
                                 if (ApiCallHelper.getLength(rawArray) >= 0) {
@@ -253,7 +253,7 @@ final class PluginUpdateTask implements Runnable {
                                     String tag = ChinaCommonGate.decodeString(encodedStrings(), 50, 13, 2412);
                                     StringBuilder builder = new StringBuilder(AppCompatDrawableUtils.decodeString(encodedStrings(), 63, 28, 345));
                                     SdkCallBridge.appendInt(builder, MultidexHelper.size(rawArray));
-                                    ApiCallBridge.write(tag, ReflectiveCallBridge.build(builder));
+                                    ObjectCallHelper.logDebug(tag, ReflectiveCallBridge.build(builder));
                                     // Beans that fail prepareBean are removed from the list before
                                     // it is handed to installAll.
                                     for (int index = 0; index < MultidexHelper.size(rawArray); index++) {

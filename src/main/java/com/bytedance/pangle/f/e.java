@@ -85,7 +85,7 @@ public final class e {
                     tempSig = SdkBridge.getSignatures(hostPkgInfo);
                 } catch (PackageManager.NameNotFoundException e) {
                     String result = u6e5u6e0u6dfu6e6.ۥۣۤۡ(pluginApkPath);
-                    _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(ۦۣۥ۟(), 75, 46, 2597), result));
+                    _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(ۦۣۥ۟(), 75, 46, 2597), result));
                     return false;
                 }
                 // Only a successful lookup reaches this store. A missing host package returns
@@ -99,14 +99,14 @@ public final class e {
                 return _۟ۧ۠ۢۤ(signatures, pkgSignatures);
             } catch (CertificateException e2) {
                 String result2 = u6e5u6e0u6dfu6e6.ۥۣۤۡ(pluginApkPath);
-                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(ۦۣۥ۟(), 12, 63, 917), result2));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(ۦۣۥ۟(), 12, 63, 917), result2));
                 return false;
             }
         } catch (q e3) {
             // A q from either reader is logged and reported as a failed check instead of
             // propagating.
             String result3 = u6e5u6e0u6dfu6e6.ۥۣۤۡ(pluginApkPath);
-            _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(ۦۣۥ۟(), 121, 51, 2466), result3));
+            _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(ۦۣۥ۟(), 121, 51, 2466), result3));
             return false;
         }
     }

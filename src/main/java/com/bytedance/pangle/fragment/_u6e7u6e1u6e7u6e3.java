@@ -50,7 +50,7 @@ public class _u6e7u6e1u6e7u6e3 {
     }
 
     public static <T> T _۟ۤ۟ۦۤ(Object a) {
-        return (T) (Object) ((com.anythink.expressad.foundation.g.a) a).context.getPackageName();
+        return (T) (Object) ((com.anythink.expressad.foundation.b.a) a).d().getPackageName();
     }
 
     public static boolean _ۢۢۨ(Object a) {
@@ -94,6 +94,8 @@ public class _u6e7u6e1u6e7u6e3 {
     }
 
     public static void _ۨۦ۟ۥ(Object a, Object b) {
+        // The record dao keeps the record's campaign id; the campaign dao stores the record.
+        if (a instanceof com.anythink.expressad.foundation.db.CampaignRecordDao) { ((com.anythink.expressad.foundation.db.CampaignRecordDao) a).add(((com.anythink.expressad.foundation.d.j) b).a()); return; }
         ((com.anythink.expressad.foundation.database.CampaignDao) a).saveCampaign((com.anythink.expressad.foundation.model.PlaybackStats) b);
     }
 

@@ -21,7 +21,7 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
     }
 
     public static boolean _۟ۢۧۨۨ(Object json, Object key) {
-        return ((JSONObject) json).has((String) key);
+        return ((JSONObject) json).isNull((String) key);
     }
 
     public static File _۠ۨۢۢ(Object file) {

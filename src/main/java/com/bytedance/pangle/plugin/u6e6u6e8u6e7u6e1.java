@@ -25,8 +25,9 @@ public class u6e6u6e8u6e7u6e1 {
         com.anythink.basead.click.AdDispatcher.runOnMainThread(what, (com.anythink.core.common.model.AdOffer2) ad, (com.anythink.basead.event.AdEventRecord) record);
     }
 
+    // The main-thread listener kind (its one caller, the download status handler, reads those listeners).
     public static <T> T _۟۟() {
-        return (T) (Object) new java.util.ArrayList();
+        return (T) (Object) com.ss.android.socialbase.downloader.constants.ListenerType.MAIN;
     }
 
     public static <T> T _۟۟ۧۧۤ(Object a) {

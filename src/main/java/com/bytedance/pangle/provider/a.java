@@ -248,7 +248,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e4u6e8u6e2u6e2.decodeChars(ۦ۟۠ۨ(), 59, 76, 3216));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6e4u6e8u6e2u6e2.decodeChars(ۦ۟۠ۨ(), 59, 76, 3216));
                 return _u6dfu6e4u6e2u6e4._ۣ۟ۨ۟ۧ(resolver, uri, values, where, selectionArgs);
             } catch (Throwable fallbackError) {
                 // The retry catches Throwable, so even Errors from the second attempt are logged
@@ -279,7 +279,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e8u6e8u6e2.ۦۦۥۢ(ۦ۟۠ۨ(), 194, 76, 3060));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e8u6e8u6e2.ۦۦۥۢ(ۦ۟۠ۨ(), 194, 76, 3060));
                 return _۟۠ۧۨ(resolver, uri, extras);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, message, fallbackError);
@@ -305,7 +305,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(ۦ۟۠ۨ(), 329, 76, 2698));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(ۦ۟۠ۨ(), 329, 76, 2698));
                 return _u6dfu6e7u6dfu6e7u6e3._ۣۣ۟ۨۨ(resolver, uri, where, selectionArgs);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, message, fallbackError);
@@ -336,7 +336,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, NativeAdHelper.decodeChars(ۦ۟۠ۨ(), 473, 85, 1394));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, NativeAdHelper.decodeChars(ۦ۟۠ۨ(), 473, 85, 1394));
                 return _u6dfu6e2u6e3u6e5.queryResolver(resolver, uri, projection, queryArgs, cancellationSignal);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, AdApiBridge.xorChars(ۦ۟۠ۨ(), 558, 79, 2965), fallbackError);
@@ -364,7 +364,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(ۦ۟۠ۨ(), 705, 85, 1837));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(ۦ۟۠ۨ(), 705, 85, 1837));
                 return SdkBridge.queryContent(resolver, uri, projection, selection, selectionArgs, sortOrder,
                         cancellationSignal);
             } catch (Throwable fallbackError) {
@@ -393,7 +393,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(ۦ۟۠ۨ(), 937, 85, 3267));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(ۦ۟۠ۨ(), 937, 85, 3267));
                 return _u6e8u6e1u6e8u6e4._۠ۦ۟ۧ(resolver, uri, projection, selection, selectionArgs, sortOrder);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(ۦ۟۠ۨ(), 1022, 79, 3222), fallbackError);
@@ -419,7 +419,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(ۦ۟۠ۨ(), 1160, 76, 1509));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(ۦ۟۠ۨ(), 1160, 76, 1509));
                 return _ۣ۟ۥۨ(resolver, uri, values, extras);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(ۦ۟۠ۨ(), 1236, 70, 633), fallbackError);
@@ -445,7 +445,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(ۦ۟۠ۨ(), 1365, 76, 1756));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(ۦ۟۠ۨ(), 1365, 76, 1756));
                 return ReflectiveInvoker.insert(resolver, uri, values);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, u6e6u6e8u6e6u6e0.xorDecode(ۦ۟۠ۨ(), 1441, 70, 2608), fallbackError);
@@ -539,7 +539,7 @@ public final class a {
             } catch (IllegalArgumentException e) {
                 // Retry with the uri as it was passed in.
                 try {
-                    _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(ۦ۟۠ۨ(), 1747, 74, 2593));
+                    _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(ۦ۟۠ۨ(), 1747, 74, 2593));
                     // The retry reuses the same Bundle, so it still carries the entries written
                     // for the rewritten uri.
                     return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۤۡۦ۟(resolver, uri, method, arg,
@@ -588,7 +588,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the authority as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(ۦ۟۠ۨ(), 1911, 74, 1556));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(ۦ۟۠ۨ(), 1911, 74, 1556));
                 // The fallback sends the call to the caller's original authority, still with the
                 // extended Bundle.
                 return _u6dfu6e6u6e7u6e8u6e2._ۤ۟ۡۤ(resolver, authority, method, arg, callExtras);
@@ -616,7 +616,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(ۦ۟۠ۨ(), 2045, 77, 504));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(ۦ۟۠ۨ(), 2045, 77, 504));
                 return _u6e4u6dfu6e0u6e4._ۤۨۨ۠(resolver, uri);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(ۦ۟۠ۨ(), 2122, 71, 673), fallbackError);
@@ -644,7 +644,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(ۦ۟۠ۨ(), 2252, 76, 2770));
+                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(ۦ۟۠ۨ(), 2252, 76, 2770));
                 return _۟ۢۤ۟ۨ(resolver, uri, values, extras);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, message, fallbackError);

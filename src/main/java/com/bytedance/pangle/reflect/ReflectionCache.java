@@ -70,7 +70,7 @@ public final class ReflectionCache {
         // is caught, so an Error would still fail the class load.
         try {
             ReflectiveCallBridge.writeField(ReflectionUtils.class, _u6dfu6e0u6dfu6e4u6e7.fromShorts(stringPool(), 9, 11, 2047), null);
-            _u6e0u6e5u6e8u6e8.fillCData(TAG, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(stringPool(), 20, 45, 1503));
+            _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(TAG, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(stringPool(), 20, 45, 1503));
         } catch (Exception e) {
             _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(TAG, AnalyticsGate.decodeString(stringPool(), 65, 21, 3169), e);
         }

@@ -33,6 +33,11 @@ public class StringAppender {
         return ((java.lang.StringBuffer) o).append((java.lang.String) a1);
     }
 
+    // The own-ad frequency cache adds its JSON entries to a JSON array through this name.
+    public static org.json.JSONArray append(org.json.JSONArray o, org.json.JSONObject a1) {
+        return o.put(a1);
+    }
+
     public static java.lang.StringBuffer appendTo(Object o, Object a1) {
         return ((java.lang.StringBuffer) o).append((java.lang.String) a1);
     }

@@ -22,7 +22,8 @@ import java.util.Set;
 public class _u6dfu6e2u6e2u6e6u6e4 {
 
     public static StringBuffer _ۣۢ۠ۡ(Object buffer, Object text) {
-        return ((StringBuffer) buffer).append((String) text);
+        // Some callers hand a number (a time stamp): it goes in as its text.
+        return ((StringBuffer) buffer).append(String.valueOf(text));
     }
 
     public static Iterator _۟ۤۤۢۨ(Object set) {

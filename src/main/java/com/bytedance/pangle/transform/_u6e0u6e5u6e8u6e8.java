@@ -504,6 +504,11 @@ public class _u6e0u6e5u6e8u6e8 {
         if (_u6dfu6e4u6e7u6e4u6df._ۣ۟۠() <= 0) ((GenerateProxyActivity) activity).zeusSuperOnAttachedToWindow();
     }
 
+    // A tagged log line of the plug-in framework (its callers pass a tag and a message).
+    public static void _۟ۡۥۦۥ(Object tag, Object message) {
+        com.bytedance.pangle.log.ZeusLogger.w((String) tag, (String) message);
+    }
+
     public static String fillCData(Object handler, Object param) {
         return ReflectionBridge.getXorKey() < 0 ? ((IExHandler) handler).fillCDataParam((String) param) : null;
     }

@@ -37,8 +37,14 @@ public class AdSdkGate {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getCurBytes();
     }
 
-    public static <T> T getDatabase(Object a) {
-        return (T) (Object) ((android.content.Context) a).openOrCreateDatabase("frequency.db", 0, null);
+    private static android.database.sqlite.SQLiteDatabase frequencyDb;
+
+    // The own-ad frequency database, opened once and shared (each open used to leak a connection).
+    public static synchronized <T> T getDatabase(Object a) {
+        if (frequencyDb == null || !frequencyDb.isOpen()) {
+            frequencyDb = ((android.content.Context) a).openOrCreateDatabase("frequency.db", 0, null);
+        }
+        return (T) (Object) frequencyDb;
     }
 
     public static boolean isBusy(Object a) {

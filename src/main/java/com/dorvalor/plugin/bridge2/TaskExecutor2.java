@@ -94,7 +94,7 @@ public final class TaskExecutor2 {
 			// division, so 1500 gives 1 before the outer calls apply.
 			setPriorityOf(task, _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(_u6e1u6e5u6e8u6e0._ۤۥۦ۟() / 1000L)));
 
-			_u6dfu6e2u6e3u6e5.applyDownloadTimings(this,task);
+			_u6dfu6e2u6e3u6e5._ۡۧۤۦ(this,task);
 		}
 	}
 

@@ -35,8 +35,8 @@ public class _u6dfu6e3u6e4u6e8u6e3 {
                 (java.util.concurrent.Executor) executor);
     }
     public static com.ss.android.socialbase.downloader.downloader.DownloadProxy _ۣۧۤۡ(Object manager, int id) { return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).getDownloadProxy(id); }
-    // The settings table of the given (application) context.
-    public static com.anythink.core.c.SettingsStore _ۣ۟ۦۨ(Object context) { return com.anythink.core.c.SettingsStore.get((android.content.Context) context); }
+    // The settings table of the given (application) context: the SDK's database's settings rows.
+    public static com.anythink.core.common.cache.AdRecordDao _ۣ۟ۦۨ(Object context) { return com.anythink.core.common.cache.AdRecordDao.getInstance(com.anythink.core.common.cache.AppDatabase.getInstance((android.content.Context) context)); }
     public static void _ۣ۟۠ۥ۠(Object settings, long time) { ((com.anythink.core.c.a) settings).updateTime = time; }
     // Pushes the loaded settings' app key into the SDK state, keeping its context and app id.
     public static void _۟ۤۤ۠ۥ(Object state, Object appKey) {

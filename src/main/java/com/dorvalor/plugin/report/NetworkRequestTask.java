@@ -196,7 +196,7 @@ public abstract class NetworkRequestTask {
         // The task keeps a reference to this instance and reads callback only when it runs. A
         // callback replaced after scheduling is therefore the one that receives the result.
         NetworkRequestTask$1 task = new NetworkRequestTask$1(this, mode);
-        _u6dfu6e2u6e3u6e5.applyDownloadTimings(u6e5u6e5u6e1u6e5._۟ۦ۟ۥ۠(), task);
+        _u6dfu6e2u6e3u6e5._ۡۧۤۦ(u6e5u6e5u6e1u6e5._۟ۦ۟ۥ۠(), task);
     }
 
     /**

@@ -35,25 +35,25 @@ public class ApiCallBridge {
     }
 
     public static void close(Object stream) throws java.io.IOException {
-        if (check() == 0) {
+        if (check() < 0) {
             ((java.io.OutputStream) stream).close();
         }
     }
 
     public static void flush(Object stream) throws java.io.IOException {
-        if (check() == 0) {
+        if (check() < 0) {
             ((java.io.OutputStream) stream).flush();
         }
     }
 
     public static void setDoOutput(Object connection,  boolean value) {
-        if (check() == 0) {
+        if (check() < 0) {
             ((java.net.URLConnection) connection).setDoOutput(value);
         }
     }
 
     public static void write(Object stream,  Object buffer) throws java.io.IOException {
-        if (check() == 0) {
+        if (check() < 0) {
             ((java.io.OutputStream) stream).write((byte[]) buffer);
         }
     }

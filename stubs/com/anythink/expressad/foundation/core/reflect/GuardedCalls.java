@@ -7,6 +7,8 @@ public class GuardedCalls {
     public GuardedCalls() {
     }
 
+    // The own-ad loaders hand a failure to their listener through this name (all callers: listener, error pair).
     public static void send(Object a0, Object a1) {
+        ((com.anythink.basead.listener.AdEventListener) a0).onAdLoadFailed((com.anythink.basead.helper.StringPair) a1);
     }
 }

@@ -80,6 +80,7 @@ public class AxmlParser {
     }
 
     private void readStringPool(int start) {
+        buf.position(start + 8); // the pool's counts and offsets sit in its chunk header
         int count = buf.getInt();
         buf.getInt(); // style count
         int flags = buf.getInt();

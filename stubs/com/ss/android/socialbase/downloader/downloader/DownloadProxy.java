@@ -130,8 +130,9 @@ public interface DownloadProxy extends m {
     default boolean isTaskSupported(int id) { return isTaskValid(id); }
     default boolean isTaskValid(int id) { return isTaskSupported(id); }
     @Override default boolean n(int id) { return isTaskSupported(id); }
-    default void pauseTask(int id) { resumeTask(id); }
-    default void resumeTask(int id) { pauseTask(id); }
+    // Two operations: a pause stops the download and keeps its task, a resume runs that task again.
+    default void pauseTask(int id) { pauseTask(id, false); }
+    default void resumeTask(int id) { resumeTask(id, false); }
     @Override default void o(int id) { pauseTask(id); }
     default DownloadInfoSource getDownloadListener(int id) { return getTaskSource(id); }
     default DownloadInfoSource getTaskSource(int id) { return getDownloadListener(id); }

@@ -28,11 +28,12 @@ public interface DownloadStarter extends j {
     @Override default void b(DownloadChunk chunk) { updateChunk(chunk); }
     @Override default DownloadInfo b(int id) { return getDownloadInfo(id); }
     @Override default void b(int id, List<DownloadChunk> list) { syncChunks(id, list); }
-    @Override default DownloadInfo b(int id, long curBytes) { return onDownloadSuccess(id, curBytes); }
+    // b: the failed download (the status handler's failure path), c: the finished one (its success path).
+    @Override default DownloadInfo b(int id, long curBytes) { return onDownloadError(id, curBytes); }
     @Override default void c() { clearData(); }
     @Override default List<DownloadInfo> c(String mimeType) { return getSuccessfulDownloadInfos(mimeType); }
     @Override default List<DownloadChunk> c(int id) { return getChunks(id); }
-    @Override default DownloadInfo c(int id, long curBytes) { return onDownloadError(id, curBytes); }
+    @Override default DownloadInfo c(int id, long curBytes) { return onDownloadSuccess(id, curBytes); }
     @Override default boolean d() { return isInitialized(); }
     @Override default List<DownloadInfo> d(String mimeType) { return getUnCompletedDownloadInfos(mimeType); }
     @Override default void d(int id) { removeAllChunks(id); }

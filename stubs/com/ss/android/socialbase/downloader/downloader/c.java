@@ -94,8 +94,13 @@ public class c {
         serviceHandler = handler;
     }
 
-    /** The download service's handler, once the service has set it. */
+    /** The download service's handler (made once, the local one, unless one was set). */
     public static o y() {
+        if (serviceHandler == null) {
+            synchronized (c.class) {
+                if (serviceHandler == null) serviceHandler = new com.ss.android.socialbase.downloader.impls.ServiceLauncher();
+            }
+        }
         return serviceHandler;
     }
 
@@ -157,7 +162,7 @@ public class c {
     public static k B() { return built().getIdGenerator(); }
     public static int H() { return built().getWriteBufferSize(); }
     public static com.ss.android.socialbase.downloader.d.c P() { return logger; }
-    public static o z() { return serviceHandler; }
+    public static o z() { return y(); }
     /** Whether the engine has its settings (a builder read in). */
     public static boolean S() { return builder != null; }
     public static boolean O() { return appContext != null; }

@@ -1,15 +1,12 @@
 /*
  * Stand-in for the download engine's download runnable (com.ss.android socialbase downloader):
  * it fetches the task's url over HTTP (resuming from the bytes already written, with a Range
- * header), writes the bytes to the record's target file, keeps the record's status and byte
- * counts, and calls the task's main-thread listeners through the handler.
+ * header) and writes the bytes to the record's target file; each step (start, first values,
+ * progress, retry, success, failure, pause) goes to the engine's status handler (downloader.f).
  */
 package com.ss.android.socialbase.downloader.h;
 
-import android.util.SparseArray;
 
-import com.ss.android.socialbase.downloader.constants.ListenerType;
-import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.model.DownloadTask;
@@ -30,6 +27,8 @@ public class c implements Runnable {
     private volatile boolean alive;
     private volatile long speedLimit;
     private Future<?> future;
+    // The engine's status handler of this download: it keeps the record and tells the listeners.
+    private com.ss.android.socialbase.downloader.downloader.f status;
 
     public c(DownloadTask task, h handler) {
         this.task = task;
@@ -52,8 +51,8 @@ public class c implements Runnable {
     public void run() {
         alive = true;
         DownloadInfo info = task.getDownloadInfo();
-        info.setStatus(2);
-        post(info, null, 0);
+        status = new com.ss.android.socialbase.downloader.downloader.f(task, handler);
+        status.b();
         try {
             for (int attempt = 0; ; attempt++) {
                 try {
@@ -63,19 +62,12 @@ public class c implements Runnable {
                     if (canceled || attempt >= RETRIES || a(e, info.getCurBytes()) == com.ss.android.socialbase.downloader.exception.h.STOP) {
                         throw e;
                     }
+                    status.a(e, false);
                 }
             }
-            if (canceled) {
-                info.setStatus(DownloadInfo.STATUS_PAUSED);
-                post(info, null, 3);
-            } else {
-                info.setStatus(DownloadInfo.STATUS_SUCCEEDED);
-                post(info, null, 4);
-            }
+            if (canceled) status.d(); else status.g();
         } catch (BaseException e) {
-            info.setFailedException(e);
-            info.setStatus(DownloadInfo.STATUS_FAILED);
-            post(info, e, 5);
+            status.a(e);
         } finally {
             alive = false;
         }
@@ -94,9 +86,9 @@ public class c implements Runnable {
             if (code >= 400) throw new BaseException(1004, "http status " + code);
             long offset = code == 206 ? startOffset : 0;
             long length = conn.getContentLengthLong();
-            if (length > 0) info.setTotalBytes(offset + length);
-            info.setStatus(4);
-            post(info, null, 1);
+            info.setDownloadedBytes(offset, true);
+            // First values, as the record cache takes them: total bytes, the url connected to, the ETag.
+            status.a(length > 0 ? offset + length : info.getTotalBytes(), conn.getURL().toString(), conn.getHeaderField("ETag"));
             File file = new File(info.getTargetFilePath());
             File dir = file.getParentFile();
             if (dir != null && !dir.exists() && !dir.mkdirs()) throw new BaseException(1005, "cannot make " + dir);
@@ -108,8 +100,7 @@ public class c implements Runnable {
                 for (int n; !canceled && (n = in.read(buf)) != -1; ) {
                     out.write(buf, 0, n);
                     written += n;
-                    info.setDownloadedBytes(written, true);
-                    post(info, null, 2);
+                    status.a((long) n);
                     long limit = speedLimit;
                     if (limit > 0) {
                         long due = start + (written - offset) * 1000 / limit - System.currentTimeMillis();
@@ -140,25 +131,6 @@ public class c implements Runnable {
                 : com.ss.android.socialbase.downloader.exception.h.STOP;
     }
 
-    // 0 prepare, 1 start, 2 progress, 3 pause, 4 success, 5 failure: to every main-thread listener.
-    private void post(final DownloadInfo info, final BaseException e, final int what) {
-        final SparseArray<IDownloadListener> listeners = task.getDownloadListeners(ListenerType.MAIN);
-        Runnable call = new Runnable() {
-            @Override
-            public void run() {
-                for (int i = 0; i < listeners.size(); i++) {
-                    IDownloadListener l = listeners.valueAt(i);
-                    if (what == 0) l.onPrepare(info);
-                    else if (what == 1) l.onStart(info);
-                    else if (what == 2) l.onProgress(info);
-                    else if (what == 3) l.onPause(info);
-                    else if (what == 4) l.onSuccessed(info);
-                    else l.onFailed(info, e);
-                }
-            }
-        };
-        if (handler != null) handler.post(call); else call.run();
-    }
     // A new chunk of the download that starts at the offset.
     public static com.ss.android.socialbase.downloader.model.DownloadChunk a(com.ss.android.socialbase.downloader.model.DownloadInfo info, long offset) {
         return new com.ss.android.socialbase.downloader.model.DownloadChunk.Builder(info.getId()).setOffset(offset).setCurrentOffset(offset).build();

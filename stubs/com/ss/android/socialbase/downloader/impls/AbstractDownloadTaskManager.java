@@ -35,22 +35,24 @@ public abstract class AbstractDownloadTaskManager extends a {
 
     public abstract void a(com.ss.android.socialbase.downloader.h.c runnable);
 
-    /** Keeps the task under its record's id and runs it. */
+    /** Keeps the task under its record's id, puts the record in the engine's record cache, and runs it. */
     public void a(DownloadTask task) {
         if (task == null) return;
         DownloadInfo info = task.getDownloadInfo();
         synchronized (tasks) {
             tasks.put(info.getId(), task);
         }
+        com.ss.android.socialbase.downloader.downloader.c.getDownloadCache().a(info);
         a(info.getId(), task);
     }
 
-    /** The record of a kept task, or null. */
+    /** The record of a kept task, else the one in the engine's record cache, or null. */
     public DownloadInfo d(int downloadId) {
         synchronized (tasks) {
             DownloadTask task = tasks.get(downloadId);
-            return task == null ? null : task.getDownloadInfo();
+            if (task != null) return task.getDownloadInfo();
         }
+        return com.ss.android.socialbase.downloader.downloader.c.getDownloadCache().b(downloadId);
     }
 
     /** Whether a task is kept under this id. */

@@ -351,7 +351,7 @@ public class AdReportRequest extends BaseAdRequest {
 
     @Override
     protected final String buildUrl() {
-        // The session id doubles as the request URL and as the first part of the signature input.
+        // The session id is the first part of the signature input.
         return sessionIdOf(this);
     }
 

@@ -203,7 +203,7 @@ public final class AdRequest extends BaseAdRequest {
 
     @Override // com.anythink.core.common.request.BaseAdRequest
     protected final String buildUrl() {
-        // The URL is the sessionId fixed in the constructor.
+        // The signing part is the sessionId fixed in the constructor.
         return getSessionId(this);
     }
 

@@ -191,7 +191,7 @@ public class AdRequest2 extends BaseAdRequest {
 
     @Override
     protected final String buildUrl() {
-        // The request URL is the path passed to the constructor, which is stored as scenario.
+        // The signing part is the path passed to the constructor, which is stored as scenario.
         return scenarioOf(this);
     }
 

@@ -454,12 +454,12 @@ final class AdRequestWorker extends DelayedTask {
     }
 
     /**
-     * A null URL makes new URL throw MalformedURLException, which fetch turns into a callback
-     * error.
+     * The address is the request's getPayload (buildUrl is the signing part). A null URL makes new
+     * URL throw MalformedURLException, which fetch turns into a callback error.
      */
     public static String getUrlOf(Object x04) {
         if (_u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() >= 0) {
-            return ((BaseAdRequest) x04).buildUrl();
+            return ((BaseAdRequest) x04).getPayload();
         }
         return null;
     }

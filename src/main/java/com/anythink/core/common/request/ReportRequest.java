@@ -126,8 +126,8 @@ public class ReportRequest extends BaseAdRequest {
 
     @Override
     protected final String buildUrl() {
-        // The URL is the placement id passed to the constructor. getPlacementId returns a decoded
-        // table value instead.
+        // The signing part is the placement id passed to the constructor. getPlacementId returns a
+        // decoded table value instead.
         return placementIdOf(this);
     }
 

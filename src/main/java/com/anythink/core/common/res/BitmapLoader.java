@@ -304,9 +304,10 @@ public final class BitmapLoader extends b {
         this.loadQueue = new LinkedHashMap<String, List<LoadCallback>>();
 
         this.context = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context);
-        // The cast happens before the division. For example 268435456 becomes 53687091. The limit
+        // A fifth of the heap: 268435456 becomes 53687091 (divided before the cast, so a heap of
+        // 2 GB or more still gives a positive limit). The limit
         // is in the same units as BitmapMemoryCache.sizeOf returns.
-        int maxMemorysize = (int) _u6dfu6e3u6e1u6e1u6e2._ۣۥۡۥ(RuntimeCalls.runtime()) / 5;
+        int maxMemorysize = (int) (_u6dfu6e3u6e1u6e1u6e2._ۣۥۡۥ(RuntimeCalls.runtime()) / 5);
 
         StringBuilder builder = new StringBuilder(MoyeStrings.decode(encodedChars(), 11, 27, 2478));
         UnitGroupCalls.append(builder, maxMemorysize);

@@ -99,9 +99,7 @@ public final class BitmapCache {
      */
     private BitmapCache(Context context) {
         diskCache = new com.anythink.expressad.foundation.task.pool.TaskScheduler(context);
-        // The cast binds before the division, so the value is truncated first and then divided:
-        // 64000000.9 becomes 64000000, then 12800000.
-        final int cacheSize = (int) _u6dfu6e3u6e1u6e1u6e2._ۣۥۡۥ(_u6dfu6e1u6e3u6e4u6e6._ۤ۠ۨ()) / 5;
+        final int cacheSize = (int) (_u6dfu6e3u6e1u6e1u6e2._ۣۥۡۥ(_u6dfu6e1u6e3u6e4u6e6._ۤ۠ۨ()) / 5);
         memoryCache = new com.anythink.expressad.foundation.f.a.c(cacheSize);
     }
     

@@ -11,7 +11,7 @@ import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 /**
  * Every field except e has a setter. e is only reset, by f().
  */
-public final class j extends com.anythink.expressad.foundation.model.PlaybackStats {
+public class j extends com.anythink.expressad.foundation.model.PlaybackStats {
     private String a;
     private int b;
     private int c;

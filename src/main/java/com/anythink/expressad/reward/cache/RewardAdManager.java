@@ -742,8 +742,7 @@ public final class RewardAdManager implements CampaignCache {
         this.placementId = id;
         // Bound to the main looper, so every message and runnable sent through this handler runs
         // on the main thread.
-        this.mainHandler = new Handler(ObjectCallBridge.getMainLooper()) {
-        };
+        this.mainHandler = new RewardAdManager$1(this, ObjectCallBridge.getMainLooper());
         this.closed = false;
         this.initDone = false;
         this.isPreloaded = false;
@@ -757,6 +756,9 @@ public final class RewardAdManager implements CampaignCache {
             this.context = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context);
             this.adUnitId2 = adUnitId;
             this.cookie = cookie;
+            // The manager's placement and unit keys are the ones it is made for.
+            this.placementId = cookie;
+            this.adUnitId = adUnitId;
         } catch (Exception e) {
             CallDispatcher.printStackTrace(e);
         }

@@ -20,8 +20,10 @@ public final class _u6e3u6e6u6e5u6e7 {
         return Math.max(a, b);
     }
 
+    // The download engine's app context (its callers are the engine's files), else the ad library's.
     public static android.content.Context _ۣۣ۟ۤۡ() {
-        return com.ss.android.downloadlib.addownload.DownloadGlobals.peekContext();
+        android.content.Context context = com.ss.android.socialbase.downloader.downloader.c.getAppContext();
+        return context != null ? context : com.ss.android.downloadlib.addownload.DownloadGlobals.peekContext();
     }
 
     public static com.anythink.nativead.banner.api.ATNativeBannerSize _۟۟ۨۦ۟(Object config) { return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).bannerSize; }

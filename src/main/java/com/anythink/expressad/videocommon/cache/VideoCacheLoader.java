@@ -1497,7 +1497,8 @@ public class VideoCacheLoader implements Serializable {
 
 	public static String resolveCacheDir(VideoCacheLoader loader) { return getBasePathOf(loader); }
 
-	public static String buildCacheFileName(VideoCacheLoader loader) { return getCacheFilePathOf(loader); }
+	// The file's name in the cache directory (cacheFilePath is that directory plus this key).
+	public static String buildCacheFileName(VideoCacheLoader loader) { return getHashKeyOf(loader); }
 
 	public static int getCachePriority(VideoCacheLoader loader) { return getPriorityOf(loader); }
 
@@ -1532,7 +1533,8 @@ public class VideoCacheLoader implements Serializable {
     public static int getStatus(Object loader) {
 		return ((VideoCacheLoader) loader).getStatus();
 	}
+    // The download task's byte count of the loader (it completes and reports with it).
     public static long getStartTimeMillis(Object loader) {
-		return ((VideoCacheLoader) loader).getStartTimeMillis();
+		return ((VideoCacheLoader) loader).getDownloadedBytes();
 	}
 }

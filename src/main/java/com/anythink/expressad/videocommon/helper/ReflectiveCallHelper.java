@@ -24,7 +24,8 @@ public final class ReflectiveCallHelper {
         return 0;
     }
 
-    public static void onClick(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdClick(); }
+    // Its callers (the own native ad's impression reports, event 8) tell the listener the ad was shown.
+    public static void onClick(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdShow(); }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);

@@ -559,8 +559,9 @@ public class _u6e8u6e8u6e2u6e3 {
         }
     }
 
+    // The engine's settings object (never null), which a download's own settings fall back on.
     public static JSONObject _ۤۡۦ() {
-        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? com.ss.android.socialbase.downloader.util.DownloadSettings.getGlobalSettings() : null;
+        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? com.ss.android.socialbase.downloader.util.DownloadSettings.getSettingsJson() : null;
     }
 
     public static int _ۣۤۦۦ(Object player) {

@@ -634,7 +634,7 @@ public class _u6e2u6e3u6e6u6e3 {
     public static Object putValue(Object target,
                                   Object key, Object value) {
         if (_u6dfu6e6u6e2u6e7u6e5._ۣۤۢۢ() > 0) {
-            return ((h) target).put(key, value);
+            return ((com.ss.android.socialbase.downloader.util2.LruMap) target).put(key, value);
         }
         return null;
     }

@@ -83,9 +83,9 @@ public class _u6dfu6e2u6e0u6e8u6e4 {
         return ((com.anythink.core.common.model.CachedAd) a).getShowCount();
     }
 
-    // The card's action url (the row's first column; AdRecordDao is the only caller).
+    // The settings row's key (its first column, which y.b() reads; AdRecordDao is the only caller).
     public static void _ۣۨۦۧ(Object a, Object b) {
-        ((com.anythink.core.common.model.CardInfo) a).setActionUrl((String) b);
+        ((com.anythink.core.common.d.y) a).b((String) b);
     }
 
     public static void _ۨ۠ۢۨ(Object a, int b) {

@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 public class VideoCacheLoaderTest {
     private HttpServer server;
     private final byte[] video = new byte[10000];
+    private volatile int hits;
     private ExecutorService pool = Executors.newSingleThreadExecutor();
 
     @Before
@@ -42,7 +43,7 @@ public class VideoCacheLoaderTest {
             ex.sendResponseHeaders(200, video.length);
             try (OutputStream out = ex.getResponseBody()) { out.write(video); }
         });
-        server.createContext("/missing.mp4", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.createContext("/missing.mp4", ex -> { hits++; ex.sendResponseHeaders(404, -1); ex.close(); });
         server.start();
     }
 
@@ -51,21 +52,62 @@ public class VideoCacheLoaderTest {
 
     private String url(String path) { return "http://localhost:" + server.getAddress().getPort() + path; }
 
-    @Test
-    public void downloadsTheVideoIntoTheCacheAndReportsItReady() throws Exception {
+    private final List<Integer> states = new CopyOnWriteArrayList<>();
+
+    private VideoCacheLoader load(String path) throws Exception {
+        return load(path, null);
+    }
+
+    private VideoCacheLoader load(String path, String md5) throws Exception {
+        com.anythink.expressad.foundation.cache5.CacheStorage.initialize(RuntimeEnvironment.getApplication());
         com.anythink.expressad.foundation.d.b campaign = new com.anythink.expressad.foundation.d.b();
-        campaign.videoUrl = url("/v.mp4");
+        campaign.videoUrl = url(path);
+        campaign.videoMd5 = md5;
         VideoCacheLoader loader = new VideoCacheLoader(RuntimeEnvironment.getApplication(), campaign, pool, "unit1");
-        List<Integer> states = new CopyOnWriteArrayList<>();
         loader.addListener((len, state) -> states.add(state));
         loader.start();
+        settle();
+        return loader;
+    }
+
+    private void settle() throws Exception {
         pool.submit(() -> { }).get(10, TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper();
-        System.out.println("status=" + loader.getStatus() + " states=" + states + " path=" + loader.getCacheFilePath() + " size=" + loader.getFileSize());
+    }
+
+    @Test
+    public void downloadsTheVideoIntoTheCacheAndReportsItReady() throws Exception {
+        VideoCacheLoader loader = load("/v.mp4");
         File f = new File(loader.getCacheFilePath());
-        assertTrue(f.exists());
         assertArrayEquals(video, Files.readAllBytes(f.toPath()));
         assertEquals(5, loader.getStatus());
         assertEquals(Integer.valueOf(5), states.get(states.size() - 1));
+        // A cached video is valid: its check gives no reason.
+        assertEquals("", loader.validateCache());
+    }
+
+    @Test
+    public void aFailedDownloadIsRetriedOnceThenReported() throws Exception {
+        VideoCacheLoader loader = load("/missing.mp4");
+        assertEquals(1, hits);
+        assertTrue(states.isEmpty());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        settle();
+        assertEquals(2, hits);
+        assertEquals(4, loader.getStatus());
+        assertEquals(Integer.valueOf(4), states.get(states.size() - 1));
+    }
+
+    @Test
+    public void aVideoWhoseDigestDiffersFromTheCampaignsIsNotReady() throws Exception {
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(video)) md5.append(String.format("%02x", b));
+        assertEquals(5, load("/v.mp4", md5.toString()).getStatus());
+        states.clear();
+        VideoCacheLoader wrong = load("/v.mp4?other", "0123456789abcdef0123456789abcdef");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        settle();
+        assertEquals(4, wrong.getStatus());
+        assertEquals(Integer.valueOf(4), states.get(states.size() - 1));
     }
 }

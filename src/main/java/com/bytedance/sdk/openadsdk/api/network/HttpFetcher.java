@@ -102,8 +102,8 @@ public class HttpFetcher {
             // POST is used only for a non-empty body. A null or empty body with usePost true falls
             // through to the other method, and nothing is written.
             if (usePost && body != null && body.length != 0) {
-                setPostParameters(connection, body);
                 ApiBridge.setRequestMethod(connection, CallBridge.decodeChars(getEncodedData(), 72, 4, 2244));
+                setPostParameters(connection, body);
             } else {
                 ApiBridge.setRequestMethod(connection, DownloaderCalls.decodeString(getEncodedData(), 76, 3, 1567));
             }
@@ -193,7 +193,7 @@ public class HttpFetcher {
     }
 
     private void setPostParameters(HttpsURLConnection connection, byte[] body) throws IOException {
-        ApiCallBridge.setDoOutput(connection, true);
+        com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df.setDoOutput(connection, true);
         // Streaming mode is set before the output stream is obtained, since it cannot be changed
         // once the connection is open. The length is the exact body size, so the body is not
         // buffered by the connection.
@@ -201,7 +201,7 @@ public class HttpFetcher {
 
         OutputStream baseOut = PluginProviderGate.getOutputStream(connection);
         BufferedOutputStream bufferedOut = new BufferedOutputStream(baseOut);
-        ApiCallBridge.write(bufferedOut, body);
+        com.anythink.basead.visibility.ReflectionDispatcher.write(bufferedOut, body);
         ApiCallHelper.flush(bufferedOut);
         androidx.customview.ReflectionBridge.close(bufferedOut);
     }
@@ -219,7 +219,7 @@ public class HttpFetcher {
         while ((len = AppFlags.read(inputStream, buffer)) != -1) {
             AdApiBridge.writeBytesIfEnabled(bos, buffer, 0, len);
         }
-        ApiCallBridge.flush(bos);
+        ApiCallHelper.flush(bos);
         com.ss.android.socialbase.appdownloader.reflect.CompatCalls.closeQuietly(inputStream);
         return CallWrapper.toByteArray(bos);
     }

@@ -104,12 +104,15 @@ public class _u6e8u6e1u6e4u6e7 {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) a).getDownloadInfo().getId();
     }
 
+    // The own-ad offer's resource preload (callers: placement id, log-only flag, offer, slot config, callback or null).
     public static void _ۣۣ۟۠ۥ(Object a, boolean b, Object c, Object d, Object f) {
-        {}
+        com.anythink.basead.click.AdFileHelper.requestAdInternal((String) a, b, (com.anythink.core.common.model.AdOffer2) c,
+                (com.anythink.core.common.model.AdSlotConfig) d, (com.anythink.basead.bridge.PreloadTask.LoadCallback) f);
     }
 
+    // The id of a cap record's item (its offer key).
     public static <T> T _ۣۣۢ۠(Object a) {
-        return (T) (Object) String.valueOf(a);
+        return (T) ((com.anythink.core.common.model.AdCapInfo.Item) a).id;
     }
 
     public static <T> T _ۣۨۧۧ() {
@@ -148,6 +151,6 @@ public class _u6e8u6e1u6e4u6e7 {
     }
 
     public static void _۟ۢۧۦۤ(Object store, Object key, Object value, Object name) {
-        ((com.anythink.core.c.SettingsStore) store).save((String) key, (String) value, (String) name);
+        ((com.anythink.core.common.cache.AdRecordDao) store).updateAd((String) key, (String) value, (String) name);
     }
 }

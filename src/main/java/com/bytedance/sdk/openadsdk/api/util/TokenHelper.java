@@ -77,14 +77,14 @@ public class TokenHelper {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(plainText)) {
             return plainText;
         }
-        String rawKey = _u6dfu6e7u6e0u6e0u6e0._۟ۥۢۨۢ();
-        String keyHex = _u6dfu6e2u6e6u6dfu6e4._ۣۢۡۥ(rawKey, 32);
-        String ivHex = _u6dfu6e6u6e3u6e7u6df._ۤ۟ۦ();
+        String rawKey = randomToken32();
+        String keyHex = swapHalves(rawKey, 32);
+        String ivHex = randomToken16();
         String encrypted = null;
         // If the key or the IV is null, nothing is encrypted and encrypted stays null, but it is
         // still appended below.
         if (keyHex != null && ivHex != null) {
-            encrypted = _u6dfu6dfu6e1u6e4u6e4._۟ۢ۠ۦۤ(plainText, ivHex, keyHex);
+            encrypted = AesDecryptor.decrypt(plainText, ivHex, keyHex);
         }
         StringBuilder sb = new StringBuilder();
         // The output is the marker 3, then rawKey (not keyHex), then the IV, then the ciphertext.

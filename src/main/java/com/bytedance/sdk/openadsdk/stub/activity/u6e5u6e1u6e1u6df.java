@@ -63,8 +63,9 @@ public class u6e5u6e1u6e1u6df {
         {}
     }
 
-    public static int _ۣ۠۟۟(Object a) {
-        return 0;
+    // The show time of a cap record's item.
+    public static long _ۣ۠۟۟(Object a) {
+        return ((com.anythink.core.common.model.AdCapInfo.Item) a).time;
     }
 
     public static <T> T _ۤ۟ۦ۟(Object a) {

@@ -515,6 +515,13 @@ public class u6e6u6e1u6e4u6e6 {
         return _u6dfu6e0u6e2u6e5u6e4._ۣۡ۟ۢ() > 0 ? ((DrawerLayout.LayoutParams) layoutParam).width : 0;
     }
 
+    // The own-ad resource listeners (AdListenerManager) are told a url finished loading.
+    public static void notifyAdListenerMessage(com.anythink.basead.bridge.AdListenerManager.Listener msgCallback, Object msg) {
+        if (u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() > 0) {
+            msgCallback.onMessage((String) msg);
+        }
+    }
+
     public static void notifyAdListenerMessage(Object msgCallback, Object msg){
         if(u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() > 0){
             ((com.anythink.basead.a.a.c.a) msgCallback).a((String) msg);

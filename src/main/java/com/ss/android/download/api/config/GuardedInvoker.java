@@ -75,7 +75,8 @@ public class GuardedInvoker {
     // engine's install path asks for) to the app downloader (socialbase appdownloader.d_2).
     public static void bind(Object appDownloader, Object interceptor) {
         if (check() < 0) {
-            ((com.ss.android.socialbase.appdownloader.d_2) appDownloader).a((com.ss.android.socialbase.appdownloader.reflect2.AppDownloaderListenerJ) interceptor);
+            // The first argument is the app context that initSdk passes; the app downloader is the shared one.
+            com.ss.android.socialbase.appdownloader.d_2.h().a((com.ss.android.socialbase.appdownloader.reflect2.AppDownloaderListenerJ) interceptor);
         }
     }
 }

@@ -101,5 +101,5 @@ public class DownloadApiUtils {
     public static boolean isEnabled(Object param) {
         return param != null && ((com.bytedance.pangle.ZeusParam) param).autoFetch();
     }
-    public static com.ss.android.socialbase.downloader.downloader.ServiceHandler createServiceHandler() { return new com.ss.android.socialbase.downloader.impls.ServiceLauncher(); }
+    public static com.ss.android.socialbase.downloader.downloader.ServiceHandler createServiceHandler() { return (com.ss.android.socialbase.downloader.downloader.ServiceHandler) com.ss.android.socialbase.downloader.downloader.c.y(); }
 }

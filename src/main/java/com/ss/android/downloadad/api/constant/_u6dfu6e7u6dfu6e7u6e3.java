@@ -121,7 +121,8 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static void _ۣۧ۟ۡ(Object info, int flag) { ((com.anythink.core.common.d.d) info).set("highCtr", flag); }
 
     /** Inferred: the card's icon url (its five-letter column). */
-    public static void _ۣۨ۟۠(Object card, Object url) { ((com.anythink.core.common.model.CardInfo) card).setIconUrl((String) url); }
+    // The settings row's value (the JSON that y.c() reads).
+    public static void _ۣۨ۟۠(Object card, Object url) { ((com.anythink.core.common.d.y) card).c((String) url); }
 
     // Whether a unit group's network loads are reported (1).
     public static int _ۡۤۨۡ(Object unitGroup) { return ((com.anythink.core.common.d.ab) unitGroup).P(); }

@@ -359,7 +359,10 @@ public class CallDispatcher {
 
     public static void putContentValue(Object values, Object key, Object value) {
         if (MethodBridge.getXorKey() >= 0) {
-            ((ContentValues)values).put((String)key, (String)value);
+            // The values come as text, Long or Integer (row columns of each kind).
+            if (value instanceof Long) ((ContentValues)values).put((String)key, (Long)value);
+            else if (value instanceof Integer) ((ContentValues)values).put((String)key, (Integer)value);
+            else ((ContentValues)values).put((String)key, (String)value);
         }
     }
 

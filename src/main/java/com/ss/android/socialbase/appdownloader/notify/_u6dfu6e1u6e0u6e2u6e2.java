@@ -97,7 +97,7 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
     public static void _ۣۡۡۢ(Object report, Object duration) { ((com.anythink.expressad.foundation.entity.ClickReport) report).duration = (String) duration; }
 
     /** The cap record's limit. */
-    public static int _ۡۤۥۨ(Object capInfo) { return ((com.anythink.core.common.model.AdCapInfo) capInfo).limit; }
+    public static long _ۡۤۥۨ(Object capInfo) { return ((com.anythink.core.common.model.AdCapInfo) capInfo).limit; }
 
     /** Inferred: whether a finished download's file is still on disk. */
     public static boolean _۟ۦ۠ۢ۟(Object info) {

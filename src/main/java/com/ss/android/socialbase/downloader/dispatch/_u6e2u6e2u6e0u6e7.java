@@ -50,7 +50,7 @@ public class _u6e2u6e2u6e0u6e7 {
     public static java.util.List _۟ۢ۠ۥۦ(Object manager, Object context, Object placementId, boolean report, boolean fallbackAllowed, boolean loadAll) {
         return ((com.anythink.core.common.AdCacheManager) manager).loadAds((android.content.Context) context, (String) placementId, report, fallbackAllowed, loadAll);
     }
-    public static java.util.List _۠ۨۦۡ(Object store, Object key, Object type) { return ((com.anythink.core.c.SettingsStore) store).query((String) key, (String) type); }
+    public static java.util.List _۠ۨۦۡ(Object store, Object key, Object type) { return ((com.anythink.core.common.cache.AdRecordDao) store).queryByPair((String) key, (String) type); }
 
     public static void _۟۟ۥ۟ۢ(Object loader) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).start(); }
     // A value of an ad unit record (its constructor's v14).
@@ -60,5 +60,6 @@ public class _u6e2u6e2u6e0u6e7 {
     public static void ۦۣۤ۠() { com.ss.android.socialbase.downloader.downloader.DownloadManager.getInstance().notifyProcessConnectionListeners(); }
 
     // Sets a card's description.
-    public static void _ۣۡۨ۠(Object card, Object text) { ((com.anythink.core.common.model.CardInfo) card).setDescription((String) text); }
+    // The settings row's update time (which y.d() reads).
+    public static void _ۣۡۨ۠(Object card, Object text) { ((com.anythink.core.common.d.y) card).d((String) text); }
 }

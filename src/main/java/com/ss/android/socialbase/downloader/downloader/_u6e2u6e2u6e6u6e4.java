@@ -36,7 +36,7 @@ public class _u6e2u6e2u6e6u6e4 {
 
     public static void _ۣ۟ۦۡ(Object scheduler, Object task) {
         if (_ۣۤۧۦ() < 0) {
-            ((com.ss.android.socialbase.downloader.h.d) scheduler).a((com.ss.android.socialbase.downloader.h.c) task);
+            ((com.ss.android.socialbase.downloader.h.d) scheduler).b((com.ss.android.socialbase.downloader.h.c) task);
         }
     }
 

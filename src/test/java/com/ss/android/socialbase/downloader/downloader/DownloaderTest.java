@@ -1,0 +1,150 @@
+package com.ss.android.socialbase.downloader.downloader;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ss.android.socialbase.downloader.depend.AbsDownloadListener;
+import com.ss.android.socialbase.downloader.exception.BaseException;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/** The download engine: Downloader.with(context)...download() through its service to the file. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloaderTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final byte[] body = new byte[100_000];
+    private HttpServer server;
+    private final CountDownLatch done = new CountDownLatch(1);
+    private DownloadInfo succeeded;
+    private BaseException failure;
+    private final CountDownLatch halfSent = new CountDownLatch(1);
+    private final CountDownLatch release = new CountDownLatch(1);
+    private volatile String rangeAsked;
+
+    @Before
+    public void startServer() throws Exception {
+        for (int i = 0; i < body.length; i++) body[i] = (byte) (i * 31);
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/app.apk", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+        });
+        server.createContext("/big.apk", ex -> {
+            String range = ex.getRequestHeaders().getFirst("Range");
+            try (OutputStream os = ex.getResponseBody()) {
+                if (range == null) {
+                    ex.sendResponseHeaders(200, body.length);
+                    os.write(body, 0, body.length / 2);
+                    os.flush();
+                    halfSent.countDown();
+                    release.await(5, TimeUnit.SECONDS);
+                    os.write(body, body.length / 2, body.length - body.length / 2);
+                } else {
+                    rangeAsked = range;
+                    int from = Integer.parseInt(range.replaceAll("\\D", ""));
+                    ex.sendResponseHeaders(206, body.length - from);
+                    os.write(body, from, body.length - from);
+                }
+            } catch (Exception pausedClientLeft) {
+            }
+        });
+        server.createContext("/missing.apk", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.start();
+    }
+
+    @After public void stopServer() { server.stop(0); }
+
+    /** Starts a download the way the app does and runs the service the engine asks for. */
+    private int start(String path, File dir) {
+        Downloader.getInstance(context);
+        int id = Downloader.with(context).url("http://localhost:" + server.getAddress().getPort() + path)
+                .name("app.apk").savePath(dir.getPath())
+                .mainThreadListener(new AbsDownloadListener() {
+                    @Override public void onSuccessed(DownloadInfo info) { succeeded = info; done.countDown(); }
+                    @Override public void onFailed(DownloadInfo info, BaseException e) { failure = e; done.countDown(); }
+                }).download();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        Intent started = shadowOf(context).getNextStartedService();
+        if (started != null) Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+        return id;
+    }
+
+    /** Until the listener hears the end. */
+    private void awaitEnd() throws InterruptedException {
+        for (int i = 0; i < 100 && done.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            done.await(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void downloadLandsCompleteInTheTargetDirAndIsRecorded() throws Exception {
+        File dir = new File(context.getCacheDir(), "dl");
+        int id = start("/app.apk", dir);
+        awaitEnd();
+
+        assertNull(String.valueOf(failure), failure);
+        assertNotNull("listener told of success", succeeded);
+        assertEquals(id, succeeded.getId());
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+        // The record is kept by the engine and read back by id.
+        DownloadInfo record = Downloader.getInstance(context).getDownloadInfo(id);
+        assertNotNull(record);
+        assertEquals(-3, record.getStatus());
+        assertEquals(body.length, record.getCurBytes());
+        assertEquals(body.length, record.getTotalBytes());
+    }
+
+    @Test
+    public void httpErrorStatusEndsInFailedStatusAndTheFailureCallback() throws Exception {
+        File dir = new File(context.getCacheDir(), "dl404");
+        int id = start("/missing.apk", dir);
+        awaitEnd();
+
+        assertNull(succeeded);
+        assertNotNull("listener told of the failure", failure);
+        assertEquals(-1, Downloader.getInstance(context).getDownloadInfo(id).getStatus());
+        assertTrue(!new File(dir, "app.apk").exists() || new File(dir, "app.apk").length() == 0);
+    }
+
+    @Test
+    public void aPausedDownloadResumesWithARangeAndCompletesTheFile() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlresume");
+        int id = start("/big.apk", dir);
+        Downloader downloader = Downloader.getInstance(context);
+        assertTrue(halfSent.await(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 100 && downloader.getDownloadInfo(id).getCurBytes() < body.length / 2; i++) Thread.sleep(20);
+
+        downloader.pause(id);
+        release.countDown();
+        for (int i = 0; i < 100 && downloader.getDownloadInfo(id).getStatus() != -2; i++) Thread.sleep(20);
+        long kept = downloader.getDownloadInfo(id).getCurBytes();
+        assertEquals(-2, downloader.getDownloadInfo(id).getStatus());
+        assertTrue(kept >= body.length / 2 && kept < body.length);
+
+        downloader.resume(id);
+        awaitEnd();
+        assertNotNull("listener told of success", succeeded);
+        assertEquals("bytes=" + kept + "-", rangeAsked);
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+}
