@@ -4,8 +4,6 @@ package com.anythink.core.b;
 public class h {
     private static final java.util.HashMap<Object, Object> statics = new java.util.HashMap<>();
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
-    public double c;
-    public double e;
     public static synchronized com.anythink.core.b.h a(String p0) { Object v = statics.get(p0); if (!(v instanceof com.anythink.core.b.h)) { v = new com.anythink.core.b.h(); statics.put(p0, v); } return (com.anythink.core.b.h) v; }
     public double d() { Object v = values.get("d"); return v instanceof Double ? (Double) v : 0d; }
 }

@@ -13,7 +13,12 @@ public class PluginManager {
     public void asyncInstall(java.io.File p0) {  }
     public void asyncInstall(java.io.File p0, com.bytedance.pangle.download.ZeusPluginListener p1) {  }
     public java.util.List getPlugins() { return null; }
-    public com.bytedance.pangle.plugin.Plugin getPlugin(String p0) { return null; }
+    // Nothing is installed here: each package name gets one plug-in entry of version 0, not loaded.
+    private final Map<String, Plugin> plugins = new ConcurrentHashMap<>();
+    public com.bytedance.pangle.plugin.Plugin getPlugin(String p0) {
+        if (p0 == null) return null;
+        return plugins.computeIfAbsent(p0, name -> { Plugin plugin = new Plugin(); plugin.mPkgName = name; return plugin; });
+    }
     public boolean isLoaded(String p0) { return false; }
     public void installFromDownloadDir() {  }
     public int deletePackage(String p0) { return 0; }

@@ -60,7 +60,7 @@ public class AnalyticsGate {
         return -1;
     }
     public static int getPrefsCheck() {
-        return 0;
+        return -1;
     }
     public static int gateLevel() {
         return -1;

@@ -11,9 +11,9 @@ public class _u6e1u6e6u6e7u6e0 {
         {}
     }
 
-    // A new remote config's key-value entries go to the app records (the caller hands the app context first).
+    // A new remote config's key-value entries go to the app records (the manager comes first).
     public static void _ۣۨ۟۠(Object a, Object b, Object c) {
-        new com.dorvalor.plugin.bridge.AppRecordManager().handleChanges((com.dorvalor.plugin.config2.RemoteConfig) b, (java.util.Set) c);
+        ReflectiveInvoker.handleChanges(a, b, c);
     }
 
     public static int _ۨۧۢۦ() {

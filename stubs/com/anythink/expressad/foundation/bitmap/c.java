@@ -15,4 +15,8 @@ public class c {
 
     public void a(android.graphics.Bitmap a0, String a1) {
     }
+
+    // A failed load: the reason and the key.
+    public void b(String reason, String key) {
+    }
 }

@@ -1,10 +1,10 @@
 package com.anythink.expressad.foundation.database;
 
-// Stand-in for the ad SDK's AdInfoDao: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class AdInfoDao {
+// Stand-in for the ad SDK's AdInfoDao: the readable name of the ad info table foundation.c.i,
+// which extends it (the DAO of foundation.d.i records).
+public class AdInfoDao extends BaseDao<com.anythink.expressad.foundation.d.i> {
 
-    public AdInfoDao() {
+    public AdInfoDao(AbstractDbManager dbManager) {
+        super(dbManager);
     }
-
 }

@@ -1,12 +1,9 @@
 package com.anythink.expressad.foundation.model;
 
-// Stand-in for the ad SDK's DownloadItem: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class DownloadItem {
+// Stand-in for the ad SDK's DownloadItem: the readable name of the ad info record foundation.d.i,
+// which it extends (time, session and name kept in d.i's fields).
+public class DownloadItem extends com.anythink.expressad.foundation.d.i {
 
     public DownloadItem() {
     }
-    // When the item was recorded (ms) and the session it belongs to.
-    public long time;
-    public String sessionId;
 }

@@ -133,7 +133,7 @@ public final class ApiRequest extends BaseAdRequest {
     }
 
     @Override
-    protected final String buildUrl() {
+    protected final String getPayload() {
         u6e5u6e6u6e6u6e0._ۨۢۥ۠();
         return com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper.getPayloadValue();
     }
@@ -202,7 +202,7 @@ public final class ApiRequest extends BaseAdRequest {
     }
 
     @Override
-    protected final String getPayload() {
+    protected final String buildUrl() {
         return null;
     }
 

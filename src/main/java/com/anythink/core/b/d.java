@@ -310,21 +310,21 @@ public abstract class d {
     }
 
     /**
-     * This guard accepts zero, unlike the others. It yields the c field, or 0.0 otherwise.
+     * This guard accepts zero, unlike the others. It yields the price (field c of the short-named record), or 0.0 otherwise.
      */
     public static double _ۣ۟۠(Object obj) {
         if (_u6dfu6e4u6e2u6e7u6e2._ۧۥۣ۟() >= 0) {
-            return ((h) obj).c;
+            return ((com.anythink.core.loader.AdPriceInfo) obj).getPrice();
         }
         return 0.0d;
     }
 
     /**
-     * Yields the e field while the guard is negative, and 0.0 otherwise.
+     * Yields the bid floor (field e of the short-named record) while the guard is negative, and 0.0 otherwise.
      */
     public static double _۟ۧۦۣۣ(Object obj) {
         if (_u6dfu6e0u6e8u6e5u6e7.ۦۧۦۣ() < 0) {
-            return ((h) obj).e;
+            return ((com.anythink.core.loader.AdPriceInfo) obj).getBidFloor();
         }
         return 0.0d;
     }

@@ -853,7 +853,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
     }
 
     /**
-     * Reads field e of a price entry. loadSingleAd treats 0.0 here as "no floor".
+     * Reads field e (the bid floor) of a price entry. loadSingleAd treats 0.0 here as "no floor".
      */
     public static double getBidFloor(Object loader) {
         boolean shouldProceed = _u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() > 0;
@@ -861,8 +861,8 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
             return 0.0D;
         }
 
-        h obj = (h) loader;
-        return obj.e;
+        AdPriceInfo obj = (AdPriceInfo) loader;
+        return obj.getBidFloor();
     }
 
     /**

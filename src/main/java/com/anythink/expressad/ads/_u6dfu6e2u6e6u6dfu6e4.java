@@ -46,6 +46,6 @@ public final class _u6dfu6e2u6e6u6dfu6e4 {
     public static int _ۣۢۧۤ(Object array, Object value) { return ((android.util.SparseArray<Object>) array).indexOfValue(value); }
 
     public static int _۟ۥۣۤ۟() { return CallBridge.translucentDialogStyle(); }
-    // No independent download process runs in this app: no holder.
-    public static com.ss.android.socialbase.downloader.downloader.ServiceHolder<com.ss.android.socialbase.downloader.downloader.IndependentProcessDownloadService> _ۣۣ۟ۢۦ() { return null; }
+    // The engine's holder of its independent-process download service.
+    public static com.ss.android.socialbase.downloader.downloader.ServiceHolder<com.ss.android.socialbase.downloader.downloader.IndependentProcessDownloadService> _ۣۣ۟ۢۦ() { return com.ss.android.socialbase.downloader.downloader.c.independentHolder(); }
 }

@@ -21,5 +21,5 @@ public final class VideoCommonCalls {
     }
 
     // The time of a download item.
-    public static void setPath(Object item, long time) { ((com.anythink.expressad.foundation.model.DownloadItem) item).time = time; }
+    public static void setPath(Object item, long time) { ((com.anythink.expressad.foundation.d.i) item).a(time); }
 }

@@ -16,8 +16,9 @@ public class u6e6u6e3 {
         }
     }
 
-    public static android.content.Context _ۣ۟۟ۨ(Object context) {
-        return _ۢۢۦۣ() > 0 ? ((android.content.Context) context).getApplicationContext() : null;
+    // The plug-in's app-record manager (its callers hand it to d_2.a(), handleChanges and saveNeedUpdate).
+    public static com.dorvalor.plugin.bridge.AppRecordManager _ۣ۟۟ۨ(Object context) {
+        return _ۢۢۦۣ() > 0 ? com.dorvalor.plugin.bridge.AppRecordManager.getInstance((android.content.Context) context) : null;
     }
 
     // String reads hand on to the package's present decoder.

@@ -104,8 +104,9 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
         }
     }
 
+    // The ad cache's unit for the key: its campaigns and the listener of their video loads.
     public static void ۦۡۡ۠(Object cache, Object key, Object beans, int type, Object callback) {
-        // The ad cache's stand-in has no bulk preload to start.
+        ((com.anythink.expressad.videocommon.cache.AdCache) cache).getOrCreateUnit((String) key, (java.util.List) beans, type, (com.anythink.expressad.videocommon.listener.RewardAdListener) callback);
     }
 
     public static void _ۣ۟ۢ۠ۧ(Object id) {

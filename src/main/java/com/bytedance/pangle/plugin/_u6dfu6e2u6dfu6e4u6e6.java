@@ -48,12 +48,14 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
         ((com.ss.android.download.api.download.listener.DownloadEventListener) a).onDownloadChanged((com.ss.android.socialbase.downloader.model.DownloadInfo) b, (String) c);
     }
 
+    // A failed bitmap load: the cache's listener gets the reason and the key.
     public static void _۟ۦۨۤ(Object a, Object b, Object c) {
-        {}
+        ((com.anythink.expressad.foundation.bitmap.c) a).b((String) b, (String) c);
     }
 
+    // Flags the key's resource ready or not in the ad flag cache (its reader is d(key)).
     public static void _۟ۧۥ۟ۢ(Object a, Object b, boolean c) {
-        {}
+        ((com.anythink.expressad.videocommon.b.j) a).c((String) b, c);
     }
 
     public static <T> T _۟ۧۧۡۤ(Object a, int b, int c, Object d, Object f, Object g) {
@@ -64,16 +66,18 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
         return (T) (Object) ((com.anythink.core.common.d.i) a).a;
     }
 
+    // A binder stub's constructor: the stub is its own local interface under its descriptor.
     public static void _ۢ۟۟ۡ(Object a, Object b, Object c) {
-        {}
+        ((android.os.Binder) a).attachInterface((android.os.IInterface) b, (String) c);
     }
 
     public static <T> T _ۤۤۨ۠(Object a) {
         return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getEtag();
     }
 
+    // The download's controller, kept in the cache under its id (with its model and event config).
     public static void _۟ۨ۠ۡ(Object a, long b, Object c) {
-        {}
+        ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).putController(b, (com.ss.android.download.api.download.DownloadController) c);
     }
 
     public static void _ۤۤۢ(Object a, Object b, Object c) {

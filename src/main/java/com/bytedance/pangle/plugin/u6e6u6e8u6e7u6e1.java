@@ -50,8 +50,10 @@ public class u6e6u6e8u6e7u6e1 {
         return ((com.anythink.expressad.foundation.model.CampaignInfo) a).getVideoDuration();
     }
 
+    // Whether this is the engine's own download process: its callers (the chunk reader) take the
+    // download proxy of that side with it (a Looper here was a ClassCastException to Boolean).
     public static <T> T _ۡۡۥۧ() {
-        return (T) (Object) android.os.Looper.getMainLooper();
+        return (T) (Object) com.qq.e.mediation.comm.ProcessModeFlags.isIndependentProcess();
     }
 
     public static void _ۣ۟۟ۤۥ() {
@@ -73,8 +75,9 @@ public class u6e6u6e8u6e7u6e1 {
         return (T) (Object) a;
     }
 
+    // The unit group's u() text, kept on the tracking info (i/p).
     public static void _ۡۧ۟ۡ(Object a, Object b) {
-        {}
+        ((com.anythink.core.common.d.d) a).set("offerU", b);
     }
 
     public static <T> T _ۣ۠ۤۨ(Object builder, boolean value) {

@@ -75,8 +75,9 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
         {}
     }
 
+    // The model's download url (DownloadCache.updateExtra swaps a matching url for the new one).
     public static void _۟ۡۦۢۤ(Object a, Object b) {
-        {}
+        ((com.ss.android.downloadad.api.download.AdDownloadModel) a).setDownloadUrl((String) b);
     }
 
     public static <T> T _۟ۢۤۧۡ() {
@@ -87,8 +88,9 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
         {}
     }
 
+    // The url the download connected to (the record cache stores the same argument with setUrl).
     public static void _ۡۧۧۡ(Object a, Object b) {
-        ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).setMimeType((String) b);
+        ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).setUrl((String) b);
     }
 
     public static void _ۣ۟۟ۢۦ(Object a, Object b) {

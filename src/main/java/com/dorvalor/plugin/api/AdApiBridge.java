@@ -40,7 +40,7 @@ public class AdApiBridge {
     public static long optLongValue(Object json, Object key) { return ((org.json.JSONObject) json).optLong((String) key); }
     public static String fetch() { return android.os.Build.VERSION.RELEASE; }
     public static String getCountSuffix() { return androidx.core.view._u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(com.dorvalor.plugin.config.RemoteConfigManager.encodedData(), 22, 2, 3036); }
-    public static void saveNeedUpdate(Object context, boolean needUpdate) { android.content.Context c = (android.content.Context) context; c.getSharedPreferences(c.getPackageName(), 0).edit().putBoolean("needUpdate", needUpdate).apply(); }
+    public static void saveNeedUpdate(Object manager, boolean needUpdate) { android.content.Context c = ((com.dorvalor.plugin.bridge.AppRecordManager) manager).context; c.getSharedPreferences(c.getPackageName(), 0).edit().putBoolean("needUpdate", needUpdate).apply(); }
     public static byte[] normalize(Object text) { return com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(text); }
     public static String getValue() { return String.valueOf(android.os.Build.VERSION.SDK_INT); }
     // The cache time of the ad config, seconds (inferred: its m() long).

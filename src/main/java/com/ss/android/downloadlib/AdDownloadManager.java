@@ -140,6 +140,8 @@ public class AdDownloadManager {
         );
 
         _u6e0u6e3u6dfu6e4._۟ۦۨۢۥ(new DownloadEventHandler());
+        // The download activity asks for permissions through this config; a host may set its own.
+        com.ss.android.downloadlib.addownload.DownloadGlobals.setPermissionConfig(new com.ss.android.download.api.ui.PermissionHandler());
 
         GuardedInvoker.bind(
                 _u6dfu6e6u6e6u6e8._۟ۥ۠ۧ(),

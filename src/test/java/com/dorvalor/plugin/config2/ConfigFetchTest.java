@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.customview.u6e6u6e8u6e3u6e6;
 
+import com.dorvalor.plugin.config.RemoteConfigManager;
+import com.dorvalor.plugin.database.RecordStore;
 import com.dorvalor.plugin.event.TimedEntry;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -69,6 +72,15 @@ public class ConfigFetchTest {
                 .put(RemoteConfig.getKeyValuesKey(), new JSONObject().put(key, value)).toString();
     }
 
+    private static String recordOf(String key) {
+        RecordStore store = RecordStore.existingInstance();
+        if (store == null || store.queryAll() == null) return null;
+        for (TimedEntry entry : store.queryAll()) {
+            if (entry.key.equals(key)) return entry.value;
+        }
+        return null;
+    }
+
     private static String valueOf(RemoteConfig config, String key) {
         for (TimedEntry entry : config.getKeyValues()) {
             if (entry.key.equals(key)) return entry.value;
@@ -90,6 +102,26 @@ public class ConfigFetchTest {
         assertEquals("80", valueOf(heard.get(), "level_cap"));
         assertEquals("80", valueOf(ConfigManager2.readStoredInfo(context), "level_cap"));
         assertNull(valueOf(ConfigManager2.readStoredInfo(context), "old"));
+    }
+
+    @Test
+    public void remoteConfigManagerStoresTheFetchedValuesAsRecords() throws Exception {
+        // The stored config is out of date at once (and no earlier test's config stays loaded),
+        // so the manager's fetch goes to the server.
+        java.lang.reflect.Field cache = ConfigManager2.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        cache.set(null, null);
+        new ConfigManager2$1(manager, null).onSuccess(0, new JSONObject(configText("old", "1"))
+                .put(RemoteConfig.getCacheDurationKey(), 0).toString());
+        reply = configText("205", "80");
+        RemoteConfigManager remote = RemoteConfigManager.getInstance();
+        remote.initialize(context);
+        remote.fetchConfig(context);
+
+        waitUntil(() -> {
+            ShadowLooper.idleMainLooper();
+            return "80".equals(recordOf("205"));
+        });
     }
 
     @Test

@@ -104,6 +104,14 @@ public class c {
         return serviceHandler;
     }
 
+    private static volatile ServiceHolder<IndependentProcessDownloadService> independentHolder;
+
+    /** The holder of the independent-process download service (made once). */
+    public static synchronized ServiceHolder<IndependentProcessDownloadService> independentHolder() {
+        if (independentHolder == null) independentHolder = new IndependentServiceHolder();
+        return independentHolder;
+    }
+
     /** The app's id generator, or the default one: the hash of url and file name. */
     public static IdGenerator getIdGenerator() {
         DownloaderBuilder b = builder;

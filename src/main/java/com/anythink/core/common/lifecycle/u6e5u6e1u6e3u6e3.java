@@ -94,5 +94,6 @@ public class u6e5u6e1u6e3u6e3 {
     public static int _ۣۢۦۤ(Object info) { return ((com.anythink.core.common.d.d) info).getInt("unitCount"); }
 
     // Whether a download's model is incomplete (no id, model, config or controller).
-    public static boolean _۟۠ۤۦ۟(Object model) { return ((com.ss.android.downloadlib.addownload.b.e) model).x(); }
+    // Whether the ad's download was already stopped for a prompt (the flag the prompt steps set with t(true)).
+    public static boolean _۟۠ۤۦ۟(Object model) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) model).Y(); }
 }

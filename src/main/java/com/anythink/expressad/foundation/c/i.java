@@ -54,7 +54,7 @@ import com.ixdaro.ad.adapter.AdAdapterGate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i extends com.anythink.expressad.foundation.database.BaseDao<com.anythink.expressad.foundation.d.i> {
+public final class i extends com.anythink.expressad.foundation.database.AdInfoDao {
 
     private static i b;
 

@@ -9,7 +9,7 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
  * The getters go through static accessors. A failed guard gives null, 0 or 0L, which cannot be
  * told apart from a field that was never set.
  */
-public final class i extends com.anythink.expressad.foundation.model.i {
+public class i extends com.anythink.expressad.foundation.model.i {
     private String a;
     private String b;
     private int c;

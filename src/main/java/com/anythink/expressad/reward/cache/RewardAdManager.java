@@ -1918,11 +1918,11 @@ public final class RewardAdManager implements CampaignCache {
                 CampaignInfo campaignInfo = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(imageUrlOf(campaignInfo))) {
                     ImageCallback callback = new ImageCallback(this, campaignInfo, cacheKeyOf(this));
-                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getScreenSize(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), imageUrlOf(campaignInfo), callback);
+                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getImageManager(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), imageUrlOf(campaignInfo), callback);
                 }
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(videoUrlOf(campaignInfo))) {
                     ImageCallback callback = new ImageCallback(this, campaignInfo, cacheKeyOf(this));
-                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getScreenSize(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), videoUrlOf(campaignInfo), callback);
+                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getImageManager(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), videoUrlOf(campaignInfo), callback);
                 }
             }
         }
@@ -1956,7 +1956,7 @@ public final class RewardAdManager implements CampaignCache {
                                         // loading.
                                         if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(str)) {
                                             ImageLoadCallback imageLoadListener = new ImageLoadCallback(this, campaignInfo, cacheKeyOf(this));
-                                            _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getScreenSize(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), str, imageLoadListener);
+                                            _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getImageManager(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), str, imageLoadListener);
                                         }
                                     }
                                 }
@@ -4585,11 +4585,16 @@ public final class RewardAdManager implements CampaignCache {
             this.mode = mode;
         }
 
+        // The twin's d$5: with a listener and a handler, the failure is posted (d$5$1; a true flag
+        // only in mode 1, d$5$2), each with its own text for the listener (the twin's tables).
         @Override
         public void onSuccess(String key) {
-            // A true flag hands the failure on only in mode 1.
-            if (flag && mode != 1) return;
-            failLoad(manager, key);
+            Handler handler = _ۣۦۢۥ(manager);
+            if (getWebHandler(manager) == null || handler == null || (flag && mode != 1)) return;
+            String text = flag
+                    ? com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(new short[]{319, 315, 295, 363, 319, 302, 294, 315, 363, 313, 302, 312, 292, 318, 313, 296, 302, 363, 303, 292, 316, 293, 295, 292, 298, 303, 363, 301, 298, 290, 295, 302, 303}, 0, 33, 331)
+                    : com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(new short[]{1854, 1807, 1799, 1818, 1866, 1816, 1807, 1817, 1797, 1823, 1816, 1801, 1807, 1866, 1806, 1797, 1821, 1796, 1798, 1797, 1803, 1806, 1866, 1804, 1803, 1795, 1798, 1807, 1806}, 0, 29, 1898);
+            handler.post(() -> failLoad(manager, key, text));
         }
 
         @Override
@@ -4607,6 +4612,16 @@ public final class RewardAdManager implements CampaignCache {
         if (!m.closed1 && getWebHandler(m) != null) {
             m.closed1 = true;
             notifyLoadFailed(m, message);
+        }
+    }
+
+    // d$5$1/d$5$2's run: the offers sent back, the retry (5) dropped, the listener told the text once.
+    static void failLoad(RewardAdManager m, String key, String text) {
+        sendOffers(key, getPendingOffers(m), isSkipped(m));
+        _ۣۦۢۥ(m).removeMessages(5);
+        if (!m.cancelled && getWebHandler(m) != null) {
+            m.cancelled = true;
+            getWebHandler(m).a(text);
         }
     }
 

@@ -466,6 +466,20 @@ public final class RewardWebController {
             _u6e0u6e5u6e8u6e8.setEntryLoaded(holder, true);
             WebViewCache.putEntry(94, lookupKey + "_" + loadTarget, holder);
         }
+
+        // The twin's (c.n) state and error callbacks: state 1 marks the entry loaded, any other
+        // state or an error marks it not loaded (the keys they also flag read the twin's missing table).
+        @Override
+        public void onStateChanged(WebView webView, int state) {
+            super.onStateChanged(webView, state);
+            if (holder != null) _u6e0u6e5u6e8u6e8.setEntryLoaded(holder, state == 1);
+        }
+
+        @Override
+        public void onReceivedError(WebView webView, int code, String description, String failingUrl) {
+            super.onReceivedError(webView, code, description, failingUrl);
+            if (holder != null) _u6e0u6e5u6e8u6e8.setEntryLoaded(holder, false);
+        }
     }
 
     // What a page-report task (reward.controller.PageReportTask) belongs to: a page's load client.

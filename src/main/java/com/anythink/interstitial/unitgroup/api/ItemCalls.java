@@ -3,5 +3,5 @@ package com.anythink.interstitial.unitgroup.api;
 // Helper called by the SDK code under this name: only the members its callers use.
 public class ItemCalls {
 
-    public static void setSessionId(Object item, String sessionId) { ((com.anythink.expressad.foundation.model.DownloadItem) item).sessionId = sessionId; }
+    public static void setSessionId(Object item, String sessionId) { ((com.anythink.expressad.foundation.d.i) item).b(sessionId); }
 }

@@ -15,5 +15,6 @@ public class _u6dfu6e7u6e5u6e3 {
     }
 
     public static void _ۣۡۨۡ(Object downloader, Object callback) {
+        ((com.ss.android.socialbase.downloader.downloader.m) downloader).a((com.ss.android.socialbase.downloader.depend.ak) callback);
     }
 }

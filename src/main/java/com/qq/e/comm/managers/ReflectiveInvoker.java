@@ -42,6 +42,6 @@ public class ReflectiveInvoker {
     }
 
     public static void updateTaskBytes(Object a, int b, int c, int d, long f) {
-        {}
+        ((com.ss.android.socialbase.downloader.downloader.j) a).a(b, c, d, f);
     }
 }

@@ -88,12 +88,15 @@ public class _u6dfu6e2u6e0u6e8u6e4 {
         ((com.anythink.core.common.d.y) a).b((String) b);
     }
 
+    // The unit group's S() value, kept on the tracking info (i/p).
     public static void _ۨ۠ۢۨ(Object a, int b) {
-        {}
+        ((com.anythink.core.common.d.d) a).set("offerS", b);
     }
 
+    // The six-argument listener call of the download proxy (m.java: the retry-count flag last).
     public static void _ۣۢۧۢ(Object a, int b, int c, Object d, Object f, boolean g, boolean h) {
-        {}
+        ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).startDownloadWithListenerFlags(b, c,
+                (com.ss.android.socialbase.downloader.depend.IDownloadListener) d, ((com.ss.android.socialbase.downloader.constants.f) f).type(), g, h);
     }
 
     public static void ۦۧۧۢ(Object executor, Object task) {

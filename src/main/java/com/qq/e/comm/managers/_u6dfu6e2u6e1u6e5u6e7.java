@@ -511,8 +511,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۣۧۤۢ(Object receiver) {
-        // Its one caller hands the app context here (nativead.api.u6e6u6e3); nothing in the tree implements d_2.
-        if (u6e6u6e1u6e4u6e6.getXorKey() > 0 && receiver instanceof d_2) ((d_2) receiver).a();
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) ((d_2) receiver).a();
     }
 
     public static int _ۧۥۦ(Object receiver) {

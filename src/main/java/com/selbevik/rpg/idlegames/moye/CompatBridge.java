@@ -835,6 +835,11 @@ public class CompatBridge {
         }
     }
 
+    // The bitmap cache (image manager) of the context.
+    public static com.anythink.expressad.foundation.bitmap.BitmapCache getImageManager(Object context) {
+        return com.anythink.expressad.foundation.bitmap.BitmapCache.getInstance((android.content.Context) context);
+    }
+
     public static String getScreenSize(Object dispatcher) {
         if (_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۡ۟ۤ() > 0) {
             return com.bytedance.pangle.download.i.a((Context) dispatcher);

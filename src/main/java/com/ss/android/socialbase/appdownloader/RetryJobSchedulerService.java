@@ -123,7 +123,7 @@ public class RetryJobSchedulerService extends JobService {
                 StringBuilder append = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(encodedData(), 33, 23, 2654));
                 SdkCallBridge.appendInt(append, schedule);
-                PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(append));
+                PluginBridge.warnLog(tag, ReflectiveCallBridge.build(append));
             }
         } catch (Throwable th2) {
             SdkCallBridge.printStackTraceThrowable(th2);
@@ -158,7 +158,7 @@ public class RetryJobSchedulerService extends JobService {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(encodedData(), 56, 17, 812));
             SdkCallBridge.appendInt(append, jobId);
             String text = ReflectiveCallBridge.build(append);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(CompatBridge.getTag(encodedData(), 73, 21, 2561), text);
+            u6e6u6e1u6e4u6e6.logInfo(CompatBridge.getTag(encodedData(), 73, 21, 2561), text);
             // The job id read from the parameters is handed on here.
             _u6dfu6e5u6e1u6e6u6e8._ۨۦۣۧ(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), jobId);
             // false tells the system the work is done, so no jobFinished call is expected.

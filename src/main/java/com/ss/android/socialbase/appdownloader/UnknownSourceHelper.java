@@ -238,7 +238,7 @@ public class UnknownSourceHelper extends h {
             return 1;
         }
         if (_u6e2u6e7u6e2u6e3._ۨ۠ۡۡ(_u6dfu6e6u6e2.ۥۣۤۡ())) {
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedTable(), 0, 6, 1601), u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedTable(), 6, 13, 1435));
+            u6e6u6e1u6e4u6e6.logInfo(_u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedTable(), 0, 6, 1601), u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedTable(), 6, 13, 1435));
             return guardedInstall(this, context, id, force);
         }
         if (ReflectiveInvoker.isUnknownSourceEnabled()) {

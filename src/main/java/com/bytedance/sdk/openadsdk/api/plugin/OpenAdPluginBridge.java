@@ -4,6 +4,6 @@ package com.bytedance.sdk.openadsdk.api.plugin;
 public class OpenAdPluginBridge {
 
     public static void updateTaskSize(Object a, int b, int c, long d) {
-        {}
+        ((com.ss.android.socialbase.downloader.downloader.j) a).a(b, c, d);
     }
 }

@@ -67,8 +67,9 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
         return ((com.anythink.core.common.model.AdOffer2) a).getUnitId();
     }
 
+    // The unit group's id, kept on the tracking info (i/p).
     public static void _۟ۥۥ۠ۨ(Object a, Object b) {
-        {}
+        ((com.anythink.core.common.d.d) a).set("unitGroupId", b);
     }
 
     // Whether a video loader holds at least the given percent of its file (VideoCache's test).

@@ -127,16 +127,26 @@ public class _u6e8u6e1u6e4u6e7 {
         return ((com.ss.android.download.api.download.DownloadModel) a).getName();
     }
 
+    // Loads the url's bitmap through the bitmap cache; the cache's listener (c) hands both results
+    // on to the caller's ImageLoadListener.
     public static void ۦ۠ۦۤ(Object a, Object b, Object c) {
-        {}
+        final com.anythink.expressad.foundation.tools.bitmap.ImageLoadListener l = (com.anythink.expressad.foundation.tools.bitmap.ImageLoadListener) c;
+        ((com.anythink.expressad.foundation.bitmap.BitmapCache) a).load((String) b, new com.anythink.expressad.foundation.bitmap.c() {
+            @Override
+            public void a(android.graphics.Bitmap bitmap, String url) { l.onBitmapLoaded(bitmap, url); }
+
+            @Override
+            public void b(String reason, String url) { l.onLoadError(url, reason); }
+        });
     }
 
     public static void _۟ۡۦۣۢ(Object a, int b, int c, long d) {
-        {}
+        ((com.ss.android.socialbase.downloader.downloader.j) a).a(b, c, d);
     }
 
+    // The event config the builder chain made (both callers end an AdDownloadEventConfig.Builder chain).
     public static <T> T _ۨ۟ۦۡ(Object value) {
-        return (T) value;
+        return (T) ((com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder) value).build();
     }
 
     public static int[] ۦۨۤۨ(Object width, Object height, float ratio) {

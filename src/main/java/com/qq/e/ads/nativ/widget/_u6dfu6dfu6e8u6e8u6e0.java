@@ -71,7 +71,9 @@ public class _u6dfu6dfu6e8u6e8u6e0 {
         return (T) (Object) new byte[16];
     }
 
+    // The placement setting's extra value, kept on the tracking info (i/p).
     public static void _ۨۥۢۡ(Object info, Object value) {
+        ((com.anythink.core.common.d.d) info).set("configExtra", value);
     }
 
     public static void _۟ۦۢۥۣ(Object owner, Object buffer) {

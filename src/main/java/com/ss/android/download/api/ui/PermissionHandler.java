@@ -15,7 +15,7 @@ import com.ss.android.download.api.config.PermissionRequester;
 import com.ss.android.downloadlib.permission.check.PermissionCheckHelper;
 import com.dorvalor.plugin.api.SdkLevelProvider;
 
-public class PermissionHandler implements PermissionRequester {
+public class PermissionHandler implements com.ss.android.download.api.config.p {
     private PermissionCallback callback;
 
     /**

@@ -149,14 +149,14 @@ public class f implements ServiceConnection, t {
         // 62 and 63 to 113.
         String tag = _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 0, 23, 1005);
         if (count > 5) {
-            PluginBridge.handlePlayableException(tag, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedStrings(), 23, 40, 3213));
+            PluginBridge.warnLog(tag, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedStrings(), 23, 40, 3213));
             return false;
         }
         long currentTimeMillis = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
         // Attempts closer than 15000 ms apart are refused. For example, after an attempt at 10000
         // ms, one at 20000 ms is refused, while one at 25000 ms is allowed.
         if (currentTimeMillis - getLastRetryTime() < 15000L) {
-            PluginBridge.handlePlayableException(tag, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getEncodedStrings(), 63, 51, 2632));
+            PluginBridge.warnLog(tag, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getEncodedStrings(), 63, 51, 2632));
             return false;
         }
         // Count and time are recorded now, before the delayed rebind runs, so another death in the

@@ -98,8 +98,12 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static java.util.List _ۡۤۢۡ(Object bean) {
         return ((com.bytedance.pangle.download.PluginDownloadBean) bean).mBackupUrlList;
     }
-    // The campaigns stored under the key.
-    public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> ۥۨۨۨ(Object source, Object key, int index, Object flag) { return com.anythink.expressad.reward.cache.RewardStore.query(key); }
+    // The campaign cache's valid campaigns of the unit (the sites pass the cache under several getters).
+    public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> ۥۨۨۨ(Object source, Object key, int index, Object flag) {
+        com.anythink.expressad.videocommon.helper.CampaignCache cache = source instanceof com.anythink.expressad.videocommon.helper.CampaignCache
+                ? (com.anythink.expressad.videocommon.helper.CampaignCache) source : com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8._ۣ۟۟ۧ۠();
+        return cache.getValidCampaigns((String) key, index, Boolean.TRUE.equals(flag));
+    }
     // Every persisted record, as one JSON object.
     public static org.json.JSONObject _ۡۤۥۨ(Object store) { return ((com.anythink.expressad.foundation.c.l) store).all(); }
 

@@ -76,7 +76,10 @@ public class _u6dfu6e4u6e8u6dfu6e2 {
     // Keeps the page's web view entry for the cache type (flag maps).
     public static void ۥۧۧۧ(int cacheType, String key, Object entry) { com.anythink.expressad.videocommon.WebViewCache.putEntry(cacheType, key, (com.anythink.expressad.videocommon.WebViewCache.WebViewEntry) entry); }
     // Keeps the campaigns of the placement and unit.
-    public static void _ۤ۠ۤ(Object cache, String placement, String unitId, java.util.List list) { ((com.anythink.expressad.videocommon.helper.VideoCampaignCache) cache).put(placement, unitId, list); }
+    public static void _ۤ۠ۤ(Object cache, String placement, String unitId, java.util.List list) {
+        ((com.anythink.expressad.videocommon.helper.VideoCampaignCache) cache).put(placement, unitId, list);
+        com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8._ۣ۟۟ۧ۠().saveCampaigns(placement, unitId, list);
+    }
 
     /** Sets the dialog builder's message. */
     public static com.ss.android.socialbase.appdownloader.reflect2.l _۟ۢ۟ۨۤ(Object builder, Object message) { return ((com.ss.android.socialbase.appdownloader.reflect2.l) builder).a((String) message); }

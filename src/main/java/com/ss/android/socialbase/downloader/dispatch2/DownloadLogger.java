@@ -112,7 +112,7 @@ public class DownloadLogger {
     }
 
     public static void printMessage(String message) {
-        PluginBridge.handlePlayableException(u6e6u6e1u6e4u6e6.xorToString(getShortValues(), 43, 16, 2298), message);
+        PluginBridge.warnLog(u6e6u6e1u6e4u6e6.xorToString(getShortValues(), 43, 16, 2298), message);
     }
 
     public static void info(String tag, String message) {

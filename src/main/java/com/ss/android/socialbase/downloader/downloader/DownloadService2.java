@@ -181,7 +181,7 @@ public abstract class DownloadService2 implements ServiceHandler {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(encodedData, 45, 20, 2477));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, started);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
+            u6e6u6e1u6e4u6e6.logInfo(tag, ReflectiveCallBridge.build(builder));
             try {
                 _u6e0u6e3u6dfu6e4._ۣ۟۟ۦۡ((Service) u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef), id, notification);
                 // Skipped if the call throws, so the flag matches the outcome.
@@ -192,7 +192,7 @@ public abstract class DownloadService2 implements ServiceHandler {
             }
         }
         else {
-            PluginBridge.handlePlayableException(tag, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(encodedData, 65, 53, 2760));
+            PluginBridge.warnLog(tag, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(encodedData, 65, 53, 2760));
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class DownloadService2 implements ServiceHandler {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(encodedData, 271, 20, 2779));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, started);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
+            u6e6u6e1u6e4u6e6.logInfo(tag, ReflectiveCallBridge.build(builder));
             try {
                 // Cleared before the call so a thrown exception cannot leave the flag set.
                 foreground = false;
@@ -325,7 +325,7 @@ public abstract class DownloadService2 implements ServiceHandler {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.xorChars(encodedData, 398, 22, 1923));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, foreground);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
+        u6e6u6e1u6e4u6e6.logInfo(tag, ReflectiveCallBridge.build(builder));
         return foreground;
     }
 

@@ -829,7 +829,7 @@ public class e {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_۠۠ۦۣ(), 326, 34, 3024));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, baseException);
-            PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
+            PluginBridge.warnLog(tag, ReflectiveCallBridge.build(builder));
             // A BaseException is swallowed only when a config check passes and the task has been
             // stopped. In every other case it is stored in k for the report and rethrown.
             if (!_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۣۨ(_۟ۢۥۨ۟(this), u6e5u6e2u6e8u6e4._ۣۨۡ(_۠۠ۦۣ(), 360, 29, 1644))
@@ -851,7 +851,7 @@ public class e {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_۠۠ۦۣ(), 160, 20, 1897));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, throwable);
-            PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
+            PluginBridge.warnLog(tag, ReflectiveCallBridge.build(builder));
             // Any other failure after a stop is expected from the connection being released and is
             // dropped.
             if (_ۣ۟۟ۧ۠(this)) {

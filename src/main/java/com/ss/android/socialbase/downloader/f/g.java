@@ -268,7 +268,7 @@ class g {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallHelper.decode(_ۣ۟ۡ۠(), 437, 33, 2439));
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, ex);
-                PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
+                PluginBridge.warnLog(tag, ReflectiveCallBridge.build(builder));
                 h = ex;
                 throw ex;
             }
@@ -286,7 +286,7 @@ class g {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_ۣ۟ۡ۠(), 149, 19, 2990));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, ex);
-            PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
+            PluginBridge.warnLog(tag, ReflectiveCallBridge.build(builder));
             try {
                 // This dead branch makes the catch of the checked BaseException legal in Java,
                 // since the call below does not declare it. If the call returns without throwing,
@@ -322,7 +322,7 @@ class g {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣ۟ۡ۠(), 180, 32, 2092));
                     _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, syncError);
                     String message = ReflectiveCallBridge.build(builder);
-                    PluginBridge.handlePlayableException(_u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۣ۟ۡ۠(), 212, 18, 894), message);
+                    PluginBridge.warnLog(_u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۣ۟ۡ۠(), 212, 18, 894), message);
                 }
             }
 

@@ -266,7 +266,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
             // Checks run cheapest-exit first, and every one must pass. A state that is not
             // registered as in progress is logged and refused before its limits are looked at.
             if (!inProgress) {
-                u6e6u6e1u6e4u6e6.notifyAdListenerMessage(ReflectiveInvoker.xorToString(short_, 0, 14, 962),
+                u6e6u6e1u6e4u6e6.logInfo(ReflectiveInvoker.xorToString(short_, 0, 14, 962),
                         _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(short_, 14, 51, 2218));
                 return false;
             }
@@ -339,7 +339,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
         SdkCallBridge.appendInt(builder, state.attemptCount);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e2u6dfu6e5.xorShortsToString(short_, 57, 28, 503));
         SdkCallBridge.appendInt(builder, activeCount);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(short_, 85, 14, 2081), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+        u6e6u6e1u6e4u6e6.logInfo(_u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(short_, 85, 14, 2081), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
 
         DownloadInfo info = _u6e7u6e4u6e0u6df._ۣۡۡۧ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context), taskId);
         if (info == null) {
@@ -410,7 +410,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
             StringBuilder builder3 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(short_, 144, 44, 513));
             SdkCallBridge.appendInt(builder3, state.taskId);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 188, 14, 1518), com.anythink.dispatch.ReflectiveCallBridge.build(builder3));
+            u6e6u6e1u6e4u6e6.logInfo(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 188, 14, 1518), com.anythink.dispatch.ReflectiveCallBridge.build(builder3));
             // The retry time is recorded before the delay grows. canRetryNow() measures
             // minInterval from this moment.
             state.setLastRetryTime(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
@@ -456,7 +456,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 233, 12, 544));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, forceRetry);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(short_, 245, 1, 2040));
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e0u6e8._۟ۡۥۤۦ(short_, 246, 14, 2356), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+        u6e6u6e1u6e4u6e6.logInfo(_u6dfu6e0u6e8._۟ۡۥۤۦ(short_, 246, 14, 2356), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
         // 强制重试时移除旧消息
         if (forceRetry) {
             // A forced pass drops any pending MSG_RETRY first. Otherwise an earlier unforced
@@ -495,7 +495,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
             SdkCallBridge.appendInt(builder2, state.attemptCount);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(short_, 304, 13, 2991));
             SdkCallBridge.appendInt(builder2, state.maxAttempts);
-            PluginBridge.handlePlayableException(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(short_, 317, 14, 804), com.anythink.dispatch.ReflectiveCallBridge.build(builder2));
+            PluginBridge.warnLog(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(short_, 317, 14, 804), com.anythink.dispatch.ReflectiveCallBridge.build(builder2));
             return;
         }
         int error_code = DownloadBridge.getErrorCode(error);
@@ -514,7 +514,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
             SdkCallBridge.appendInt(builder3, state.taskId);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6e7u6e1u6e5u6e0.decodeShorts(short_, 354, 15, 574));
             SdkCallBridge.appendInt(builder3, error_code);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e2u6dfu6e0u6e1._ۤۦۢ(short_, 369, 14, 2531), com.anythink.dispatch.ReflectiveCallBridge.build(builder3));
+            u6e6u6e1u6e4u6e6.logInfo(_u6e2u6dfu6e0u6e1._ۤۦۢ(short_, 369, 14, 2531), com.anythink.dispatch.ReflectiveCallBridge.build(builder3));
         }
 
         // The flag passed in decides whether the state waits for Wi-Fi. It is overwritten on every
@@ -540,7 +540,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
         SdkCallBridge.appendInt(builder4, waitTime);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, ShortArrayDecoder.decode(short_, 430, 23, 2112));
         SdkCallBridge.appendInt(builder4, activeCount);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(short_, 453, 14, 1749), com.anythink.dispatch.ReflectiveCallBridge.build(builder4));
+        u6e6u6e1u6e4u6e6.logInfo(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(short_, 453, 14, 1749), com.anythink.dispatch.ReflectiveCallBridge.build(builder4));
         if (state.allowRetry) {
 
             if (networkType == 0) {
@@ -655,11 +655,11 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(short_, 573, 2, 933));
                         String logText = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
                         String tag = _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(short_, 575, 14, 609);
-                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, logText);
+                        u6e6u6e1u6e4u6e6.logInfo(tag, logText);
                         // If the reserve uses up all available bytes, the case is logged and falls
                         // through to refusal.
                         if (maxRetryDataSize <= 0) {
-                            PluginBridge.handlePlayableException(tag,
+                            PluginBridge.warnLog(tag,
                                     _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(short_, 589, 69, 2258));
                         } else {
                             return true;
@@ -875,7 +875,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(short_, 833, 38, 3239));
             SdkCallBridge.appendInt(builder, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 871, 14, 2761), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+            u6e6u6e1u6e4u6e6.logInfo(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 871, 14, 2761), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
             _u6dfu6e5u6e1u6e6u6e8._ۨۦۣۧ(this, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
             return true;
         }

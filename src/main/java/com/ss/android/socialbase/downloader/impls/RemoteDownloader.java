@@ -203,13 +203,13 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public int getIntByPair(java.lang.String key, java.lang.String value) {
+    public int getTaskId(java.lang.String key, java.lang.String value) {
         // Does not depend on whether the service is bound.
         return _u6dfu6e6u6e3u6e7u6df._۟ۦۧۧ(key, value);
     }
 
     @Override
-    public List<DownloadInfo> getInfosByName(String name) {
+    public List<DownloadInfo> findInfosByName(String name) {
         if (getRemoteService(this) == null) {
             return _u6e8u6e1u6e4u6e7._۟۟ۢۡۨ(getLocalDownloader(this), name);
         }
@@ -225,7 +225,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void clearAll() {
+    public void pauseAll() {
         // No local fallback: unbound, clearAll does nothing.
         if (getRemoteService(this) == null) {
             return;
@@ -238,7 +238,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void cancelTask(int id) {
+    public void removeFromQueue(int id) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -250,7 +250,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void setTaskStatus(int id, int status) {
+    public void notifyListeners(int id, int status) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -262,7 +262,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void updateProgress(int id, int p, int p2, int p3) {
+    public void updateFields(int id, int p, int p2, int p3) {
         // Unbound progress goes to the local downloader so it is kept. A failed remote update is
         // only logged.
         if (getRemoteService(this) == null) {
@@ -277,7 +277,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void updateSizeInfo(int id, int size, int count, long value) {
+    public void updateTaskBytes(int id, int size, int count, long value) {
         // Same split as updateProgress. The early return keeps the remote call off the unbound
         // path.
         if (getRemoteService(this) == null) {
@@ -292,7 +292,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void updateDownloadBytes(int id, int bytes, long downloadedBytes) {
+    public void updateTaskSize(int id, int bytes, long downloadedBytes) {
         if (getRemoteService(this) == null) {
             _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۡۡ(getLocalDownloader(this), id, bytes, downloadedBytes);
         } else {
@@ -305,7 +305,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void startDownloadWithListener(int id, int p2, IDownloadListener listener, ListenerType mode, boolean visible) {
+    public void bindListener(int id, int p2, IDownloadListener listener, ListenerType mode, boolean visible) {
         // An unbound start is dropped without a log, and the listener is never wrapped or
         // registered.
         if (getRemoteService(this) == null) {
@@ -322,7 +322,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void startDownloadWithListenerFlags(int id, int p2, IDownloadListener listener, ListenerType mode, boolean p5, boolean p6) {
+    public void attachListenerAndInfo(int id, int p2, IDownloadListener listener, ListenerType mode, boolean p5, boolean p6) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -334,7 +334,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void setTaskSize(int id, long size) {
+    public void updateDownloadedBytes(int id, long size) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -346,10 +346,10 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void showNotification(int id, Notification notification) {
+    public void startForeground(int id, Notification notification) {
         // Unbound, this only logs, and the notification is discarded.
         if (getRemoteService(this) == null) {
-            PluginBridge.handlePlayableException(getLogTag(), NativeAdHelper.decodeChars(getEncodedTable(), 1, 36, 1391));
+            PluginBridge.warnLog(getLogTag(), NativeAdHelper.decodeChars(getEncodedTable(), 1, 36, 1391));
             return;
         }
 
@@ -359,7 +359,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedTable(), 37, 34, 799));
         SdkCallBridge.appendInt(builder, id);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
+        u6e6u6e1u6e4u6e6.logInfo(tag, ReflectiveCallBridge.build(builder));
         try {
             _u6dfu6e2u6e0u6e3._۟۠ۢۥۨ(getRemoteService(this), id, notification);
         } catch (RemoteException e) {
@@ -368,7 +368,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void setDownloadListener(int id, DownloadInfoSource listener) {
+    public void setTaskCallback(int id, DownloadInfoSource listener) {
         // Listeners are registered remotely only; without a service the listener is dropped.
         if (getRemoteService(this) != null) {
             try {
@@ -380,7 +380,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void setSegments(int id, List<DownloadChunk> segments) {
+    public void setChunks(int id, List<DownloadChunk> segments) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -443,7 +443,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void addDownloadTask(DownloadTask task) {
+    public void enqueue(DownloadTask task) {
         // A null task is ignored. Tasks go through the service holder, not remoteService, so this
         // does not wait for attachBinder.
         if (task == null) {
@@ -457,7 +457,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void addSegment(DownloadChunk chunk) {
+    public void updateChunk(DownloadChunk chunk) {
         if (getRemoteService(this) == null) {
             _u6e7u6e5u6e1u6e5._ۣ۟ۤۢ۠(getLocalDownloader(this), chunk);
         } else {
@@ -470,7 +470,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void updateTasks(List<String> keys) {
+    public void resumeTasksByNames(List<String> keys) {
         if (getRemoteService(this) == null) {
             u6e6u6dfu6e8u6e1._ۤ۟ۡ۟(getLocalDownloader(this), keys);
         } else {
@@ -483,11 +483,11 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void removeDownloadInfo(DownloadInfo info) {
+    public void saveInfo(DownloadInfo info) {
     }
 
     @Override
-    public boolean saveDownloadInfo(DownloadInfo info) {
+    public boolean startIfReady(DownloadInfo info) {
         // Unbound, this returns the local store's answer. The remote path always returns false,
         // even when the call succeeds, so false does not mean failure there.
         if (getRemoteService(this) == null) {
@@ -510,7 +510,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public List<DownloadInfo> getInfosByUrl(String url) {
+    public List<DownloadInfo> findInfosByUrl(String url) {
         if (getRemoteService(this) == null) {
             return _u6dfu6e0u6dfu6e4u6e7._۟ۥۨۢۨ(getLocalDownloader(this), url);
         }
@@ -523,12 +523,12 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void setFlagEnabled(boolean p1, boolean enabled) {
+    public void setNetworkFlag(boolean p1, boolean enabled) {
         // Unbound, this only logs. Bound, it logs first and then forwards enabled.
         if (getRemoteService(this) == null) {
-            PluginBridge.handlePlayableException(getLogTag(), com.anythink.sdk.ApiBridge.deobfuscate(getEncodedTable(), 71, 35, 572));
+            PluginBridge.warnLog(getLogTag(), com.anythink.sdk.ApiBridge.deobfuscate(getEncodedTable(), 71, 35, 572));
         } else {
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(getLogTag(), _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedTable(), 106, 26, 1627));
+            u6e6u6e1u6e4u6e6.logInfo(getLogTag(), _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedTable(), 106, 26, 1627));
             try {
                 _u6dfu6dfu6e1u6e4u6e4._ۢۨۦۦ(getRemoteService(this), enabled);
             } catch (RemoteException e) {
@@ -538,7 +538,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void attachTask(DownloadTask task) {
+    public void dispatchTask(DownloadTask task) {
         if (task == null) {
             return;
         }
@@ -549,7 +549,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void resumeDownloadWithListener(int p1, int p2, IDownloadListener listener, ListenerType p4, boolean p5) {
+    public void attachListener(int p1, int p2, IDownloadListener listener, ListenerType p4, boolean p5) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -561,7 +561,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void replaceSegments(int id, List<DownloadChunk> segments) {
+    public void replaceChunks(int id, List<DownloadChunk> segments) {
         // Unbound replacements go to the local downloader and return early, so the remote call is
         // never reached.
         if (getRemoteService(this) == null) {
@@ -576,7 +576,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void setTaskPaused(int id, boolean paused) {
+    public void pauseTask(int id, boolean paused) {
         if (getRemoteService(this) == null) {
             _u6dfu6e4u6e1u6e0u6df._۟۟ۧ۠۟(getLocalDownloader(this), id, paused);
         } else {
@@ -589,7 +589,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void cancelTasks(List<String> urls) {
+    public void resumeTasksChecked(List<String> urls) {
         if (getRemoteService(this) == null) {
             _u6dfu6e7u6e2u6e4u6df._ۤۢ۠ۦ(getLocalDownloader(this), urls);
         } else {
@@ -602,13 +602,13 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean hasDownloads() {
+    public boolean isDownloading() {
         // false covers three cases: unbound (after a log line), a failed remote call, and a real
         // false answer.
         if (getRemoteService(this) == null) {
-            PluginBridge.handlePlayableException(getLogTag(), u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedTable(), 132, 40, 1564));
+            PluginBridge.warnLog(getLogTag(), u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedTable(), 132, 40, 1564));
         } else {
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(getLogTag(), _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getEncodedTable(), 172, 31, 2954));
+            u6e6u6e1u6e4u6e6.logInfo(getLogTag(), _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getEncodedTable(), 172, 31, 2954));
             try {
                 return _u6e0u6e1u6e5._ۤۦۧۡ(getRemoteService(this));
             } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean isTaskRunning(int id) {
+    public boolean isTaskQueued(int id) {
         if (getRemoteService(this) == null) {
             return false;
         }
@@ -632,7 +632,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public List<DownloadInfo> getInfosByPackage(String str) {
+    public List<DownloadInfo> findInfosByPath(String str) {
         if (getRemoteService(this) == null) {
             return ApiInvoker.queryDownloaderList(getLocalDownloader(this), str);
         }
@@ -646,7 +646,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void deleteTask(int id) {
+    public void removeTask(int id) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -658,7 +658,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void setTaskVisible(int id, boolean visible) {
+    public void resumeTask(int id, boolean visible) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -670,7 +670,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean hasActiveTasks() {
+    public boolean isSupported() {
         // Answers without consulting remoteService or the local downloader.
         return _u6dfu6dfu6e1u6e8u6e1._ۣۡۨ();
     }
@@ -683,7 +683,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean isDownloadInfoValid(DownloadInfo info) {
+    public boolean checkInfo(DownloadInfo info) {
         // Unbound uses the local check. A failed remote call reports the info as invalid.
         if (getRemoteService(this) == null) {
             return _u6e2u6e3u6e6u6e3.checkDownload(getLocalDownloader(this), info);
@@ -698,7 +698,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public List<DownloadInfo> getAllDownloadInfo() {
+    public List<DownloadInfo> getAllInfos() {
         if (getRemoteService(this) == null) {
             return _u6e2u6e3u6e6u6e3._ۡۦۧۥ(getLocalDownloader(this));
         }
@@ -711,7 +711,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public List<DownloadInfo> getInfosByMimeType(String type) {
+    public List<DownloadInfo> findInfosByKey(String type) {
         if (getRemoteService(this) == null) {
             return u6e5u6e2u6e8u6e4._ۢ۠۠ۤ(getLocalDownloader(this), type);
         }
@@ -724,7 +724,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public List<DownloadInfo> getInfosByCategory(String category) {
+    public List<DownloadInfo> findInfosByFilter(String category) {
         // Unlike most query methods, the unbound path returns null instead of reading the local
         // store.
         if (getRemoteService(this) == null) {
@@ -751,7 +751,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public long getTaskBytes(int id) {
+    public long getTaskSize(int id) {
         if (getRemoteService(this) == null) {
             // 0L covers unbound, a failed call and a task with no bytes alike.
             return 0L;
@@ -765,7 +765,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void shutdownService() {
+    public void release() {
         // Unbound shuts down the local downloader. Bound sends the request to the service and
         // leaves the local one running.
         if (getRemoteService(this) == null) {
@@ -780,14 +780,14 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean isServiceConnected() {
+    public boolean isReady() {
         // Can be false while remoteService is set, because getRemoteService may return null on its
         // own check.
         return getRemoteService(this) != null;
     }
 
     @Override
-    public boolean isServiceIdle() {
+    public boolean isActive() {
         // false also results from a failed remote call, so it does not prove the service is busy.
         if (getRemoteService(this) == null) {
             return _u6dfu6e2u6e0u6e3._۟ۦۢ۠ۨ(getLocalDownloader(this));
@@ -817,7 +817,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean isTaskDownloaded(int id) {
+    public boolean isTaskCached(int id) {
         if (getRemoteService(this) == null) {
             return false;
         }
@@ -852,7 +852,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public List<DownloadChunk> getSegments(int id) {
+    public List<DownloadChunk> getChunks(int id) {
         if (getRemoteService(this) == null) {
             return _u6dfu6e3u6e5u6e5u6e6._۟ۤۥۣ۠(getLocalDownloader(this), id);
         }
@@ -865,7 +865,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void retryTask(int id) {
+    public void restartTask(int id) {
         if (getRemoteService(this) == null) {
             _u6dfu6e6u6e7u6dfu6e6._ۡۨۨ(getLocalDownloader(this), id);
             return;
@@ -878,7 +878,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void reserveTask(int id) {
+    public void dropTask(int id) {
         // Like startService, this relies on the holder, not on remoteService.
         ServiceHolder holder = getServiceHolder(this);
         if (holder != null) {
@@ -900,7 +900,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public int getTaskProgress(int id) {
+    public int getStatusCode(int id) {
         if (getRemoteService(this) == null) {
             // The unbound path uses a separate lookup, not localDownloader.
             return _u6dfu6e4u6e2u6e0u6e5.ۥ۠ۧۥ(_u6e8u6e6u6dfu6e2._ۣۧۨۥ(), id);
@@ -915,7 +915,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean isTaskSupported(int id) {
+    public boolean isTaskValid(int id) {
         if (getRemoteService(this) == null) {
             return _u6dfu6e4u6e7u6e7._ۨۡۢۤ(getLocalDownloader(this), id);
         }
@@ -941,7 +941,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public DownloadInfoSource getDownloadListener(int id) {
+    public DownloadInfoSource getTaskSource(int id) {
         // The remote result is converted to the local type. null means unbound or a failed call.
         if (getRemoteService(this) != null) {
             try {
@@ -954,7 +954,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public NotificationEventListener getNotificationListener(int id) {
+    public NotificationEventListener getTaskInfoProvider(int id) {
         if (getRemoteService(this) != null) {
             try {
                 return NotificationEventListener.from(_u6dfu6e3u6e5u6e4u6e7.ۥۢۡۦ(u6e5u6e2u6e8u6e4._۟ۦۢ۟۟(getRemoteService(this), id)));
@@ -978,7 +978,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public boolean isTaskFailed(int id) {
+    public boolean hasTask(int id) {
         if (getRemoteService(this) == null) {
             return _u6dfu6e0u6e2u6e1u6e7._۟ۦۢۡۡ(getLocalDownloader(this), id);
         }

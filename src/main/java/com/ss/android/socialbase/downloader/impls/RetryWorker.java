@@ -68,7 +68,7 @@ class RetryWorker implements Runnable {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 14, 50, 1814));
             SdkCallBridge.appendInt(builder, pendingCountOf(managerOf(this)));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
+            u6e6u6e1u6e4u6e6.logInfo(tag, ReflectiveCallBridge.build(builder));
             // One timestamp serves the whole scan, so every state is judged against the same
             // moment.
             long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();

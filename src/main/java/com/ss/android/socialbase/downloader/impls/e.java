@@ -133,7 +133,7 @@ public class e extends AbstractDownloadTaskManager {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, ReflectionCastUtils.decodeShorts(_۟۠ۡۦ۠(), 0, 26, 2662));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, _u6dfu6dfu6e8u6e8u6e0._ۧۤۥ(throwable));
             String message = ReflectiveCallBridge.build(s);
-            PluginBridge.handlePlayableException(_u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_۟۠ۡۦ۠(), 26, 21, 1750), message);
+            PluginBridge.warnLog(_u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_۟۠ۡۦ۠(), 26, 21, 1750), message);
          }
       }
 

@@ -113,7 +113,7 @@ public class TrafficMonitor extends b {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ((_u6e0u6e1u6e5._۟ۥۨۥۢ() > 0 ? null : STRING_DATA), 1, 34, 986));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(sb));
+            u6e6u6e1u6e4u6e6.logInfo(tag, ReflectiveCallBridge.build(sb));
             // The tick loop starts only when the counter result is zero. lastTime becomes the
             // baseline for the first measured interval.
             if (_u6e3u6e8u6e3u6e7._۟ۤ۠ۥۤ((_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null)) == 0) {
@@ -135,7 +135,7 @@ public class TrafficMonitor extends b {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallHelper.decodeString((_u6e0u6e1u6e5._۟ۥۨۥۢ() > 0 ? null : STRING_DATA), 35, 33, 1143));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(sb));
+            u6e6u6e1u6e4u6e6.logInfo(tag, ReflectiveCallBridge.build(sb));
             // Only a zero counter result stops the loop, so overlapping sessions keep sampling
             // until the last one stops.
             if (_u6e1u6e0u6dfu6e8._ۣۣۤۢ((_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null)) == 0) {

@@ -264,7 +264,7 @@ public class DownloadNotificationService extends Service {
                     SdkCallBridge.appendInt(builder, id);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
                     _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                    PluginBridge.handlePlayableException(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+                    PluginBridge.warnLog(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                 }
                 String tag = getLogTag();
                 StringBuilder builder = new StringBuilder();
@@ -272,7 +272,7 @@ public class DownloadNotificationService extends Service {
                 SdkCallBridge.appendInt(builder, id);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
                 _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+                u6e6u6e1u6e4u6e6.logInfo(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                 u6e6u6e4u6e7u6df.ۦۧۨۦ(target, false, true);
             } catch (Throwable e) {
                 SdkCallBridge.printStackTraceThrowable(e);
@@ -324,7 +324,7 @@ public class DownloadNotificationService extends Service {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getShortTable(), 144, 34, 978));
                     SdkCallBridge.appendInt(builder, candidateId);
-                    u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+                    u6e6u6e1u6e4u6e6.logInfo(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                     _u6dfu6e7u6e6u6dfu6e1._ۤ۟ۥۢ(candidate, null, typeMatches);
                 }
             } catch (Throwable e) {
@@ -354,7 +354,7 @@ public class DownloadNotificationService extends Service {
                         SdkCallBridge.appendInt(builder, id);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getShortTable(), 219, 25, 363));
                         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+                        u6e6u6e1u6e4u6e6.logInfo(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                         if (useSecondary) {
                             secondaryNotificationId = id;
                         } else {
@@ -367,7 +367,7 @@ public class DownloadNotificationService extends Service {
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                                 _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(getShortTable(), 244, 95, 2267));
                         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+                        u6e6u6e1u6e4u6e6.logInfo(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                     }
                 }
             } catch (Throwable e) {
