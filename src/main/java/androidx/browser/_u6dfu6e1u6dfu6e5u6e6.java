@@ -798,7 +798,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
 
     public static void ۦۤ۠ۥ(Object target, boolean flag) {
         if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
-            ((com.ss.android.downloadlib.a.b.a) target).a(flag);
+            ((com.ss.android.downloadlib.guard.RemoteServiceManager) target).setBound(flag);
         }
     }
 

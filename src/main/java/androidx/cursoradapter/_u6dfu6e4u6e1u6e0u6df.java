@@ -12,7 +12,7 @@ public final class _u6dfu6e4u6e1u6e0u6df {
     public static android.app.NotificationManager _۟ۦۡۡۤ(Object a, Object b) { return (android.app.NotificationManager) ((android.content.Context) b).getSystemService(android.content.Context.NOTIFICATION_SERVICE); }
     public static boolean _۟ۥۣۨ۟() { return true; }
     public static void _۟۟ۧ۠۟(Object a, int b, boolean c) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).setTaskPaused(b, c); }
-    public static void _ۨۢ۟ۦ(Object a) { ((com.ss.android.downloadlib.g.c) a).run(); }
+    public static void _ۨۢ۟ۦ(Object a) { ((Runnable) a).run(); }
     // The response headers.
     public static java.util.Map<String, String> _۟ۡۧۡۦ(com.anythink.expressad.foundation.download.task.http.Callback c) { return c.headers; }
 

@@ -208,7 +208,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
 
     public static void _۟۠ۢۧ۠(Object target) {
         if (_u6e3u6e3u6e5u6e1._ۣ۟ۤ۟ۤ() < 0) {
-            ((com.anythink.core.common.res.c) target).a();
+            ((android.util.LruCache) target).evictAll();
         }
     }
 

@@ -426,7 +426,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
     public static void _ۧۦۨ۠(Object delayedTask, long delay) {
         if (u6e5u6e6u6e5u6e8.ۥۣۥۢ() < 0) {
-            ((com.anythink.china.common.model.scheduler.b) delayedTask).a(delay);
+            ((com.anythink.core.common.executor.b) delayedTask).a(delay);
         }
     }
 

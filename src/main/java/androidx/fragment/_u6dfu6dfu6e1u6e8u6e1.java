@@ -523,7 +523,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
 
     public static com.ss.android.downloadad.api.a.b _ۣۤۡ۟(Object target, Object info) {
         if (_u6dfu6e1u6e7u6e1u6e0._ۣ۟ۦۡۥ() <= 0) {
-            return ((f) target).a((DownloadInfo) info);
+            return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) target).getAdModelByInfo((DownloadInfo) info);
         }
         return null;
     }

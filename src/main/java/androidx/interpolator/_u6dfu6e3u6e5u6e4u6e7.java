@@ -487,7 +487,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
 
     public static void _ۢۢۦ۠(Object target, Object json) {
         if (_u6dfu6e0u6e5u6e1u6e5.ۥۣۢۨ() >= 0) {
-            ((a_2) target).a((JSONObject) json);
+            ((com.ss.android.socialbase.appdownloader.DownloadAdInfo) target).writeToJson((JSONObject) json);
         }
     }
 

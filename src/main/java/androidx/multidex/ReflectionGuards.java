@@ -414,7 +414,7 @@ public class ReflectionGuards {
 
     public static void setBidManager(Object receiver, Object arg0) {
         if (TrackingBridge.guardValue() > 0) {
-            ((com.anythink.core.b.f) receiver).a((MediationBidManager) arg0);
+            ((com.anythink.core.loader.BidCache) receiver).setBidManager((MediationBidManager) arg0);
         }
     }
 

@@ -262,7 +262,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         if (_u6dfu6e0u6e8u6e5u6e7.ۦۧۦۣ() > 0) {
             return null;
         }
-        return ((a) self).getWindow();
+        return ((android.app.Dialog) self).getWindow();
     }
 
     public static int _۟ۢۤۢۦ(Object activity) {

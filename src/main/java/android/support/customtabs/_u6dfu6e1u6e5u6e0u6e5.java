@@ -5,7 +5,8 @@ package android.support.customtabs;
 public final class _u6dfu6e1u6e5u6e0u6e5 {
 
     public static String _۟۠ۢۡۦ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static android.app.Notification.Builder _ۡۦۧ۠(Object a, Object b) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.setDeleteIntent(a, b); }
+    // Sets the intent a tap on the notification sends (the builder, for chaining).
+    public static androidx.core.app.NotificationCompat.Builder _ۡۦۧ۠(Object a, Object b) { return ((androidx.core.app.NotificationCompat.Builder) a).setContentIntent((android.app.PendingIntent) b); }
     public static int _ۣۣ۟ۥ() { return -1; }
     public static int getStateGate() { return -1; }
     public static void _۟ۦۧۧۧ(Object a, boolean b) { ((com.anythink.basead.listener.BannerListener) a).onDeeplinkCallback(b); }

@@ -762,7 +762,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
 
     public static Bitmap getBitmap(Object obj, Object arg1) {
         int config = _u6dfu6e2u6dfu6e3u6e7._۟ۡۢ۟ۤ();
-        return config <= 0 ? ((com.anythink.expressad.foundation.f.d.b) obj).a((String) arg1) : null;
+        return config <= 0 ? ((com.anythink.expressad.foundation.bitmap.BitmapCache) obj).get((String) arg1) : null;
     }
 
     /**
@@ -809,4 +809,9 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     public static com.ss.android.socialbase.appdownloader.c.d _ۢۤ۟ۦ() { return com.ss.android.socialbase.appdownloader.d_2.h().b(); }
     // The image cache map (CacheManager's second map).
     public static java.util.Map _ۣ۠ۥ۠() { return com.anythink.expressad.foundation.cache.CacheManager.imageCache; }
+
+    // Runs a supplier with its failure reported, not thrown.
+    public static Object ۥۢۨۥ(Object supplier) {
+        return com.ss.android.downloadlib.bridge.SafeRunner.runSafely((com.ss.android.downloadlib.bridge.SafeRunner.Supplier) supplier);
+    }
 }

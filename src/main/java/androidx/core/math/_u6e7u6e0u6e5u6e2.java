@@ -688,7 +688,7 @@ public class _u6e7u6e0u6e5u6e2 {
         if (_u6dfu6dfu6e6u6e5._ۡۥ۟ۧ() < 0) {
             return;
         }
-        ((com.anythink.expressad.a.b.b_2) controller).e((String) contentType);
+        ((com.anythink.expressad.ads.RedirectLoader.RedirectState) controller).setContentType((String) contentType);
     }
 
     /**

@@ -5,7 +5,7 @@ package androidx.core.view;
 public final class _u6e8u6e3u6e1u6e1 {
 
     public static int _۟۟ۦ۟ۧ() { return -1; }
-    public static android.content.Intent _۟۠ۧۨۧ(Object a, Object b, Object c) { return ((android.content.Context) a).registerReceiver((android.content.BroadcastReceiver) b, (android.content.IntentFilter) c); }
+    public static void _۟۠ۧۨۧ(Object a, Object b, Object c) { ((androidx.localbroadcastmanager.content.LocalBroadcastManager) a).registerReceiver((android.content.BroadcastReceiver) b, (android.content.IntentFilter) c); }
     // Runs a download runnable on the engine's thread scheduler.
     public static void _ۣ۟ۧ۠۠(Object a, Object b) { ((com.ss.android.socialbase.downloader.h.d) a).a((com.ss.android.socialbase.downloader.h.c) b); }
     public static String _ۣ۟ۨۨ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }

@@ -192,7 +192,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static int _ۣۣ۟۠ۧ(Object holder) {
-        return _u6dfu6e5u6e0u6e2u6e5._۟ۡۤۧ() <= 0 ? ((c) holder).a : 0;
+        return _u6dfu6e5u6e0u6e2u6e5._۟ۡۤۧ() <= 0 ? ((com.anythink.china.common.util.ProgressState) holder).requestCode : 0;
     }
 
     public static void _۟ۡۡۨ۠(Object activity, Object cursor) {

@@ -11,9 +11,10 @@ import java.util.WeakHashMap;
  * a(item, info) pairs a cache item with its parsed request info.
  */
 public class a {
-    private static final Map<i, u> INFOS = new WeakHashMap<>();
+    private static final Map<i, Object> INFOS = new WeakHashMap<>();
 
-    public static void a(i item, u info) {
+    // The info is the parsed request result of the caller (a d.f or d.t).
+    public static void a(i item, Object info) {
         synchronized (INFOS) {
             INFOS.put(item, info);
         }

@@ -5,9 +5,14 @@ package com.anythink.core.common.executor;
  * is the time it was made.
  */
 public abstract class b implements Runnable {
-    private final long createdAt = System.currentTimeMillis();
+    private long createdAt = System.currentTimeMillis();
 
     public abstract void a();
+
+    // The time a scheduler gives it (b() reads it).
+    public final void a(long time) {
+        createdAt = time;
+    }
 
     public long b() {
         return createdAt;

@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.entity;
 
 // Stand-in for the ad SDK's ClickReport: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class ClickReport {
+public class ClickReport extends com.anythink.expressad.foundation.model.e {
 
     public ClickReport() {
     }
@@ -17,4 +17,8 @@ public class ClickReport {
     public String extraUrl;
     public String encodedValue;
     public long startedAt;
+    // The redirect state code, url and extra value.
+    public int state;
+    public String url;
+    public String extraValue;
 }

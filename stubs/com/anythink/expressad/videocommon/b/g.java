@@ -24,10 +24,11 @@ public class g {
     }
 
 
-    // The resource urls asked for and who asked (the plain stand-in loads nothing itself).
-    public final java.util.HashMap<String, a> requests = new java.util.HashMap<>();
+    // The resource urls asked for and who asked (the plain stand-in loads nothing itself); the
+    // callers' listeners are of their own types (an a, or the reward cache's task listeners).
+    public final java.util.HashMap<String, Object> requests = new java.util.HashMap<>();
 
-    public void a(String url, a callback) {
+    public void a(String url, Object callback) {
         requests.put(url, callback);
     }
 

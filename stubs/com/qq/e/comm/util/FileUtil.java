@@ -5,7 +5,7 @@ public class FileUtil {
 
     public static void tryClose(Object o) {
         try {
-            ((java.io.InputStream) o).close();
+            ((java.io.Closeable) o).close();
         } catch (java.io.IOException ignored) {
         }
     }

@@ -400,7 +400,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void _۟ۧۡۢۤ(final Object dialogObj) {
-		if (u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() >= 0) ((com.ss.android.downloadlib.addownload.a.d) dialogObj).dismiss();
+		if (u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() >= 0) ((android.app.Dialog) dialogObj).dismiss();
 
 	}
 
@@ -411,7 +411,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static String _۟ۧۤۨۢ(final Object downloadModelObj) {
-		if (_u6dfu6e5u6e1u6e6u6e8._ۡ۠۠ۡ() > 0) return ((com.ss.android.downloadlib.addownload.b.d.a) downloadModelObj).c;
+		if (_u6dfu6e5u6e1u6e6u6e8._ۡ۠۠ۡ() > 0) return ((com.ss.android.downloadlib.addownload.cache.DownloadRecordCache.Entry) downloadModelObj).versionName;
 
 		return null;
 	}

@@ -467,7 +467,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
 
     public static void _ۤۧۤۦ(Object target, Object listener) {
         if (_u6dfu6e5u6e0u6e8u6df._ۣ۟ۡۧۡ() < 0) {
-            ((com.anythink.expressad.foundation.f.i.b) target).a((MediaPlayer.OnPreparedListener) listener);
+            ((com.anythink.expressad.foundation.cache4.PlayerHolder) target).setPreparedListener((MediaPlayer.OnPreparedListener) listener);
         }
     }
 

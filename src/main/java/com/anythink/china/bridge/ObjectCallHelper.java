@@ -642,7 +642,7 @@ public class ObjectCallHelper {
 
     public static int getRetryCount(Object target) {
         if (_u6e2u6e2u6e6u6e4._ۣۤۧۦ() <= 0) {
-            return ((com.anythink.core.common.d.c) target).a;
+            return ((com.anythink.core.common.model.RetryConfig) target).retryCount;
         }
         return 0;
     }
@@ -854,7 +854,7 @@ public class ObjectCallHelper {
         return null;
     }
     public static String getValue(Object a0) {
-        return com.anythink.basead.helper.StringPair.getFirstOf(a0);
+        return ((com.anythink.expressad.foundation.f.f.resource.StringPair) a0).getFirst();
     }
 
     public static void notifyFailure(Object callback, Object error) {
@@ -867,4 +867,10 @@ public class ObjectCallHelper {
     public static java.util.Set entrySetOf(Object map) { return ((java.util.Map) map).entrySet(); }
 
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+
+    // Binds a vendor id reader for the callback; the reader's stand-in has no vendor service behind
+    // it, so the callback hears a failure (and falls back to the SDK).
+    public static void bind(Object reader, Object callback) {
+        ((com.anythink.china.deviceid.IdCallback) callback).onFailed();
+    }
 }

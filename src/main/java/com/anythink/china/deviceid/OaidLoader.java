@@ -450,7 +450,7 @@ public final class OaidLoader {
                         return;
                     case 8:
                     case 9:
-                        ObjectCallHelper.logDebug(new ServiceReader(getContext(this)), safeCallback);
+                        ObjectCallHelper.bind(new ServiceReader(getContext(this)), safeCallback);
                         return;
                     case 10:
                         SafeCallBridge.bind(new ServiceConnectorAdapter(getContext(this)), safeCallback);

@@ -825,4 +825,10 @@ public class ReflectionCastUtils {
     }
 
     public static String getTitle(Object model) { return ((com.ss.android.download.api.model.b) model).b_3; }
+
+    // Keeps the redirect result of a campaign's click on the campaign.
+    public static void setRedirectState(Object campaign, Object state) {
+        ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).setRedirectState((com.anythink.expressad.ads.RedirectLoader.RedirectState) state);
+    }
+    public static void apply(Object campaign, Object state) { setRedirectState(campaign, state); }
 }

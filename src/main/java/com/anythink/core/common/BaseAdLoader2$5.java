@@ -102,10 +102,10 @@ final class BaseAdLoader2$5 implements Runnable {
                     AdKeyHelper.getKey(getOffer(this)));
             // Null means no runnable was stored under this key, so there is nothing to unschedule.
             if (firstRunnable != null) {
-                ApiCallHelper.postToMain(ObjectInvokers.getHandler(), firstRunnable);
+                ApiCallHelper.removeCallbacks(ObjectInvokers.getHandler(), firstRunnable);
             }
             if (secondRunnable != null) {
-                ApiCallHelper.postToMain(ObjectInvokers.getHandler(), secondRunnable);
+                ApiCallHelper.removeCallbacks(ObjectInvokers.getHandler(), secondRunnable);
             }
             // After this, neither map holds an entry for the offer's key when loading continues.
             CompatCallHelper.removeKey(getFirstRunnableMap(getLoader(this)), AdKeyHelper.getKey(getOffer(this)));

@@ -935,7 +935,7 @@ public class ReflectionBridge {
     public static boolean postDelayedMessage(Object handler, Object msg, long delayMs) {
         int game = DownloadApiBridge.check();
         if (game < 0) {
-            return ((WeakHandler) handler).sendMessageDelayed((Message) msg, delayMs);
+            return ((android.os.Handler) handler).sendMessageDelayed((Message) msg, delayMs);
         }
 
         return false;

@@ -57,7 +57,7 @@ final class AdLoadCallback implements AdCallback {
         // including the final state notification that complete and error always send.
         if (adInfo instanceof RedirectLoader.RedirectState) {
             RedirectLoader.RedirectState state = (RedirectLoader.RedirectState) adInfo;
-            ReflectionCastUtils.checkFileAccess(infoOf(this), state);
+            ReflectionCastUtils.apply(infoOf(this), state);
             ExpressAdLoader adLoader = loaderOf(this);
             // The busy flag comes from isPending, not from the isBusy check that
             // ResultDispatchTask uses.

@@ -269,7 +269,7 @@ public class CallBridge {
 
     public static boolean existsCampaign(Object receiver, Object arg) {
         if (_u6e7u6e5u6e1u6e5._۟۠۠ۨ۟() >= 0) {
-            return ((j) receiver).a((String) arg);
+            return ((com.anythink.expressad.foundation.database.CampaignDao) receiver).exists((String) arg);
         }
         return false;
     }

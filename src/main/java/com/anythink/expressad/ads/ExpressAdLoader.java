@@ -318,7 +318,7 @@ public final class ExpressAdLoader {
                     CacheActionCalls.initReport(report);
                     _u6dfu6e1u6e0u6e2u6e2._ۣۡۡۢ(report, SdkCallBridge.longToString(duration));
                     _u6e7u6e1u6e5u6e0.ۥۨ۟ۦ(report, getIdOf(campaign));
-                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
+                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
                     urlEmpty = TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state));
                 } catch (Throwable e) {
                     error = e;
@@ -327,7 +327,7 @@ public final class ExpressAdLoader {
                 String encodeParam = PluginDecoder.decode(getEncodedTable(), 28, 5, 2858);
                 try {
                     if (!urlEmpty) {
-                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     StringBuilder builder = new StringBuilder();
                     com.bytedance.pangle.log.ApiBridge.appendLongValue(builder, getStartTimeOf(this) / 1000L);
@@ -336,14 +336,14 @@ public final class ExpressAdLoader {
                             _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(AnalyticsAdapterHelper.getOpenModeValue(campaign)));
                     _u6e8u6e8u6e2u6e3._۟ۦۣۣۨ(report, _u6dfu6e5u6e5u6e6u6e6._ۢۦۢۤ(campaign));
                     SnsGate.setPlacementId(report, getPlacementIdOf(this));
-                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
+                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
                     if (!TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))) {
-                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     if (isReadyOf(this)) {
                         u6e5u6e6u6e6u6e0._ۤۥۥ۟(report, _u6dfu6e4u6e8u6e6u6e7._۟ۢۧۤ۟(state));
                         if (!TextChecks.isEmpty(ApiBridge.getExtraValue(state))) {
-                            _u6e4u6e8u6e2u6e2.logEvent(report,
+                            _u6e4u6e8u6e2u6e2._۟۟ۥۨۢ(report,
                                     _u6e7u6e0u6e0._۟۠ۧۢ۠(ApiBridge.getExtraValue(state), encodeParam));
                         }
                         if (!TextChecks.isEmpty(SafeCallHelper.getExtraUrl(state))) {
@@ -521,7 +521,7 @@ public final class ExpressAdLoader {
                 RedirectLoader.RedirectState state = u6e5u6e5u6e1u6e5._ۣۣۢ۟(cache, getIdOf(campaign),
                         getPlacementIdOf(this));
                 if (state != null && !silent) {
-                    ReflectionCastUtils.checkFileAccess(campaign, state);
+                    ReflectionCastUtils.setRedirectState(campaign, state);
                     if (needsLoad) {
                         callSetLoadParams(this, campaign, state, needsLoad, isLoadingOf(this));
                         hasCallback = true;
@@ -783,7 +783,7 @@ public final class ExpressAdLoader {
                     CacheActionCalls.initReport(report);
                     _u6dfu6e1u6e0u6e2u6e2._ۣۡۡۢ(report, SdkCallBridge.longToString(duration));
                     _u6e7u6e1u6e5u6e0.ۥۨ۟ۦ(report, getIdOf(campaign));
-                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
+                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
                     urlEmpty = TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state));
                 } catch (Throwable e) {
                     error = e;
@@ -792,7 +792,7 @@ public final class ExpressAdLoader {
                 String encodeParam = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 180, 5, 436);
                 try {
                     if (!urlEmpty) {
-                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     StringBuilder builder = new StringBuilder();
                     // Integer division drops the last three digits of the start time: 125999
@@ -803,15 +803,15 @@ public final class ExpressAdLoader {
                             _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(AnalyticsAdapterHelper.getOpenModeValue(campaign)));
                     _u6e8u6e8u6e2u6e3._۟ۦۣۣۨ(report, _u6dfu6e5u6e5u6e6u6e6._ۢۦۢۤ(campaign));
                     SnsGate.setPlacementId(report, getPlacementIdOf(this));
-                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
+                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
                     if (!TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))) {
-                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     // The extra fields are added only when isReady was true at construction.
                     if (isReadyOf(this)) {
                         u6e5u6e6u6e6u6e0._ۤۥۥ۟(report, _u6dfu6e4u6e8u6e6u6e7._۟ۢۧۤ۟(state));
                         if (!TextChecks.isEmpty(ApiBridge.getExtraValue(state))) {
-                            _u6e4u6e8u6e2u6e2.logEvent(report,
+                            _u6e4u6e8u6e2u6e2._۟۟ۥۨۢ(report,
                                     _u6e7u6e0u6e0._۟۠ۧۢ۠(ApiBridge.getExtraValue(state), encodeParam));
                         }
                         if (!TextChecks.isEmpty(SafeCallHelper.getExtraUrl(state))) {

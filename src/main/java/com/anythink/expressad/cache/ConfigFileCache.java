@@ -202,7 +202,7 @@ public final class ConfigFileCache {
 
     public static void invokeLoad(Object loader, Object key, Object listener) {
         if (_u6dfu6e4u6e2u6e7u6e2._ۧۥۣ۟() > 0) {
-            ((ConfigLoader) loader).load((String) key, (LoadListener) listener);
+            ((ConfigLoader) loader).load((String) key, listener);
         }
     }
 

@@ -513,7 +513,7 @@ public class ViewActionHelper {
         if (_u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() < 0) {
             return;
         }
-        ((com.anythink.core.common.d.c) singleValue0).a((String) singleValue1);
+        ((com.anythink.core.common.model.RetryConfig) singleValue0).parse((String) singleValue1);
     }
 
     public static void startActivityWithOptions(Object singleValue0, Object singleValue1, Object singleValue2) {

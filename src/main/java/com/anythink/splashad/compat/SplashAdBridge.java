@@ -45,7 +45,7 @@ public class SplashAdBridge {
         ((java.io.IOException) a0).printStackTrace();
     }
     public static void put(Object a0, Object a1, Object a2) {
-        ((java.util.HashMap) a0).put((java.lang.String) a1, (java.lang.String) a2);
+        ((java.util.Map) a0).put(a1, a2);
     }
     public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView getWebView(Object a0, boolean a1) {
         return ((com.anythink.expressad.reward.cache.RewardWebController) a0).obtainWebView(a1);

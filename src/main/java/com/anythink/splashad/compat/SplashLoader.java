@@ -238,7 +238,7 @@ public final class SplashLoader {
 			// 600_000 ms is ten minutes. The same value is passed to both setters below.
 			long ttl = 600_000L;
 			_u6dfu6e5u6dfu6e0u6df._۟ۦۨۧ۟(cached, ttl);
-			ApiInvoker.getVersionCodeOrZero(cached, trackingRequestIdOf(trackInfo));
+			ApiInvoker.setRequestId(cached, trackingRequestIdOf(trackInfo));
 			FeatureDispatcher.setTtl(cached, ttl);
 			adCache = cached;
 		}

@@ -22,8 +22,9 @@ public class _u6dfu6e6u6e2u6e8u6e4 {
         return 1;
     }
 
-    public static Context _۟۟ۢۤۡ(Object context) {
-        return ((Context) context).getApplicationContext();
+    // The image loader of a context.
+    public static com.anythink.core.common.res.b _۟۟ۢۤۡ(Object context) {
+        return com.anythink.core.common.res.b.a((Context) context);
     }
 
     public static void _ۤ۠ۨۢ(Object socket, int timeout) throws SocketException {

@@ -356,7 +356,7 @@ public class ApiBridge {
 
     public static void loadResource(Object obj, Object url, Object callback) {
         if (_u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() <= 0) {
-            ((com.anythink.expressad.videocommon.b.g) obj).a((String) url, (com.anythink.expressad.videocommon.b.g.a) callback);
+            ((com.anythink.expressad.videocommon.b.g) obj).a((String) url, callback);
         }
     }
 

@@ -181,10 +181,8 @@ public class u6e6u6e8u6e8u6e2 {
     }
 
     public static void _۟۠۟ۢۢ(Object target, Object first, Object second) {
-        // The cast throws ClassCastException when target is not a c; this happens before the call,
-        // and only when the guard is zero or above.
         if (ReflectionBridge.getFlagValue() >= 0) {
-            ((c) target).a((String) first, (String) second);
+            ((com.anythink.expressad.foundation.cache3.RequestParams) target).addParam((String) first, (String) second);
         }
     }
 

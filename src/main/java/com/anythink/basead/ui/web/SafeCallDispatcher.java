@@ -448,8 +448,8 @@ public class SafeCallDispatcher {
 
     public static void addCommonParams(Object sender, Object key, Object requestParams) {
         if (_u6dfu6e5u6e0u6e8u6df._ۣ۟ۡۧۡ() <= 0) {
-            ((com.anythink.expressad.foundation.f.f.h.b) sender).a((String) key,
-                    (com.anythink.expressad.foundation.f.f.h.c) requestParams);
+            ((com.anythink.expressad.foundation.cache3.AdRequestSender) sender).addCommonParams((String) key,
+                    (com.anythink.expressad.foundation.cache3.RequestParams) requestParams);
         }
     }
 

@@ -215,14 +215,14 @@ public class NotificationProgressManager implements ProgressNotifier {
      */
     public final void showDefaultProgress(AdState state) {
         // A progress of 100 out of 100 always takes the finished branch of updateProgress.
-        _u6e2u6e2u6dfu6e5.updateNotificationProgress(this, state, 100L, 100L, true);
+        _u6e2u6e2u6dfu6e5.ۦۦۢ۠(this, state, 100L, 100L, true);
     }
     public final void showProgress(AdState state, long progress, long total) {
-        _u6e2u6e2u6dfu6e5.updateNotificationProgress(this, state, progress, total, false);
+        _u6e2u6e2u6dfu6e5.ۦۦۢ۠(this, state, progress, total, false);
     }
     public final void startProgress(AdState state) {
         // Passing true here posts 0 percent even when the cached percentage is already 0.
-        _u6e2u6e2u6dfu6e5.updateNotificationProgress(this, state, 0L, 100L, true);
+        _u6e2u6e2u6dfu6e5.ۦۦۢ۠(this, state, 0L, 100L, true);
     }
 
     /**

@@ -634,4 +634,7 @@ public class ReflectBridge {
 
     // The second value of a video view's size event (the Object overload builds an intent).
     public static int buildDetailIntent(com.anythink.expressad.video.module.AnythinkVideoView.a event) { return event.b; }
+
+    // The redirect state code of a click report.
+    public static void setState(Object report, int code) { ((com.anythink.expressad.foundation.entity.ClickReport) report).state = code; }
 }

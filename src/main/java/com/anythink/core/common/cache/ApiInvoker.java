@@ -289,7 +289,7 @@ public class ApiInvoker {
     public static Object getDownloadLock(Object holder) {
         // onItemClick uses the same gate and comparison, so both run or both are skipped together.
         if (ReflectionBridge.getXorKey() <= 0)
-        return ((com.ss.android.downloadlib.a.b.a) holder).c;
+        return ((com.ss.android.downloadlib.guard.RemoteServiceManager) holder).lock;
         return null;
     }
 
@@ -721,4 +721,9 @@ public class ApiInvoker {
     public static String buildValue(Object o) { return ((com.anythink.core.common.model.DeviceInfoJson) o).fifthValue; }
 
     public static String getUserAgent(Object context) { return com.anythink.core.common.report3.DeviceInfo.getCachedUserAgent(); }
+
+    // The request id a cached ad is tracked under.
+    public static void setRequestId(Object cached, Object requestId) {
+        ((com.anythink.core.common.model.CachedAd) cached).setRequestId((String) requestId);
+    }
 }

@@ -504,7 +504,7 @@ public class ReflectionBridge {
 
     public static void updateDownloadKey(Object target, Object key) {
         if (ReflectionBridgeDownload.getGuardState() < 0) {
-            ((com.ss.android.downloadlib.addownload.a.a) target).b((String) key);
+            ((com.ss.android.downloadlib.addownload.callback.a) target).b((String) key);
         }
     }
 

@@ -468,8 +468,8 @@ public class SafeInvokeHelper {
     public static long getLastUpdate(Object config) {
         long update = 0L;
         if (_u6e7u6e7u6e2u6e1._ۣۣ۟۟ۨ() >= 0) {
-            com.anythink.core.common.d.c retryConfig = (com.anythink.core.common.d.c) config;
-            update = retryConfig.b;
+            com.anythink.core.common.model.RetryConfig retryConfig = (com.anythink.core.common.model.RetryConfig) config;
+            update = retryConfig.lastUpdate;
         }
         return update;
     }

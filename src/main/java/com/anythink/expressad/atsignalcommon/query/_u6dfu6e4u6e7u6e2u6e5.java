@@ -24,7 +24,8 @@ public final class _u6dfu6e4u6e7u6e2u6e5 {
         return ((android.content.Intent) intent).getLongExtra((String) name, defaultValue);
     }
 
-    public static android.content.Context _ۣۣ۟ۤۦ() { return android.app.ActivityThread.currentApplication(); }
+    // The download engine's retry manager (its callers hand it downloads and ids to retry).
+    public static com.ss.android.socialbase.downloader.impls.r _ۣۣ۟ۤۦ() { return com.ss.android.socialbase.downloader.impls.r.a(); }
 
     public static long _۟ۡۤۧۧ(Object segment) { return com.ss.android.socialbase.downloader.segment.Segment.endOffsetOf(segment); }
 

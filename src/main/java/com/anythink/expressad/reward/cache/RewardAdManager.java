@@ -677,7 +677,7 @@ public final class RewardAdManager implements CampaignCache {
                     if (mainHandlerOf(manager) != null) {
                         // Pending handler messages with what 5 are dropped before the failure is
                         // reported, so none of them runs after it.
-                        InterstitialBridge.removeFromSparse(mainHandlerOf(manager), 5);
+                        InterstitialBridge.removeHandlerMessages(mainHandlerOf(manager), 5);
                     }
                     onLoadFailed(manager, errorMsg);
                     _u6e7u6e0u6e8u6e4._ۣۢ۠(getListener(manager), errorMsg);
@@ -686,7 +686,7 @@ public final class RewardAdManager implements CampaignCache {
             }
             if (getListener(manager) != null) {
                 if (mainHandlerOf(manager) != null) {
-                    InterstitialBridge.removeFromSparse(mainHandlerOf(manager), 5);
+                    InterstitialBridge.removeHandlerMessages(mainHandlerOf(manager), 5);
                 }
                 onLoadFailed(manager, errorMsg);
                 _u6e7u6e0u6e8u6e4._ۣۢ۠(getListener(manager), errorMsg);
@@ -700,7 +700,7 @@ public final class RewardAdManager implements CampaignCache {
             try {
                 if (getListener(manager) != null) {
                     if (mainHandlerOf(manager) != null) {
-                        InterstitialBridge.removeFromSparse(mainHandlerOf(manager), 5);
+                        InterstitialBridge.removeHandlerMessages(mainHandlerOf(manager), 5);
                     }
                     onLoadFailed(manager, errorMsg);
                 }
@@ -1231,7 +1231,7 @@ public final class RewardAdManager implements CampaignCache {
         // offer from a longer list stays silent.
         if (getWebView(this) != null && campaignsOf(this) != null && CompatCallHelper.size(campaignsOf(this)) == 0) {
           if (mainHandlerOf(this) != null) {
-            InterstitialBridge.removeFromSparse(mainHandlerOf(this), 5);
+            InterstitialBridge.removeHandlerMessages(mainHandlerOf(this), 5);
           }
 
           notifyFailure(this, tag);
@@ -1240,7 +1240,7 @@ public final class RewardAdManager implements CampaignCache {
       } else {
         if (getWebView(this) != null) {
           if (mainHandlerOf(this) != null) {
-            InterstitialBridge.removeFromSparse(mainHandlerOf(this), 5);
+            InterstitialBridge.removeHandlerMessages(mainHandlerOf(this), 5);
           }
           notifyFailure(this, tag);
           _u6e7u6e0u6e8u6e4._ۣۢ۠(getWebView(this), tag);
@@ -1253,7 +1253,7 @@ public final class RewardAdManager implements CampaignCache {
       try {
         if (getWebView(this) != null) {
           if (mainHandlerOf(this) != null) {
-            InterstitialBridge.removeFromSparse(mainHandlerOf(this), 5);
+            InterstitialBridge.removeHandlerMessages(mainHandlerOf(this), 5);
           }
           notifyFailure(this, tag);
         }
@@ -3540,7 +3540,7 @@ public final class RewardAdManager implements CampaignCache {
                 // The watchdog and handler are passed on together, and only when both are
                 // non-null.
                 if (task != null) {
-                    Handler handler = mainHandlerOf(this);
+                    Handler handler = mainHandlerOf(getManager(this));
                     if (handler != null) {
                         _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(handler, task);
                     }
@@ -3619,7 +3619,7 @@ public final class RewardAdManager implements CampaignCache {
                                 _u6e0u6e1u6e3u6df._ۨۧۦ(getManagerHandler(getManager(this)), message);
                                 // Messages with code 5 (MAX_ATTEMPTS) are removed only after the
                                 // code 6 message has been sent, and only on the same handler.
-                                InterstitialBridge.removeFromSparse(getManagerHandler(getManager(this)), 5);
+                                InterstitialBridge.removeHandlerMessages(getManagerHandler(getManager(this)), 5);
                                 // The manager is dropped once the campaign has been queued. Any
                                 // later readyState or onReceivedError call then skips the manager,
                                 // so each listener hands its campaign over at most once.

@@ -139,7 +139,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
             // A null handler, or a failed guard, skips the removeMessages call for code 5. Both
             // outcomes below make the same check.
             if (getHandler(getManager(getCallback(getTask(this)))) != null) {
-                InterstitialBridge.removeFromSparse(getHandler(getManager(getCallback(getTask(this)))), 5);
+                InterstitialBridge.removeHandlerMessages(getHandler(getManager(getCallback(getTask(this)))), 5);
             }
             // paused is set before markLoaded and the dispatch, so a repeated onSuccess finds it
             // true and runs both only once.
@@ -155,7 +155,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
         // ofrId where onFailure sends unitId.
         sendOffers(ofrId, getOffers(getManager(getCallback(getTask(this)))), shouldStop(getManager(getCallback(getTask(this)))));
         if (getHandler(getManager(getCallback(getTask(this)))) != null) {
-            InterstitialBridge.removeFromSparse(getHandler(getManager(getCallback(getTask(this)))), 5);
+            InterstitialBridge.removeHandlerMessages(getHandler(getManager(getCallback(getTask(this)))), 5);
         }
         // cancelled is shared with onFailure. Whichever path sets it first makes the web-handler
         // call, and later calls from either path skip it.
@@ -169,7 +169,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
     public final void onFailure(String unitId, String ofrId) {
         sendOffers(unitId, getOffers(getManager(getCallback(getTask(this)))), shouldStop(getManager(getCallback(getTask(this)))));
         if (getHandler(getManager(getCallback(getTask(this)))) != null) {
-            InterstitialBridge.removeFromSparse(getHandler(getManager(getCallback(getTask(this)))), 5);
+            InterstitialBridge.removeHandlerMessages(getHandler(getManager(getCallback(getTask(this)))), 5);
         }
         if (getWebHandler(getManager(getCallback(getTask(this)))) != null && !isCancelled(getManager(getCallback(getTask(this))))) {
             getManager(getCallback(getTask(this))).cancelled = true;

@@ -526,7 +526,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static DownloadController _۠ۧۥۨ(Object target, long id) {
-      return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? ((f)target).c(id) : null;
+      return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? ((com.ss.android.downloadlib.addownload.cache.DownloadCache) target).getController(id) : null;
    }
 
    public static PorterDuff.Mode _ۡ۟ۥۦ() {

@@ -513,8 +513,9 @@ public class ApiDispatcher {
             ((com.ss.android.downloadlib.d.a) target).a(time, installed, downloadId);
     }
 
-    public static android.os.Looper getLooper(Object context) {
-        return _u6e8u6e6u6e0u6e0.ۦۥۡۡ() > 0 ? ((Context) context).getMainLooper() : null;
+    // The event batcher of a context (its callers queue tracking records on it).
+    public static com.anythink.core.common.h.a getLooper(Object context) {
+        return _u6e8u6e6u6e0u6e0.ۦۥۡۡ() > 0 ? com.anythink.core.common.h.a.a((Context) context) : null;
     }
 
     public static Object getWaitTime(Object a0) {

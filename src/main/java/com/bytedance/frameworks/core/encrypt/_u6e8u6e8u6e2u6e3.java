@@ -284,7 +284,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static String _ۣ۟ۧۨۨ(Object target) {
-        return u6e5u6e2u6e2u6e5._ۣ۟۟۟۠() < 0 ? ((com.anythink.expressad.a.b.b_2) target).j() : null;
+        return u6e5u6e2u6e2u6e5._ۣ۟۟۟۠() < 0 ? ((com.anythink.expressad.ads.RedirectLoader.RedirectState) target).getLocation() : null;
     }
 
     public static int _۟ۤ۟ۦۡ(Object setting) {

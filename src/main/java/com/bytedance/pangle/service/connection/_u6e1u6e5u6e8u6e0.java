@@ -440,7 +440,7 @@ public class _u6e1u6e5u6e8u6e0 {
 
     public static void _ۢۤۤ۠(Object target, long id) {
         if (_u6dfu6e2u6e0u6e8._ۣۨۤۢ() < 0) {
-            ((b_2) target).a(id);
+            ((com.ss.android.downloadlib.DownloadLibManager) target).continueDownload(id);
         }
     }
 

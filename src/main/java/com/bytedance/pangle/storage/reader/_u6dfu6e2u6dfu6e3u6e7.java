@@ -203,7 +203,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static int _۟ۡ۠ۨۨ(Object target) {
-        return _u6dfu6e5u6e0u6e2u6e5._۟ۡۤۧ() <= 0 ? ((com.anythink.expressad.foundation.f.f.a.a) target).a : 0;
+        return _u6dfu6e5u6e0u6e2u6e5._۟ۡۤۧ() <= 0 ? ((com.anythink.expressad.foundation.download.task.error.ErrorInfo) target).code : 0;
     }
 
     public static int _۟ۡۢ۟ۤ() {

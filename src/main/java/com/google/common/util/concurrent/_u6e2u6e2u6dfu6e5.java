@@ -813,4 +813,10 @@ public class _u6e2u6e2u6dfu6e5 {
 
     // The SDK's settings cache of a context (as getCacheManager).
     public static com.anythink.core.cache.b _۟۠۟ۢ۠(Object context) { return getCacheManager(context); }
+    // The redirect url of a click report.
+    public static void _ۣ۟ۧۡ(Object report, Object url) { ((com.anythink.expressad.foundation.entity.ClickReport) report).url = (String) url; }
+    // Posts the progress of a download's notification.
+    public static void ۦۦۢ۠(Object manager, Object state, long current, long total, boolean flag) {
+        ((com.anythink.china.common.util.NotificationProgressManager) manager).updateProgress((com.anythink.china.common.download.AdState) state, current, total, flag);
+    }
 }

@@ -23,4 +23,9 @@ public class _u6dfu6e6u6e2u6e3u6e0 {
     public static void _۟ۥۨۨ(Object target) {
         // Runs when the network comes back; the target's stand-in has no refresh call to make.
     }
+
+    // The id (first value) of an ad download record.
+    public static long _ۤۢۨۤ(Object record) {
+        return ((com.ss.android.downloadlib.addownload.b.a) record).a;
+    }
 }

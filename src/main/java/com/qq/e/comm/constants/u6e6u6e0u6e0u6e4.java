@@ -386,7 +386,7 @@ public class u6e6u6e0u6e0u6e4 {
 
     public static void _ۡۥۥۦ(Object state, boolean finished) {
         if (_u6e7u6e1u6e7u6e3._۟۠ۤۢۡ() > 0) {
-            ((com.anythink.expressad.a.b.b_2)state).a(finished);
+            ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setFinished(finished);
         }
     }
 

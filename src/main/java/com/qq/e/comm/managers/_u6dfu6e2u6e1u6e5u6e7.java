@@ -228,7 +228,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _۟ۢۡۦۥ(Object receiver, Object owner, Object descriptor) {
-        if (_u6dfu6e0u6e8u6e5u6e7.ۦۧۦۣ() < 0) ((y.a) receiver).attachInterface((IInterface) owner, (String) descriptor);
+        if (_u6dfu6e0u6e8u6e5u6e7.ۦۧۦۣ() < 0) ((android.os.Binder) receiver).attachInterface((IInterface) owner, (String) descriptor);
     }
 
     public static void _ۣ۟ۢۢ۠(Object receiver, int marginEnd) {
@@ -261,7 +261,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static File _۟ۤۥۨۧ(Object receiver) {
-        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((b) receiver).a() : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((com.anythink.expressad.foundation.f.f.resource.CachedResource) receiver).getFile() : null;
     }
 
     public static void _۟ۥ۟۠ۤ(Object receiver, Object status) {

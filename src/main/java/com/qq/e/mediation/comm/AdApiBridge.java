@@ -563,7 +563,7 @@ public class AdApiBridge {
 
     public static void markDone(Object redirectState) {
         if(ReflectiveCallBridge.check() < 0)
-            ((RedirectState) redirectState).markDone();
+            ((com.anythink.expressad.ads.RedirectLoader.RedirectState) redirectState).markDone();
     }
 
     public static ViewParent getParent(Object pagerTitleStrip) {

@@ -336,7 +336,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static Activity _ۢۡۢۧ(Object thiz) {
-        return ApiInvoker.getShortcutGate() < 0 ? ((com.ss.android.socialbase.appdownloader.view.a) thiz).getActivity() : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((android.app.Fragment) thiz).getActivity() : null;
     }
 
     public static void _ۢۦۢۦ(Object thiz, int visibility) {
@@ -348,7 +348,7 @@ public class u6e6u6e0u6e4u6e4 {
 
     public static void _ۣۨۨ۟(Object thiz, Object target) {
         if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
-            com.anythink.basead.e.c.a.a((i) thiz, (u) target);
+            com.anythink.basead.e.c.a.a((i) thiz, target);
         }
     }
 

@@ -216,7 +216,7 @@ public class DownloadEventHandler implements m.a {
         _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, ApiBridge.decodeChars(getEncryptedTable(), 232, 26, 1347), recordId);
         // Runs only on the final fall-through path. The record's value is cast to int, so a long
         // outside the int range is truncated.
-        ComponentFlags.checkNotification(_u6dfu6e0u6e8._۠۟ۢ۟(), (int) AdBridgeHelper.getConfigK(adDownloadRecord));
+        ComponentFlags.checkNotification(_u6dfu6e0u6e8._۠۟ۢ۟(), (int) com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0._ۤۢۨۤ(adDownloadRecord));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class SafeRunner {
     }
 
     public static void runAsync(final Runnable runnable) {
-        _u6dfu6e3u6e8u6e8u6e2.getPositiveButtonIcon(new Supplier<Void>() {
+        _u6dfu6e3u6e8u6e8u6e2.ۥۢۨۥ(new Supplier<Void>() {
             @Override
             public Void get() {
                 if (_u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() >= 0) {

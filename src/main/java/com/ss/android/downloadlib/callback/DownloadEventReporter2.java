@@ -55,7 +55,7 @@ public class DownloadEventReporter2 implements DownloadMonitorListener {
                JsonCalls.putLong(params, TextTableDecoder.decode(getKeyTable(), 19, 8, 1076), adId);
             }
 
-            AdapterCallHelper.reportEvent(CompatBridge.getContext(), event, params, adInfo);
+            AdapterCallHelper.dispatch(CompatBridge.getContext(), event, params, adInfo);
          }
       }
    }

@@ -176,7 +176,7 @@ public class AdEventJsonHelper {
             // Written before the model lookup, so these fields remain even when no model is found
             // and the method returns early.
             CompatReflect.putDownloadInfo(downloadInfo, json);
-            AdDownloadInfo model = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(CspConstants.getAppContext(), downloadInfo);
+            AdDownloadInfo model = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(com.ss.android.downloadlib.addownload.cache.DownloadCache.getInstance(), downloadInfo);
             if (model == null) {
                 return;
             }
@@ -206,7 +206,7 @@ public class AdEventJsonHelper {
         if (json == null) {
             return;
         }
-        AdDownloadInfo model = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(CspConstants.getAppContext(), downloadInfo);
+        AdDownloadInfo model = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(com.ss.android.downloadlib.addownload.cache.DownloadCache.getInstance(), downloadInfo);
         if (model == null) {
             return;
         }

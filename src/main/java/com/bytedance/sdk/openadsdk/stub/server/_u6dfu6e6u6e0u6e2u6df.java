@@ -597,7 +597,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
 
     public static void ۥۥۤ۠(Object target, long id, Object eventConfig, Object controller) {
         if (_u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() <= 0) {
-            ((b_2) target).a(id, (DownloadEventConfig) eventConfig, (DownloadController) controller);
+            ((com.ss.android.downloadlib.DownloadLibManager) target).continueDownloadWith(id, (DownloadEventConfig) eventConfig, (DownloadController) controller);
         }
     }
 

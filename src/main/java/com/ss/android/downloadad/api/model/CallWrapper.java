@@ -124,5 +124,5 @@ public class CallWrapper {
 
     // Reports a plain monitor event of the ad download as it came.
 
-    public static void handle(Object context, String event, Object params, Object adInfo) { com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper.reportEvent(context, event, params, adInfo); }
+    public static void handle(Object context, String event, Object params, Object adInfo) { com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper.dispatch(context, event, params, adInfo); }
 }

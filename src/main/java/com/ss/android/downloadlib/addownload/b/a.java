@@ -118,7 +118,7 @@ public class a {
             // The writer's key slices start at offset 73, past all the slices the reader uses, and
             // continue back to back (73+11=84, 84+5=89).
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(object, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۡۦ۟ۦ(), 73, 11, 950),
-                    AdBridgeHelper.getConfigK(this));
+                    com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0._ۤۢۨۤ(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(object, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(_ۡۦ۟ۦ(), 84, 5, 2551),
                     _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(object, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۡۦ۟ۦ(), 89, 9, 1634),

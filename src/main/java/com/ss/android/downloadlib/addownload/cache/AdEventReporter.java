@@ -92,7 +92,7 @@ public class AdEventReporter {
         } catch (JSONException e) {
             AdSdkCallHelper.printTrace(e);
         }
-        AdapterCallHelper.reportEvent(ContextProvider.context(), SnsGate.decodeString(getEncodedStrings(), 101, 10, 3159), eventExt, adDownloadInfo);
+        AdapterCallHelper.sendEvent(ContextProvider.context(), SnsGate.decodeString(getEncodedStrings(), 101, 10, 3159), eventExt, adDownloadInfo);
     }
 
 

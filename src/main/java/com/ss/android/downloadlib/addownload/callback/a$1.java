@@ -76,7 +76,7 @@ class a$1 implements com.ss.android.download.api.model.b.b_2 {
         _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(a1, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۣ۟ۡۤ۟(), 0, 18, 2036), b1);
         // The record's long is narrowed to int. Values above Integer.MAX_VALUE wrap, so 2147483648
         // becomes -2147483648.
-        ComponentFlags.checkNotification(ۦۡ۟ۨ(this), (int) AdBridgeHelper.getConfigK(_ۣ۟ۡۦۡ(this)));
+        ComponentFlags.checkNotification(ۦۡ۟ۨ(this), (int) com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0._ۤۢۨۤ(_ۣ۟ۡۦۡ(this)));
         DialogCloser.dismiss(di);
     }
 

@@ -676,7 +676,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
 
     public static void _ۧۡۢۥ(Object bitmapCache, Object url, Object bitmap) {
         if (_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0) {
-            ((com.anythink.expressad.foundation.f.d.b) bitmapCache).a((String) url, (Bitmap) bitmap);
+            ((com.anythink.expressad.foundation.bitmap.BitmapCache) bitmapCache).put((String) url, (Bitmap) bitmap);
         }
     }
 

@@ -51,7 +51,7 @@ class ComplianceEventSender {
         }
         AdEventReporter model = CompatBridge.getAdEventReporter();
         com.ss.android.downloadlib.addownload.b.e adDownloadModel = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId);
-        AdapterCallHelper.reportEvent(model, AdSdkHelper.decodeString(encodedStrings(), 10, 19, 775), jsonObject, adDownloadModel);
+        AdapterCallHelper.reportEventWithExtra(model, AdSdkHelper.decodeString(encodedStrings(), 10, 19, 775), jsonObject, adDownloadModel);
     }
 
     public static void sendCountEventForModel(int code, com.ss.android.downloadlib.addownload.b.e downloadModel) {
@@ -61,7 +61,7 @@ class ComplianceEventSender {
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
-        AdapterCallHelper.reportEvent(CompatBridge.getAdEventReporter(), CallBridge.decodeChars(encodedStrings(), 39, 19, 1566), jsonObject, downloadModel);
+        AdapterCallHelper.reportEventWithExtra(CompatBridge.getAdEventReporter(), CallBridge.decodeChars(encodedStrings(), 39, 19, 1566), jsonObject, downloadModel);
     }
 
     public static void sendMessageEvent(String label, long modelId) {
@@ -80,7 +80,7 @@ class ComplianceEventSender {
     }
 
     public static void sendJsonEvent(String label, JSONObject jsonObject, long modelId) {
-        AdapterCallHelper.reportEvent(CompatBridge.getAdEventReporter(), label, jsonObject, _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId));
+        AdapterCallHelper.reportEventWithExtra(CompatBridge.getAdEventReporter(), label, jsonObject, _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId));
     }
 
     public static void sendDefaultEvent(String label, long modelId) {

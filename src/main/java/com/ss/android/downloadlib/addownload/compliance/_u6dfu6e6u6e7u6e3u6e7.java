@@ -261,9 +261,9 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     public static void _۟ۡ۠ۡ۠(Object target, Object settings, Object first, Object second, Object third,
             Object callback) {
         if (_u6dfu6e4u6e8u6e8u6e0.ۦۧۥۧ() >= 0) {
-            ((com.anythink.core.c.e) target)
+            ((com.anythink.core.cache.e) target)
                     .a((com.anythink.core.c.d) settings, (String) first, (String) second, (String) third,
-                            (com.anythink.core.c.e.a) callback);
+                            (com.anythink.core.cache.e.a) callback);
         }
     }
 
@@ -432,7 +432,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
 
     public static void _۟ۧ۠ۧۥ(Object target) {
         if (_u6e8u6e1u6e4u6e7._۟۠۠۟۟() > 0) {
-            ((com.anythink.expressad.foundation.f.g.c) target).a();
+            ((com.anythink.expressad.foundation.task.pool.TaskScheduler) target).clear();
         }
     }
 

@@ -573,4 +573,13 @@ public class AdapterCallHelper {
             ((n) target).b();
         }
     }
+
+    // Reports an ad event (label, extra values, the ad's model) through the reporter given.
+    public static void reportEventWithExtra(Object reporter, Object label, Object extra, Object model) {
+        ((com.ss.android.downloadlib.d.a) reporter).b((String) label, (org.json.JSONObject) extra, (com.ss.android.downloadad.api.a.a) model);
+    }
+
+    // The same for a context: through the process's reporter.
+    public static void sendEvent(Object context, Object label, Object extra, Object model) { reportEventWithExtra(com.ss.android.downloadlib.db.a.a(), label, extra, model); }
+    public static void dispatch(Object context, Object label, Object extra, Object model) { sendEvent(context, label, extra, model); }
 }

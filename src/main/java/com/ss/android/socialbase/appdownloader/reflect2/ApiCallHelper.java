@@ -498,4 +498,9 @@ public class ApiCallHelper {
     // Opens the market page of the url (the download library's market link).
 
     public static com.ss.android.downloadlib.addownload.cache.DownloadEventTag fromUrl(android.content.Context context, String url) { return com.ss.android.downloadlib.callback2.IntentLauncher.openAppMarketLink(context, url); }
+
+    // Unschedules a runnable posted to a handler.
+    public static void removeCallbacks(Object handler, Object runnable) {
+        ((android.os.Handler) handler).removeCallbacks((Runnable) runnable);
+    }
 }

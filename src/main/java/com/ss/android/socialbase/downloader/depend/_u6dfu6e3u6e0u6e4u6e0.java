@@ -250,7 +250,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
 
     public static String _۟ۡۨۨۨ(Object state) {
         if (_u6dfu6e5u6e0u6e8u6df._ۣ۟ۡۧۡ() < 0) {
-            return ((com.anythink.expressad.a.b.b_2) state).h();
+            return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getMessage();
         }
         return null;
     }

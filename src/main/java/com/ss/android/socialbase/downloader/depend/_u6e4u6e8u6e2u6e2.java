@@ -592,4 +592,10 @@ public class _u6e4u6e8u6e2u6e2 {
     public static String _۟ۥۤۡ۠(Object state) { return ((com.anythink.china.common.download.AdState) state).name; }
 
     public static int _ۣ۟۟ۧ۟(Object adItem) { return ((com.ss.android.downloadad.api.a.a) adItem).t(); }
+    // The extra value of a click report.
+    public static void _۟۟ۥۨۢ(Object report, Object value) { ((com.anythink.expressad.foundation.entity.ClickReport) report).extraValue = (String) value; }
+    // A warning through the download logger's delegate.
+    public static void _ۢ۠ۢۧ(Object delegate, Object tag, Object message) {
+        ((com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.LogDelegate) delegate).warn((String) tag, (String) message);
+    }
 }

@@ -139,7 +139,7 @@ public class DownloadLogger {
         LogDelegate logDelegate = getDelegate();
         if (logDelegate != null) {
             String fullTag = _u6dfu6e7u6dfu6e7u6e3._۟ۦۡۤۢ(tag);
-            _u6e4u6e8u6e2u6e2.getAccessibleMethod(logDelegate, fullTag, message);
+            _u6e4u6e8u6e2u6e2._ۢ۠ۢۧ(logDelegate, fullTag, message);
         }
     }
 

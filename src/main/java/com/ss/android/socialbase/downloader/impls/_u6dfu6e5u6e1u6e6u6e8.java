@@ -586,7 +586,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
 
     public static com.anythink.core.c.d _ۢۡۦۢ(Object target, Object key) {
         if (_u6e4u6e1u6dfu6e4._ۣۤ۠ۦ() < 0) {
-            return ((com.anythink.core.c.e) target).a((String) key);
+            return ((com.anythink.core.cache.e) target).a((String) key);
         }
         return null;
     }
@@ -755,7 +755,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
 
     public static double ۦۥ۠ۤ(Object target, Object adOffer) {
         if (_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۡ۟ۤ() > 0) {
-            return ((com.anythink.core.b.f) target).a((ab) adOffer);
+            return ((com.anythink.core.loader.BidCache) target).getAdPrice((ab) adOffer);
         }
         return 0;
     }

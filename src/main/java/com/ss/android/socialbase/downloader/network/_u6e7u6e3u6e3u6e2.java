@@ -436,7 +436,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
     public static List getCachedItems(Object obj, Object placementId) {
         if (_u6dfu6e6u6e6u6e5u6e0._ۣۧۧۢ() <= 0) {
-            return ((com.anythink.core.c.e) obj).c((String) placementId);
+            return ((com.anythink.core.cache.e) obj).c((String) placementId);
         }
         return null;
     }
