@@ -322,7 +322,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
 
     public static boolean _۟ۤ۟ۦۧ(Object target) {
         if (u6e5u6e0u6dfu6e6._۟ۡۦۢۧ() <= 0) {
-            return ((com.anythink.core.common.d.a) target).k;
+            return ((com.anythink.core.common.model.RequestConfig) target).enabled;
         }
         return false;
     }

@@ -10,7 +10,7 @@ public class d_2 {
     public String k;
     public e_2 i;
     public double j;
-    public void a(com.anythink.core.common.h_2 p0) { values.put("a", p0); }
+    public void a(com.anythink.core.common.AdLoadListener p0) { values.put("a", p0); }
     public void b(String p0) { values.put("b", p0); }
     public void a(String p0, double p1) { values.put(String.valueOf(p0), p1); }
     public boolean b() { Object v = values.get("b"); return v instanceof Boolean ? (Boolean) v : false; }

@@ -7,4 +7,9 @@ public class AppSetting {
     public AppSetting() {
     }
 
+    // The configured timeout in seconds (this stand-in keeps none).
+    public int getTimeoutSeconds() {
+        return 0;
+    }
+
 }

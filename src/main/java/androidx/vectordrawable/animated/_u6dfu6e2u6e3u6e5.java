@@ -858,7 +858,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         if (InterstitialBridge.getXorKey() >= 0) {
 
-            return ((com.anythink.core.common.d.a) requestConfig).d;
+            return ((com.anythink.core.common.model.RequestConfig) requestConfig).networkId;
 
         }
 

@@ -1,14 +1,10 @@
 package com.anythink.core.common.d;
 
-// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
-public class a {
-    public android.content.Context a;
-    public Object b, c, h, i, j;
-    // The units of the request.
-    public java.util.List g;
-    public int d;
-    public boolean k;
-    public com.anythink.core.c.d l;
+// Stand-in for a model class of the ad SDK's core (not served): the short name of the readable
+// model.RequestConfig, whose fields it uses (a context, b appId, c appVersion, d networkId,
+// g items, h filters, k enabled, l config); e, f, i, j are kept here under their short names.
+public class a extends com.anythink.core.common.model.RequestConfig {
+    public Object i, j;
     public long e, f;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 

@@ -45,7 +45,7 @@ public class c {
         log(info);
     }
 
-    public static void a(ab unitGroup, com.anythink.core.common.d.a request, long time, boolean flag) {
+    public static void a(ab unitGroup, com.anythink.core.common.model.RequestConfig request, long time, boolean flag) {
         log(unitGroup, request, time, flag);
     }
 

@@ -632,7 +632,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void ۥۢۤۡ(final Object provider, final Object listener) {
-		if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) ((d_2) provider).a((h_2) listener);
+		if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) ((d_2) provider).a((com.anythink.core.common.AdLoadListener) listener);
 
 	}
 

@@ -18,7 +18,7 @@ public final class _u6e2u6e5u6e7u6df {
     public static int _۠ۤ۠ۦ(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.getBitmapWidth(a); }
     public static android.os.Bundle _۠ۥ۟۠(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.getMessageData(a); }
     public static String _۠ۥۧۢ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static String _ۢۧۡ(Object a) { return com.anythink.expressad.ads.ResourceFetcher.lastUrlOf(a); }
+    public static String _ۢۧۡ(Object a) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) a).redirectUrl; }
     public static void _ۢۨۡۦ(Object a, long b, long c, long d) { androidx.browser.trusted.splashscreens.ObjectDispatcher.restoreProgressSafe(a, b, c, d); }
     public static boolean _ۣ۟ۢ۟ۥ(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.isFlagSet(a); }
     public static int _ۣ۟ۢۥۥ() { return -1; }

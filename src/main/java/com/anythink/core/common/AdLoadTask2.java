@@ -115,24 +115,24 @@ final class AdLoadTask2 implements Runnable {
             // the callback measures from before the request was built.
             long[] startTimes = {_u6e1u6e5u6e8u6e0._ۤۥۦ۟()};
             a request = new a();
-            request.a = getContext(this);
-            request.b = getAppId(this);
-            request.c = getAppVersion(this);
-            request.d = _u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getAdConfig(this));
+            request.context = getContext(this);
+            request.appId = getAppId(this);
+            request.appVersion = getAppVersion(this);
+            request.networkId = _u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getAdConfig(this));
             request.i = _u6dfu6e5u6e7u6e6u6e7._ۣ۟ۡۦۥ(getAdConfig(this));
             request.e = _u6dfu6e0u6e5u6dfu6e5._۟۠۟ۧۤ(getAdConfig(this));
             request.f = _u6dfu6e1u6dfu6e4u6e1._۟ۥۦ۠ۧ(getAdConfig(this));
             u6e5u6e6u6e6u6e0._ۨۢۥ۠();
             request.j = u6e6u6e0u6e0u6e4.ۥۥۦۣ(getAdConfig(this), isEnabled(this));
-            request.g = getItems(this);
-            request.l = getAdConfig(this);
+            request.items = getItems(this);
+            request.config = getAdConfig(this);
             ArrayList<ab> offers = new ArrayList<>();
-            // A null filter list leaves request.h as a fresh empty list, so h is never null.
+            // A null filter list leaves request.filters as a fresh empty list, so it is never null.
             if (getFilters(this) != null) {
                 _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(offers, getFilters(this));
             }
-            request.h = offers;
-            request.k = isEnabled(this);
+            request.filters = offers;
+            request.enabled = isEnabled(this);
             com.anythink.core.b.b_2 requester = new com.anythink.core.b.b_2(request);
             _u6dfu6e2u6e3u6e1u6e2.ۦۨۨۡ(requester, _u6dfu6e4u6e1u6e8u6e0._۟ۢ۟ۦ۠());
             // The callback is attached last, after the requester has been given its second

@@ -270,7 +270,7 @@ public class ApiInvoker {
 
     public static Context getRequestContext(Object model) {
         if (_u6e4u6e4u6dfu6e6._ۤۨۡ() < 0)
-        return ((com.anythink.core.common.d.a) model).a;
+        return ((com.anythink.core.common.model.RequestConfig) model).context;
         return null;
     }
 

@@ -19,7 +19,7 @@ import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 
 import java.util.List;
 
-public final class RequestConfig{
+public class RequestConfig{
 
     public Context context;
     public String appId;

@@ -550,7 +550,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
 
     public static void _ۧۨ۟ۡ(Object cacheManager, Object key, Object bidResponse) {
         if (u6e6u6e4u6e5u6e8._۟ۤۡۦۢ() < 0) {
-            ((f) cacheManager).a((String) key, (com.anythink.core.common.d.l) bidResponse);
+            ((com.anythink.core.loader.BidCache) cacheManager).putUnit((String) key, (com.anythink.core.common.model.BidResponse) bidResponse);
         }
     }
 

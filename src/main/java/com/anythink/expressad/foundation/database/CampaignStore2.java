@@ -113,7 +113,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                 ContentValues values = new ContentValues();
                 InstallGuideHelper.putString(values, XiaoxiAdHelper.decodeString(getEncodedStrings(), 0, 4, 1995),
                         StubActivityReader.readText(info));
-                TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 4, 12, 1758),
+                com.anythink.core.common.bridge.ApiBridge.put(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 4, 12, 1758),
                         InterstitialBridge.boxLong(AdSdkGate.readInt(info)));
                 TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 16, 5, 634),
                         InterstitialBridge.boxLong(PlayerCommonUtils.readInt(info)));

@@ -147,9 +147,9 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                 ContentValues contentValues = new ContentValues();
                 String startTimeColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 134, 11, 2748);
                 // Every value is written as text through the long and int converters.
-                com.anythink.core.common.bridge.ApiBridge.putValue(contentValues, startTimeColumn, InterstitialBridge.longToText(ApiDispatcher.startTimeOf(downloadStats)));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, startTimeColumn, InterstitialBridge.longToText(ApiDispatcher.startTimeOf(downloadStats)));
                 String endTimeColumn = com.anythink.core.common.bridge.ApiBridge.decode(shortTable(), 145, 10, 846);
-                com.anythink.core.common.bridge.ApiBridge.putValue(contentValues, endTimeColumn, InterstitialBridge.longToText(_u6e7u6e2u6dfu6e1._ۤۧۢۤ(downloadStats)));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, endTimeColumn, InterstitialBridge.longToText(_u6e7u6e2u6dfu6e1._ۤۧۢۤ(downloadStats)));
                 String priorityColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 155, 8, 2702);
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, priorityColumn, InterstitialBridge.intToText(SnsGate.priorityOf(downloadStats)));
                 String statusColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 163, 13, 1564);

@@ -1092,7 +1092,7 @@ public final class RewardAdManager implements CampaignCache {
                 this.paused = false;
                 // The only input that changes the int passed here is isBidMode.
                 RewardWebController.holderInstance().buildAndCache(contextOf(this), hasEndCard, templateType, getLoadType(this) != 0,
-                        isBidMode(this) ? 287 : 94, String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign)),
+                        isBidMode(this) ? 287 : 94, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign),
                         getPlacement(this), getUnitId(this), campaignsOf(this),
                         new RewardLoadListener(this, hasEndCard, campaign, templateType),
                         new VideoPlayCallback(this, hasEndCard, templateType));
@@ -1100,7 +1100,7 @@ public final class RewardAdManager implements CampaignCache {
                 // end-card URL, in addition to the preload above.
                 if (hasEndCard) {
                     RewardWebController.holderInstance().preloadOffer(contextOf(this), campaign, getPlacement(this),
-                            getUnitId(this), String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign)),
+                            getUnitId(this), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign),
                             new RewardPlayCallback(this, campaign, templateType));
                 }
             } else {
@@ -2476,7 +2476,7 @@ public final class RewardAdManager implements CampaignCache {
                     com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
-                        this.placementId = String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
+                        this.placementId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first);
                     }
                     // The flag stays false when the cached list is empty or the first campaign has
                     // no CampaignFields.keyOf value.
@@ -2646,7 +2646,7 @@ public final class RewardAdManager implements CampaignCache {
                     com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
-                        this.placementId = String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
+                        this.placementId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first);
                     }
                 }
 

@@ -455,7 +455,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
 
    public static void _ۢ۟ۦ۠(Object target, Object arg1, long arg2, boolean arg3) {
       if (AdapterHelper.xorKey() <= 0) {
-         com.anythink.core.common.h.c.a((ab) target, (com.anythink.core.common.d.a) arg1, arg2, arg3);
+         com.anythink.core.common.h.c.a((ab) target, (com.anythink.core.common.model.RequestConfig) arg1, arg2, arg3);
       }
    }
 

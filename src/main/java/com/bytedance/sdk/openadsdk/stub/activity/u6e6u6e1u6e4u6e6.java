@@ -194,7 +194,7 @@ public class u6e6u6e1u6e4u6e6 {
      * gate passes. When the gate fails, null is returned without touching obj.
      */
     public static String getAppId(Object obj){
-        return _u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() >= 0 ? (String) ((a) obj).b : null;
+        return _u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() >= 0 ? ((com.anythink.core.common.model.RequestConfig) obj).appId : null;
     }
 
     public static String getPrimaryDeviceId(){

@@ -336,7 +336,7 @@ public class PluginBridge {
 
     public static com.anythink.core.c.d configOf(Object target) {
         if (ClickGate.guardLevel() < 0) {
-            return ((com.anythink.core.common.d.a) target).l;
+            return ((com.anythink.core.common.model.RequestConfig) target).config;
         }
         return null;
     }

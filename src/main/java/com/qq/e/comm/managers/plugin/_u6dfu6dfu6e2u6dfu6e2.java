@@ -28,7 +28,7 @@ public class _u6dfu6dfu6e2u6dfu6e2 {
     }
 
     public static int _ۤۥۦۦ(Object a) {
-        return a instanceof com.anythink.core.common.model.AdConfig2 ? ((com.anythink.core.common.model.AdConfig2) a).getStatus() : 0;
+        return ((com.anythink.expressad.config.AppSetting) a).getTimeoutSeconds();
     }
 
     public static boolean _۟۟ۢۨ۟(Object loader) {

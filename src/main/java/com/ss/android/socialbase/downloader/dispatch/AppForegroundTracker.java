@@ -50,7 +50,7 @@ import java.util.List;
  * Keeps one app-wide foreground/background state, fed by ForegroundLifecycleCallbacks once
  * attachApplication has registered them, and passes each change to the registered listeners.
  */
-public class AppForegroundTracker {
+public class AppForegroundTracker extends com.ss.android.socialbase.downloader.a.a {
 
     private static class SingletonHolder {
         private static final AppForegroundTracker INSTANCE = new AppForegroundTracker();
@@ -281,7 +281,7 @@ public class AppForegroundTracker {
 
     public void removeListener(ForegroundListener listener) {
         synchronized (getListeners(this)) {
-            ReflectiveCallBridge.add(getListeners(this), listener);
+            ReflectiveCallBridge.remove(getListeners(this), listener);
         }
     }
 

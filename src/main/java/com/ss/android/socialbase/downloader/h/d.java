@@ -203,7 +203,7 @@ public class d {
             if (task != null && _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task) != null) {
                 if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_ۣۣ۟۟۟(), 38, 13, 496), _u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task)))
                         && ReflectiveCallUtil.getIntSetting(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_ۣۣ۟۟۟(), 51, 13, 898), 1) == 1) {
-                    _u6dfu6e5u6e0u6e8u6df._۟ۦۡۡ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), u6e6u6e8u6e8u6e2.ۦۦۥۢ(_ۣۣ۟۟۟(), 64, 14, 400), InterstitialBridge.boxInt(3));
+                    _u6dfu6e5u6e0u6e8u6df._۟ۦۡۡ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), u6e6u6e8u6e8u6e2.ۦۦۥۢ(_ۣۣ۟۟۟(), 64, 14, 400), com.anythink.interstitial.u6e5u6e2u6e3u6df._ۢۢۤۦ(3));
                 }
 
                 // Priority 3 goes to the priority executor and 4 to the alternative one; any other

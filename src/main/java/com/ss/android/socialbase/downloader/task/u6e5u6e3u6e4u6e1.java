@@ -375,7 +375,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static List _۟ۧۢۡۦ(Object target) {
-        return _u6dfu6e1u6dfu6e6u6e4._۟ۦۤۢ۟() >= 0 ? ((com.anythink.core.common.d.a) target).g : null;
+        return _u6dfu6e1u6dfu6e6u6e4._۟ۦۤۢ۟() >= 0 ? ((com.anythink.core.common.model.RequestConfig) target).items : null;
     }
 
     public static boolean _ۣ۟ۧۡۡ(Object target, Object arg) {
