@@ -577,7 +577,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static int _ۣۨۤۤ(Object target) {
-        return _u6dfu6e5u6e1u6e6u6e8._ۡ۠۠ۡ() > 0 ? ((g.a) target).f() : 0;
+        return _u6dfu6e5u6e1u6e6u6e8._ۡ۠۠ۡ() > 0 ? ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) target).getVersionCode() : 0;
     }
 
     public static Context _ۣۨۤۡ(Object context, Object packageName, int flags) throws PackageManager.NameNotFoundException {

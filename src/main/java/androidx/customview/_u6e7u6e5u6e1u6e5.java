@@ -7,7 +7,7 @@ import java.io.IOException;
 public final class _u6e7u6e5u6e1u6e5 {
 
     public static int _۟۠۠ۨ۟() { return 1; }
-    public static void _۟ۤۥۦۢ(Object a, Object b, int c, int d) throws IOException { com.bytedance.pangle.storage.reader.StreamReader.fillIntsOn(a, b, c, d); }
+    public static void _۟ۤۥۦۢ(Object a, Object b, int c, int d) throws IOException { ((com.ss.android.socialbase.appdownloader.apkparse.DataStreamReader) a).readInts((int[]) b, c, d); }
     public static void _۟ۦۢۥۨ(Object a) throws IOException { ((java.io.OutputStream) a).close(); }
     public static String _ۣ۟ۡۤۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void _ۨۢۥۣ(Object a) { ((Throwable) a).printStackTrace(); }

@@ -12,6 +12,8 @@ public class c {
     /** The signing lineage (past signers); empty when the block holds none. */
     public static class b {
         public List a = new ArrayList();
+        // Each past signer's capability flags, at the same index as a.
+        public List b = new ArrayList();
     }
 
     /** The signer's certificates and its lineage. */

@@ -11,7 +11,7 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
     public static int getStateGate() { return -1; }
     public static void _۟ۦۧۧۧ(Object a, boolean b) { ((com.anythink.basead.listener.BannerListener) a).onDeeplinkCallback(b); }
     public static void _ۣ۟ۧۨ۠(Object a) { ((android.app.Activity) a).finish(); }
-    public static void _ۣۤۤۤ(Object a, boolean b, Object c, Object d) { ((com.ss.android.downloadlib.bridge.ExceptionReporter) a).reportException(b, (Throwable) c, (String) d); }
+    public static void _ۣۤۤۤ(Object a, boolean b, Object c, Object d) { com.ss.android.downloadlib.bridge.ExceptionReporter.getInstance().reportException(b, (Throwable) c, (String) d); }
     public static com.dorvalor.plugin.report.event.EventReporter _۟ۥۣۤۧ() { return com.dorvalor.plugin.report.event.EventReporter.getInstance(); }
     public static void _۟ۤ۟۟(Object a, Object b, long c) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) a).postDelayed((Runnable) b, c); }
     public static void _۟ۡۨ۠ۢ(Object a) { android.util.Log.d("RemoteConfig", String.valueOf(a)); }

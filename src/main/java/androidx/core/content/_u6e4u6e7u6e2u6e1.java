@@ -394,7 +394,7 @@ public class _u6e4u6e7u6e2u6e1 {
 
     public static void _۠۠ۥۡ(Object target, Object value) {
         if (_u6dfu6e4u6e8u6dfu6e2._ۣ۟ۤ۟ۡ() <= 0) {
-            ((com.anythink.expressad.atsignalcommon.c.c.b.a) target).b((String) value);
+            ((com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException) target).setFieldName((String) value);
         }
     }
 
@@ -513,7 +513,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static List ۥ۟ۡ۠(Object campaign) {
-        return _u6dfu6e1u6e7u6e0u6e0._ۣ۠ۨۡ() < 0 ? ((m) campaign).f() : null;
+        return _u6dfu6e1u6e7u6e0u6e0._ۣ۠ۨۡ() < 0 ? com.anythink.expressad.foundation.model.TrackingUrls.readHeaderMaps(campaign) : null;
     }
 
     public static DownloadInfo.a ۥۡ۠ۨ(Object builder, Object value) {

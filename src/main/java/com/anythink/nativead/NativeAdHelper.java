@@ -649,7 +649,8 @@ public class NativeAdHelper {
       return com.anythink.basead.b.b.a((android.content.Context) context);
    }
 
-    public static android.content.Context wrapContext(Object a0) { return ((android.content.Context) a0).getApplicationContext(); }
+    // The ad manager of the context (its callers cast it to AdManager2).
+    public static com.anythink.basead.cache.AdManager2 wrapContext(Object a0) { return com.anythink.basead.cache.AdManager2.getInstance((android.content.Context) a0); }
 
     // Members its callers use (cross-part, round 5).
     public static void dispatchReport(Object request, Object payload) { ((com.anythink.basead.request.ReportRequest) request).setPayload((String) payload); }

@@ -246,7 +246,7 @@ public class ObjectDispatcher {
     }
 
     public static List getPluginBundleList(Object signatureInfo) {
-        return _u6e7u6e1u6e7u6e3._۟۠ۤۢۡ() >= 0 ? ((c.b) signatureInfo).b : null;
+        return _u6e7u6e1u6e7u6e3._۟۠ۤۢۡ() >= 0 ? ((com.bytedance.pangle.f.c.b) signatureInfo).b : null;
     }
 
     public static Bundle getMessageData(Object message) {

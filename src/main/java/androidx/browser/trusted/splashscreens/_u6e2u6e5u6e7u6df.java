@@ -20,7 +20,8 @@ public final class _u6e2u6e5u6e7u6df {
     public static String _۠ۥۧۢ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String _ۢۧۡ(Object a) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) a).redirectUrl; }
     public static void _ۢۨۡۦ(Object a, long b, long c, long d) { androidx.browser.trusted.splashscreens.ObjectDispatcher.restoreProgressSafe(a, b, c, d); }
-    public static boolean _ۣ۟ۢ۟ۥ(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.isFlagSet(a); }
+    // Whether the app of the package name is installed (its callers pass the ad's package name).
+    public static boolean _ۣ۟ۢ۟ۥ(Object a) { return com.ss.android.downloadlib.callback2.PackageUtils.isPackageInstalled(null, (String) a); }
     public static int _ۣ۟ۢۥۥ() { return -1; }
     public static String _ۤۡ۟۟(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.toStringOrNull(a); }
     public static void _ۤۡۥۣ(Object a) { androidx.browser.trusted.splashscreens.ObjectDispatcher.startDownloadSafe(a); }

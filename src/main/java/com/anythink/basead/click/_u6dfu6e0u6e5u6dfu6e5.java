@@ -473,7 +473,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
 
     public static void ۥۣ۠ۨ(Object target) {
         if (_u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() < 0) {
-            ((com.anythink.expressad.widget.a.a) target).a();
+            ((com.anythink.expressad.widget.dialog.ConfirmDialog) target).clearListener();
         }
     }
 

@@ -294,7 +294,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static DownloadInfo _۟ۤۢۥۦ(Object controller, Object context) {
-        return _u6dfu6e3u6e5u6e5u6e6._۟ۢۧۧۨ() >= 0 ? ((com.ss.android.downloadlib.addownload.a.a) controller).a((Context) context) : null;
+        return _u6dfu6e3u6e5u6e5u6e6._۟ۢۧۧۨ() >= 0 ? ((com.ss.android.downloadlib.addownload.callback.a) controller).a((Context) context) : null;
     }
 
     public static boolean _۟ۤۤ۟۟(Object toolbar) {

@@ -521,6 +521,12 @@ public class ReflectionCastUtils {
         ((WindowInsetsAnimationCompat.Callback) callback).onEnd((WindowInsetsAnimationCompat) animation);
     }
 
+    // The request id of an ad signal bridge.
+    public static void setRequestId(Object signal, Object requestId) { ((com.anythink.expressad.video.signal.events.AdSignalBridge) signal).setRequestId((String) requestId); }
+
+    // The extra data of a signal handler.
+    public static void setExtraData(Object handler, Object extraData) { ((com.anythink.expressad.video.signal.impl.SignalHandler) handler).setExtraData((String) extraData); }
+
     public static int checkFileAccess(Object handler, Object context) {
         // f.a is evaluated only for a positive guard value; otherwise 0 is returned without
         // touching the file or the string.

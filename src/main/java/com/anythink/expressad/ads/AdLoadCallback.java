@@ -65,7 +65,7 @@ final class AdLoadCallback implements AdCallback {
             // The database write happens only when the state check passes, and it runs after
             // forwardLoad. The helper and the URL can each be null when their gates fail.
             if (_u6e0u6dfu6e1u6e7._۟ۤ۠ۢۧ(state)) {
-                _u6dfu6dfu6e2u6dfu6e8._۟۠ۨۤ(_u6dfu6e4u6e3u6e5u6e3._۟۠ۡۥ۟(dbHelperOf(loaderOf(this))), infoOf(this), getUrl(loaderOf(this)));
+                _u6dfu6dfu6e2u6dfu6e8._۟۠ۨۤ(com.anythink.expressad.foundation.database.AdRecordDao.getInstance(dbHelperOf(loaderOf(this))), infoOf(this), getUrl(loaderOf(this)));
             }
             // Passes the CampaignInfo where notifyLoadState expects an AdLoadResult; see the cast
             // there.

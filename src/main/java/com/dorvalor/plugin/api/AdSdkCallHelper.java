@@ -620,7 +620,7 @@ public class AdSdkCallHelper {
     }
 
     public static List buildReport(Object items, Object name, long start, long end) {
-        return SafeInvokeHelper.getKeyMask() >= 0 ? com.ss.android.socialbase.downloader.i.f.a((List) items, (String) name, start, end) : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? com.ss.android.socialbase.downloader.i.f.a((List) items, name == null ? null : ((com.ss.android.socialbase.downloader.model.DownloadInfo) name).getEtag(), start, end) : null;
     }
 
     public static void setLabel(Object target, Object value) {

@@ -222,6 +222,9 @@ public class ReflectionBridge {
         return _u6e0u6e1u6dfu6e1._۟ۧ۠ۡۤ() < 0 ? ac.c((Context) context, (a) data): null;
     }
 
+    // Sets the slot config's show type.
+    public static void setShowType(Object config, int showType) { ((com.anythink.core.common.model.AdSlotConfig) config).setShowType(showType); }
+
     public static boolean checkAndShowAd(Object target, Object first, Object second, boolean flag) {
         return ObjectCasts.xorKey() < 0 ? ((com.anythink.basead.cache.AdManager2) target).checkAndShow((p) first, (com.anythink.core.common.model.AdSlotConfig) second, flag): false;
     }

@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.f.c;
 
 // Stand-in for the ad SDK's a: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class a {
+public class a extends com.anythink.expressad.foundation.cache2.DirectoryKey {
 
     public a() {
     }

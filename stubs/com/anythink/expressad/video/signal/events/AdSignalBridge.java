@@ -2,7 +2,7 @@ package com.anythink.expressad.video.signal.events;
 
 // Stand-in for the ad SDK's AdSignalBridge: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class AdSignalBridge {
+public class AdSignalBridge extends j {
 
     public String cacheKey;
     public Object settings;

@@ -29,4 +29,6 @@ public class SignalHandler {
     // Members its callers use (cross-part, round 5).
     public String requestId;
     public void setRequestId(String requestId) { this.requestId = requestId; }
+    public String extraData;
+    public void setExtraData(String extraData) { this.extraData = extraData; }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a {
+public class AdDownloadInfo implements com.ss.android.downloadad.api.a.a, DownloadAdItem {
     public final AtomicBoolean c = new AtomicBoolean(false);   // download started
     public final AtomicBoolean d = new AtomicBoolean(false);   // install started
     private DownloadModel model;

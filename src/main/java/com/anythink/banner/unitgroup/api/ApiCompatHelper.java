@@ -219,7 +219,7 @@ public class ApiCompatHelper {
     }
 
     public static long getLoadTime(Object info) {
-        if (_u6dfu6dfu6e5u6e2u6e6._۟۠ۦۨۡ() < 0) { return ((c) info).c(); }
+        if (_u6dfu6dfu6e5u6e2u6e6._۟۠ۦۨۡ() < 0) { return ((com.anythink.core.c.c) info).c(); }
         return 0L;
     }
 

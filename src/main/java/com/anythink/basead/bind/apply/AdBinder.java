@@ -58,7 +58,7 @@ public final class AdBinder {
                 ApiInvoker.fillUnit(config, (UnitConfig) NativeApiGate.getSlotConfig(adCacheItem));
                 return;
             }
-            ReflectionBridge.createGameEvent(unitConfig, ReflectiveCallHelper.getShowType(configuration));
+            ReflectionBridge.setShowType(unitConfig, ReflectiveCallHelper.getShowType(configuration));
 
             ObjectActions.setCreateTime(unitConfig, AdApiBridge.getRetryInterval(configuration));
             _u6dfu6e6u6e7u6e8u6e2._۟۟۟ۧ۠(unitConfig, ChildCountGate.getCount(configuration));

@@ -193,7 +193,7 @@ public abstract class BaseDownloadTask {
      */
     protected final void reportConnectTimeout(ConnectTimeoutException connectTimeoutException) {
         String messageOf = ObjectCallHelper.getTimeoutMessage(connectTimeoutException);
-        dispatchResult(this, AnalyticsGate.newPair(TextHelper.decode(getEncodedStrings(), 128, 5, 2305), messageOf));
+        dispatchResult(this, new ParamPair(TextHelper.decode(getEncodedStrings(), 128, 5, 2305), messageOf));
     }
 
     /**

@@ -485,7 +485,7 @@ public class ReflectBridge {
   
   public static Intent buildDetailIntent(Object paramObject) {
     if (_u6dfu6e3u6e0u6e4u6e0._۟۟ۤ۟۠() < 0)
-      return ((com.ss.android.socialbase.appdownloader.view.a)paramObject).c(); 
+      return ((com.ss.android.socialbase.appdownloader.view.DownloadSettingsFragment)paramObject).buildManageIntent(); 
     return null;
   }
   

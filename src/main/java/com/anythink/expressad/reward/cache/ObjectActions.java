@@ -502,8 +502,8 @@ public class ObjectActions {
         if (ReflectiveCallUtil.gateValue() <= 0) {
             return null;
         }
-        return com.anythink.expressad.atsignalcommon.c.b.a(obj,
-                (com.anythink.expressad.atsignalcommon.c.b.b_2)obj2, (Class[])obj3);
+        return com.anythink.expressad.atsignalcommon.reflect.ProxyFactory.newProxy(obj,
+                (com.anythink.expressad.atsignalcommon.reflect.ProxyFactory.ProxyHandler)obj2, (Class[])obj3);
     }
 
     public static boolean isCancelOf(Object obj) {

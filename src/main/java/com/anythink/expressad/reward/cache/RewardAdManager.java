@@ -802,7 +802,7 @@ public final class RewardAdManager implements CampaignCache {
             setSignalIndex(adSignalBridge, getIndex(this));
             setSignalUnitId(adSignalBridge, endCard2);
             setSignalSettings(adSignalBridge, videoSettings);
-            ReflectionCastUtils.checkFileAccess(adSignalBridge, getRequestId(this));
+            ReflectionCastUtils.setRequestId(adSignalBridge, getRequestId(this));
 
             // The same task instance goes to the web client and is then posted with a 5000 ms
             // delay, which starts the timeout clock only after the url load has been issued.
@@ -918,7 +918,7 @@ public final class RewardAdManager implements CampaignCache {
             setSignalUnitId(signalHandler, unitId);
             BaseAdGate.setRequestId(signalHandler, requestId);
             setSignalSetting(signalHandler, setting);
-            ReflectionCastUtils.checkFileAccess(signalHandler, getExtraData(this));
+            ReflectionCastUtils.setExtraData(signalHandler, getExtraData(this));
             // The unit id is passed twice, once in each of two parameter positions.
             LoadWatchdog timeoutTask = new LoadWatchdog(unitId, campaign, localPath, unitId, setting,
                     getRequestFlag(this), this);

@@ -399,7 +399,7 @@ public class AdapterHelper {
 	}
 
 	public static f clickHandler(Object downloader) {
-		return MenuCloseGate.check() >= 0 ? ((com.ss.android.socialbase.appdownloader.d_2) downloader).e() : null;
+		return MenuCloseGate.check() >= 0 ? com.ss.android.socialbase.appdownloader.d_2.h().e() : null;
 	}
 
 	public static Drawable apkIcon(Object context, Object packageName) {

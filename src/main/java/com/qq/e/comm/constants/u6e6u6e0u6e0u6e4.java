@@ -492,7 +492,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static String[] ۦۤۦ۠(Object tracking) {
-        return _u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() >= 0 ? ((com.anythink.expressad.foundation.d.m)tracking).d() : null;
+        return _u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() >= 0 ? com.anythink.expressad.foundation.model.TrackingUrls.readPauseUrls(tracking) : null;
     }
 
     public static void _ۧ۟ۨۡ(Object ad, Object container, Object params) {

@@ -216,7 +216,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _۟ۡۨ۠ۤ(Object receiver) {
-        if (u6e6u6e8u6e7u6e1._ۧۡۧ۠() > 0) ((com.anythink.basead.g.e) receiver).k();
+        if (u6e6u6e8u6e7u6e1._ۧۡۧ۠() > 0) ((com.anythink.basead.banner.BaseAdLoader) receiver).release();
     }
 
     public static CharSequence _۟ۡۨۤۧ(Object receiver) {

@@ -75,7 +75,7 @@ public class ReflectiveCallHelper {
     public static void put(Object json, Object key, boolean value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
     public static String buildDeleteSql(Object table, Object columns, Object keyColumns) { StringBuilder sb = new StringBuilder("DELETE FROM ").append(table).append(" WHERE "); String[] k = (String[]) keyColumns; for (int i = 0; i < k.length; i++) sb.append(i == 0 ? "" : " AND ").append(k[i]).append("=?"); return sb.toString(); }
     public static void onStart(Object listener, Object info) throws android.os.RemoteException { ((com.ss.android.socialbase.downloader.depend.IDownloadListener2) listener).onStart((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
-    public static void putBitmap(Object cache, Object key, Object bitmap) { ((com.anythink.expressad.foundation.bitmap.BitmapCache) cache).put(String.valueOf(key), (android.graphics.Bitmap) bitmap); }
+    public static void putBitmap(Object cache, Object key, Object bitmap) { ((com.ss.android.downloadlib.addownload.compliance.BitmapCache) cache).put((Long) key, (android.graphics.Bitmap) bitmap); }
 
     // Binder calls of the download engine; they pass the remote side's RemoteException on.
     public static void onPrepare(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {

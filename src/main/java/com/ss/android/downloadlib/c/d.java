@@ -156,7 +156,7 @@ public class d implements g, k {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, ComponentFlags.decodeChars(_۠ۧۥۥ(), 86, 14, 2341), isRetryJump ? 1 : 2);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_۠ۧۥۥ(), 100, 19, 2708), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۢ۠ۦ(downloadInfo));
             // The event is sent last, with both the full JSON and the ad record.
-            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getContext(), _u6dfu6e7u6e5u6e0u6df.xorDecode(_۠ۧۥۥ(), 119, 10, 958), AdApiBridge.xorChars(_۠ۧۥۥ(), 129, 20, 1117), jSONObject, adDownloadInfo);
+            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getAdEventReporter(), _u6dfu6e7u6e5u6e0u6df.xorDecode(_۠ۧۥۥ(), 119, 10, 958), AdApiBridge.xorChars(_۠ۧۥۥ(), 129, 20, 1117), jSONObject, adDownloadInfo);
         } catch (Throwable throwable) {
             SdkCallBridge.printStackTraceThrowable(throwable);
         }
