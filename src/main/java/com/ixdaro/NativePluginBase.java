@@ -22,7 +22,8 @@ import java.util.HashMap;
 
 /**
  * The activity base that the engine calls into (the do... methods) and that sends the results
- * back to the engine through {@link #delegate}, one {@link OutFunc} name each.
+ * back to the engine through {@link #delegate}, one {@link OutFunc} name each. The engine calls
+ * from its own thread: the ad calls are run on the activity's UI thread.
  */
 public class NativePluginBase extends UnityPlayerActivity {
     /** The engine functions that receive the native results. */
@@ -93,35 +94,35 @@ public class NativePluginBase extends UnityPlayerActivity {
     }
 
     public void doShowBannerAds(String placement, int x, int y) {
-        AdManager.ins().showBanner(adCallBack(OutFunc.OnBannerAds));
+        runOnUiThread(() -> AdManager.ins().showBanner(adCallBack(OutFunc.OnBannerAds)));
     }
 
     public void doHideBannerAds() {
-        AdManager.ins().hideBanner();
+        runOnUiThread(() -> AdManager.ins().hideBanner());
     }
 
     public void doShowInterAds(String placement, int adIndex, int layerIndex) {
-        AdManager.ins().showInter(adCallBack(OutFunc.OnInterAds));
+        runOnUiThread(() -> AdManager.ins().showInter(adCallBack(OutFunc.OnInterAds)));
     }
 
     public void doShowVideoAds(String placement) {
-        AdManager.ins().showVideo(adCallBack(OutFunc.OnVideoAds));
+        runOnUiThread(() -> AdManager.ins().showVideo(adCallBack(OutFunc.OnVideoAds)));
     }
 
     public void doShowNativeAds(String placement, ViewGroup container) {
-        AdManager.ins().showNative(container, adCallBack(OutFunc.OnNativeAds));
+        runOnUiThread(() -> AdManager.ins().showNative(container, adCallBack(OutFunc.OnNativeAds)));
     }
 
     public void doHideNativeAds() {
-        AdManager.ins().hideNative();
+        runOnUiThread(() -> AdManager.ins().hideNative());
     }
 
     public void doShowFloatAds(String placement, ViewGroup container) {
-        AdManager.ins().showFloat(container, adCallBack(OutFunc.OnFloatAds));
+        runOnUiThread(() -> AdManager.ins().showFloat(container, adCallBack(OutFunc.OnFloatAds)));
     }
 
     public void doHideFloatAds() {
-        AdManager.ins().hideFloat();
+        runOnUiThread(() -> AdManager.ins().hideFloat());
     }
 
     public void doFetchAppLinkData(int requestId) {

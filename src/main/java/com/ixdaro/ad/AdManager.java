@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.anythink.interstitial.InterstitialBridge;
 import com.ixdaro.NativeUtil;
 import com.ixdaro.ad.adapter.AdBaseAdapter;
 import com.ixdaro.ad.config.AdConfig;
@@ -94,7 +95,7 @@ public class AdManager {
         return splashShowed;
     }
 
-    /** Configures and starts every adapter once, then has them load their ads. */
+    /** Configures and starts every adapter once, then has them load their ads and shows the splash ad. */
     public void initAd(Activity activity, String config) {
         if (isInit) {
             return;
@@ -109,6 +110,15 @@ public class AdManager {
             adapter.loadBannerAds();
             adapter.loadInterAds();
             adapter.loadRewardAds();
+        }
+        showSplash(null);
+    }
+
+    /** Has the adapter of the highest splash priority load its splash ad, which shows itself once loaded. */
+    public void showSplash(AdCallBack callBack) {
+        AdBaseAdapter adapter = pick(AdBaseAdapter.SPLASH, false);
+        if (adapter != null) {
+            InterstitialBridge.showSplashIfAllowed(adapter, callBack);
         }
     }
 

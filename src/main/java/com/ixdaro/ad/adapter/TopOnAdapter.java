@@ -235,8 +235,8 @@ public class TopOnAdapter extends AdBaseAdapter {
 
     @Override
     public void hideBanner() {
-        // Clearing isTryShowBanner here stops a late onBannerFailed from reporting to the banner
-        // callback, because that callback only fires while the flag is set.
+        // Clearing isTryShowBanner here stops a late onBannerLoaded from showing the banner again,
+        // because the listener only shows it while the flag is set.
         if (isDebug(this)) {
             _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getShortTable(), 10, 9, 735);
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 19, 18, 1152);
@@ -336,49 +336,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         }
         mBannerAd = new ATBannerView(getActivity(this));
         ApiInvoker.setPlacementId(getBannerAd(this), ApiBridge.getBannerKey(getConfigValue(this)));
-        _u6e8u6e8u6e2u6e3._۟۟۠۠ۨ(getBannerAd(this), new ATBannerListener() {
-            @Override
-            public void onBannerLoaded() {
-                isBannerLoading = false;
-                isBannerReady = true;
-            }
-
-            @Override
-            public void onBannerFailed(AdError adError) {
-                isBannerLoading = false;
-                isBannerReady = false;
-                // Failure is reported only while a show is pending. A failed background reload
-                // after hideBanner stays silent.
-                if (isTryShowBanner) {
-                    _u6dfu6dfu6e3u6e0u6e0._۟ۥۣ۟ۡ(adBannerCallBack, adBannerCallBackBuild(buildAdNet(), BANNER, false));
-                }
-            }
-
-            @Override
-            public void onBannerClicked(ATAdInfo atAdInfo) {
-                adClick(atAdInfo, BANNER);
-            }
-
-            @Override
-            public void onBannerShow(ATAdInfo atAdInfo) {
-                adShowSuccessful(atAdInfo, BANNER);
-            }
-
-            @Override
-            public void onBannerClose(ATAdInfo atAdInfo) {
-
-            }
-
-            @Override
-            public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-
-            }
-
-            @Override
-            public void onBannerAutoRefreshFail(AdError adError) {
-
-            }
-        });
+        _u6e8u6e8u6e2u6e3._۟۟۠۠ۨ(getBannerAd(this), new AdBannerListener(this));
         // The flags are set after the listener is attached and before the load call, so a callback
         // that arrives during loading resets them correctly.
         isBannerLoading = true;
@@ -409,49 +367,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         // A new interstitial replaces the previous reference without any release call on the old
         // one.
         mInterstitialAd = new ATInterstitial(getActivity(this), u6e5u6e2u6e1u6e0._ۣۥۤۥ(getConfigValue(this)));
-        _u6e4u6e8u6e2u6e2.setAdListener(getInterstitialAd(this), new ATInterstitialListener() {
-            @Override
-            public void onInterstitialAdLoaded() {
-                isInterLoading = false;
-                isInterReady = true;
-            }
-
-            @Override
-            public void onInterstitialAdLoadFail(AdError adError) {
-                isInterLoading = false;
-                isInterReady = false;
-            }
-
-            @Override
-            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                adClick(atAdInfo, INTER);
-            }
-
-            @Override
-            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-                adShowSuccessful(atAdInfo, INTER);
-            }
-
-            @Override
-            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-
-            }
-
-            @Override
-            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-
-            }
-
-            @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-
-            }
-
-            @Override
-            public void onInterstitialAdVideoError(AdError adError) {
-
-            }
-        });
+        _u6e4u6e8u6e2u6e2.setAdListener(getInterstitialAd(this), new InterstitialListener(this));
         // isInterReady is cleared here, so a show request made during loading falls to the else
         // branch of showInter.
         isInterLoading = true;
@@ -489,51 +405,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         // The map holds just this one entry and is attached before the listener and the load call.
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, extraKey, extraValue);
         _u6e4u6e8u6e2u6e2.setLocalExtra(getRewardVideoAd(this), hashMap);
-        u6e6u6e4u6df._۟ۦۤۤۦ(getRewardVideoAd(this), new ATRewardVideoListener() {
-            @Override
-            public void onRewardedVideoAdLoaded() {
-                isVideoReady = true;
-                isVideoLoading = false;
-            }
-
-            @Override
-            public void onRewardedVideoAdFailed(AdError adError) {
-                isVideoLoading = false;
-                isVideoReady = false;
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                // A play failure reports false. A close reports true whether or not onReward
-                // fired, because onReward does nothing.
-                _u6dfu6dfu6e3u6e0u6e0._۟ۥۣ۟ۡ(adVideoCallBack, adVideoCallBackBuild(adAttr(atAdInfo), VIDEO, false));
-            }
-
-            @Override
-            public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
-                _u6dfu6dfu6e3u6e0u6e0._۟ۥۣ۟ۡ(adVideoCallBack, adVideoCallBackBuild(adAttr(atAdInfo), VIDEO, true));
-            }
-
-            @Override
-            public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
-                adClick(atAdInfo, VIDEO);
-            }
-
-            @Override
-            public void onReward(ATAdInfo atAdInfo) {
-
-            }
-        });
+        u6e6u6e4u6df._۟ۦۤۤۦ(getRewardVideoAd(this), new TopOnAdapter$3(this));
         // Readiness is cleared before loading, so isVideoReady answers false until
         // onRewardedVideoAdLoaded runs.
         isVideoReady = false;
@@ -560,41 +432,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e2u6e6u6dfu6e4.ۦ۠ۨۥ(getConfigValue(this)))) {
             return;
         }
-        mSplashAd = new ATSplashAd(getActivity(this), _u6dfu6e2u6e6u6dfu6e4.ۦ۠ۨۥ(getConfigValue(this)), new ATSplashAdListener() {
-            @Override
-            public void onAdLoaded(boolean b) {
-                // Load success and load timeout both report true, and only onNoAdError reports
-                // false. A shown splash reports again on dismiss, so the splash callback can
-                // receive more than one result per load.
-                _u6dfu6dfu6e3u6e0u6e0._۟ۥۣ۟ۡ(adSplashCallBack, adSplashCallBackBuild(buildAdNet(), SPLASH, true));
-            }
-
-            @Override
-            public void onAdLoadTimeout() {
-                _u6dfu6dfu6e3u6e0u6e0._۟ۥۣ۟ۡ(adSplashCallBack, adSplashCallBackBuild(buildAdNet(), SPLASH, true));
-            }
-
-            @Override
-            public void onNoAdError(AdError adError) {
-                _u6dfu6dfu6e3u6e0u6e0._۟ۥۣ۟ۡ(adSplashCallBack, adSplashCallBackBuild(buildAdNet(), SPLASH, false));
-            }
-
-            @Override
-            public void onAdShow(ATAdInfo atAdInfo) {
-                adShowSuccessful(atAdInfo, SPLASH);
-            }
-
-            @Override
-            public void onAdClick(ATAdInfo atAdInfo) {
-                adClick(atAdInfo, SPLASH);
-            }
-
-            @Override
-            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                // The dismiss report uses the ad's own attributes rather than buildAdNet().
-                _u6dfu6dfu6e3u6e0u6e0._۟ۥۣ۟ۡ(adSplashCallBack, adSplashCallBackBuild(adAttr(atAdInfo), SPLASH, true));
-            }
-        });
+        mSplashAd = new ATSplashAd(getActivity(this), _u6dfu6e2u6e6u6dfu6e4.ۦ۠ۨۥ(getConfigValue(this)), new TopOnAdapter$4(this));
         _u6e0u6e8u6e3u6e2._ۢۤۦ۠(getSplashAd(this));
     }
 
@@ -617,8 +455,8 @@ public class TopOnAdapter extends AdBaseAdapter {
             _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getShortTable(), 247, 9, 2408);
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 256, 18, 2591);
         }
-        // The flag and callback are stored before the null check, so a banner still loading can
-        // report failure to this callback through onBannerFailed.
+        // The flag and callback are stored before the null check, so a banner still loading is
+        // shown to this callback once onBannerLoaded comes.
         isTryShowBanner = true;
         adBannerCallBack = adBannerCall;
         if (getBannerAd(this) != null) {
