@@ -1,6 +1,7 @@
 package com.ixdaro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,8 @@ public class NativeNotificationTest {
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Energy full", shadowOf(shown).getContentTitle().toString());
         assertEquals("Come back and play", shadowOf(shown).getContentText().toString());
+        assertEquals(context.getApplicationInfo().icon, shown.getSmallIcon().getResId());
+        assertNotEquals(0, shown.getSmallIcon().getResId());
     }
 
     @Test

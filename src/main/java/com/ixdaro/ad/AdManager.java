@@ -95,9 +95,12 @@ public class AdManager {
         return splashShowed;
     }
 
-    /** Configures and starts every adapter once, then has them load their ads and shows the splash ad. */
+    /**
+     * Configures and starts every adapter once per game activity (a new one, after the last was
+     * destroyed, is handed on), then has them load their ads and shows the splash ad.
+     */
     public void initAd(Activity activity, String config) {
-        if (isInit) {
+        if (isInit && activity == mActivity) {
             return;
         }
         isInit = true;

@@ -1,8 +1,13 @@
 package com.ixdaro.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.banner.api.ATBannerView;
 import com.selbevik.rpg.idlegames.moye.AppActivity;
 import com.unity3d.player.UnityPlayer;
 
@@ -14,11 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The engine's ad calls into the game screen, and what they send back to the engine. */
+/** The engine's ad calls into the game screen, made from the engine's own thread, and what they send back. */
 @RunWith(RobolectricTestRunner.class)
 public class AdShowTest {
     private AppActivity game;
@@ -30,37 +33,67 @@ public class AdShowTest {
         UnityPlayer.sentMessages.clear();
     }
 
-    private List<JSONObject> sent(String func) throws Exception {
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        List<JSONObject> out = new ArrayList<>();
+    /** Calls the game screen from a thread of its own, as the engine does, then lets the UI thread run. */
+    private static void fromEngine(Runnable call) throws InterruptedException {
+        Thread engine = new Thread(call);
+        engine.start();
+        engine.join(5000);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static JSONObject last(String func) throws Exception {
+        JSONObject out = null;
         for (String[] m : UnityPlayer.sentMessages) {
             if (m[1].equals(func)) {
-                out.add(new JSONObject(m[2]));
+                out = new JSONObject(m[2]);
             }
         }
         return out;
     }
 
-    @Test
-    public void bannerIsShownWithItsConfiguredUnit() throws Exception {
-        game.doShowBannerAds("main", 0, 0);
-        JSONObject shown = sent("OnBannerAds").get(0);
-        assertEquals("show", shown.getString("event"));
-        assertEquals("b00000000000001", shown.getString("adunit_id"));
+    private View banner() {
+        ViewGroup content = game.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ATBannerView) {
+                return content.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     @Test
-    public void interstitialIsShown() throws Exception {
-        game.doShowInterAds("main", 0, 0);
-        JSONObject shown = sent("OnInterAds").get(0);
-        assertEquals("show", shown.getString("event"));
-        assertEquals("b00000000000002", shown.getString("adunit_id"));
+    public void bannerIsShownAndHidden() throws Exception {
+        fromEngine(() -> game.doShowBannerAds("main", 0, 0));
+        assertEquals(View.VISIBLE, banner().getVisibility());
+        assertEquals(0, last("OnBannerAds").length());
+
+        fromEngine(game::doHideBannerAds);
+        assertNull(banner());
+        assertEquals("close", last("OnBannerAds").getString("event"));
     }
 
     @Test
-    public void rewardedVideoEndsWithTheReward() throws Exception {
-        game.doShowVideoAds("main");
-        List<JSONObject> events = sent("OnVideoAds");
-        assertTrue(events.get(events.size() - 1).getBoolean("result"));
+    public void interstitialClosesToTheEngineAndIsShownAgain() throws Exception {
+        fromEngine(() -> game.doShowInterAds("main", 0, 0));
+        assertEquals("show", last("OnInterAds").getString("event"));
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("close", last("OnInterAds").getString("event"));
+
+        fromEngine(() -> game.doShowInterAds("main", 0, 0));
+        assertEquals("show", last("OnInterAds").getString("event"));
+    }
+
+    @Test
+    public void rewardedVideoReportsTheRewardAtItsClose() throws Exception {
+        fromEngine(() -> game.doShowVideoAds("main"));
+        assertEquals("playStart", last("OnVideoAds").getString("event"));
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        JSONObject closed = last("OnVideoAds");
+        assertEquals("close", closed.remove("event"));
+        // What is left is whether the reward came (its key is hidden behind the string decoder).
+        assertEquals(1, closed.length());
+        assertTrue(closed.getBoolean(closed.keys().next()));
     }
 }

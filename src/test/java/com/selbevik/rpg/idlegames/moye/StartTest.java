@@ -23,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** The app's start as the manifest joins it: application, splash screen, game screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +59,23 @@ public class StartTest {
         String[] last = UnityPlayer.sentMessages.get(UnityPlayer.sentMessages.size() - 1);
         assertEquals("OnInitAds", last[1]);
         assertEquals("{\"result\":true}", last[2]);
+        assertEquals("1.0", AppActivity.getV(0));
+    }
+
+    @Test
+    public void gameScreenShowsTheSplashAdOnce() {
+        // As in a new process: a splash ad that an earlier test's start showed is not counted.
+        AdManager.ins().splashShowed = false;
+        AppActivity game = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = game.findViewById(android.R.id.content);
+        assertTrue(AdManager.ins().isSplashShowed());
+        assertEquals(1, ((ViewGroup) content.getChildAt(1)).getChildCount());
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, content.getChildCount());
+        AppActivity again = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewGroup) again.findViewById(android.R.id.content)).getChildCount());
     }
 }
