@@ -13,7 +13,7 @@ public final class _u6e0u6dfu6e1u6e7 {
     public static int getClearGate() { return 1; }
     public static android.content.res.Configuration _ۣ۟۠ۡۤ(Object a) { return ((android.content.res.Resources) a).getConfiguration(); }
     public static String _ۣۡ۠ۡ(Object a) { return ((Throwable) a).getMessage(); }
-    public static String _ۣ۟۠ۡۥ() { return "count"; }
+    public static String _ۣ۟۠ۡۥ() { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(com.dorvalor.plugin.config.RemoteConfigManager.encodedData(), 0, 6, 1892); }
     // Opens a cached file of the given cache type.
     public static java.io.FileInputStream _۟ۧ۟ۤۥ(Object cache, int cacheType, Object fileName) { return ((com.anythink.core.common.res.ResourceCache) cache).openInputStream(cacheType, (String) fileName); }
 

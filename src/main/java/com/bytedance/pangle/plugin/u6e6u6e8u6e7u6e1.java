@@ -39,7 +39,7 @@ public class u6e6u6e8u6e7u6e1 {
     }
 
     public static <T> T _۟ۦۤۧۤ() {
-        return (T) (Object) ",";
+        return (T) (Object) com.bytedance.pangle.log.ApiBridge.decodeChars(com.dorvalor.plugin.config.RemoteConfigManager.encodedData(), 21, 1, 398);
     }
 
     public static <T> T _۟ۧۥۨۡ(Object a) {

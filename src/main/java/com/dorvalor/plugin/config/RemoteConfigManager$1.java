@@ -7,7 +7,7 @@ import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 
 /**
- * Delayed task from initialize. It runs the counter check in access$2500 with the manager and the
+ * Delayed task from initialize. It runs the counter check (checkQuota) with the manager and the
  * original, unwrapped context.
  */
 final class RemoteConfigManager$1 implements Runnable {
@@ -24,7 +24,7 @@ final class RemoteConfigManager$1 implements Runnable {
      */
     public static void invokeCheck(Object target, Object context) {
         if (_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۡ۟ۤ() > 0) {
-            RemoteConfigManager.access$2500((RemoteConfigManager) target, (Context) context);
+            ((RemoteConfigManager) target).checkQuota((Context) context);
         }
     }
 

@@ -221,7 +221,7 @@ public class RemoteConfigManager {
      * Same counter logic as access$2500. Here the key, preference name, date pattern, separator
      * and suffix are decoded from slices of encoded.
      */
-    private void checkQuota(Context context) {
+    void checkQuota(Context context) {
         Context storedContext = contextOf(this);
         // Each call takes (offset, length, key). For example, offset 6 with length 7 covers
         // indices 6 to 12. This method uses slices 0-5, 6-12, 13-20, 21 and 22-23.

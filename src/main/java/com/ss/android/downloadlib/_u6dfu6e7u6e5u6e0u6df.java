@@ -751,8 +751,8 @@ public class _u6dfu6e7u6e5u6e0u6df {
         return campaign instanceof com.anythink.expressad.foundation.entity.Campaign ? ((com.anythink.expressad.foundation.entity.Campaign) campaign).getKey()
                 : ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId();
     }
-    // The pattern of the day stamp a daily count is kept under (inferred).
-    public static String _۟۟ۥۢۥ() { return "yyyyMMdd"; }
+    // The pattern of the day stamp a daily count is kept under: read from the counter's own table (as RemoteConfigManager.checkQuota does).
+    public static String _۟۟ۥۢۥ() { return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(com.dorvalor.plugin.config.RemoteConfigManager.encodedData(), 13, 8, 3014); }
     // The placement and unit the reward ad loads for.
     public static void _۟۠ۤۡۧ(Object rewardAd, Object placementId, Object unitId) { ((com.anythink.expressad.reward.b.a) rewardAd).a((String) placementId, (String) unitId); }
     // The u value of a campaign.
