@@ -134,12 +134,19 @@ public class RecordStore extends SqliteStore {
     }
 
     /**
-     * Both arguments are cast: selfObj to RecordStore and tableNameObj to String. A wrong type
-     * throws ClassCastException here, not false.
+     * Both arguments are cast: selfObj to RecordStore and tableNameObj (the entry's key) to String.
+     * A wrong type throws ClassCastException here, not false. Whether this store's own table holds
+     * a row of that key: its update's table and where clause.
      */
     public static boolean hasTable(Object selfObj, Object tableNameObj) {
         if (_u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() < 0) return false;
-        return ((RecordStore) selfObj).tableExists((String) tableNameObj);
+        Cursor cursor = _u6e0u6e8u6e8u6e3._ۤۧۡۤ(readableDb(selfObj), u6e6u6e4u6df._ۣ۟ۥۢۡ(encodedKeys(), 19, 6, 2093), null,
+                _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(encodedKeys(), 12, 7, 2821), new String[]{(String) tableNameObj}, null, null, null);
+        boolean found = cursor != null && u6e5u6e2u6e8u6e4._ۣۣۨۤ(cursor) > 0;
+        if (cursor != null) {
+            StringSource.closeCursor(cursor);
+        }
+        return found;
     }
 
     @Override

@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** The plug-in's record database (both its stores): entries stored by key, read back, replaced and deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,22 +26,23 @@ public class RecordDatabaseTest {
         return entry;
     }
 
-    private static TimedEntry only(Set<TimedEntry> entries) {
-        assertEquals(1, entries.size());
-        return entries.iterator().next();
-    }
-
     @Test
-    public void recordIsStoredAndReadBack() {
+    public void recordsAreKeptByKeyUpdatedAndReadBack() {
         RecordStore store = RecordStore.getOrCreate(RecordDbHelper.getInstance(RuntimeEnvironment.getApplication()));
         store.count();
 
         assertTrue(store.upsert(entry("101", "gold=500", 1700000000000L)) > 0);
+        assertTrue(store.upsert(entry("102", "gems=7", 1700000000001L)) > 0);
+        assertEquals(1L, store.upsert(entry("101", "gold=900", 1700000000002L)));
 
-        TimedEntry read = only(store.queryAll());
-        assertEquals("101", read.key);
-        assertEquals("gold=500", read.value);
-        assertEquals(1700000000000L, read.timestamp);
+        Map<String, TimedEntry> byKey = new HashMap<>();
+        for (TimedEntry read : store.queryAll()) {
+            byKey.put(read.key, read);
+        }
+        assertEquals(2, byKey.size());
+        assertEquals("gold=900", byKey.get("101").value);
+        assertEquals(1700000000002L, byKey.get("101").timestamp);
+        assertEquals("gems=7", byKey.get("102").value);
     }
 
     @Test
