@@ -46,7 +46,7 @@ public class ConfigManager2 {
 	 */
 	private static final short [] encodedChars = { 1311, 1450, 1452, 1471, 1459, 1463, 1456, 1463, 1666, 1677, 1665, 1675, 1683, 1685, 1670, 1674, 1678, 1673, 1678, 951, 952, 946, 931, 952, 947, 930};
 
-    private static RemoteConfig cache;
+    public static RemoteConfig cache;
     /**
      * Built from the first one-entry slice of encodedChars when the class loads.
      */

@@ -2,6 +2,7 @@ package com.dorvalor.plugin.config2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -88,29 +89,38 @@ public class ConfigFetchTest {
         return null;
     }
 
-    @Test
-    public void fetchedConfigIsStoredAndReadableByKey() throws Exception {
-        reply = configText("level_cap", "80");
+    private RemoteConfig fetch() throws InterruptedException {
         AtomicReference<RemoteConfig> heard = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
         manager.fetch(config -> {
             heard.set(config);
             done.countDown();
         });
-
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals("80", valueOf(heard.get(), "level_cap"));
+        return heard.get();
+    }
+
+    @Test
+    public void fetchedConfigIsStoredReadableByKeyAndLoaded() throws Exception {
+        reply = configText("level_cap", "80");
+        RemoteConfig first = fetch();
+        assertEquals("80", valueOf(first, "level_cap"));
         assertEquals("80", valueOf(ConfigManager2.readStoredInfo(context), "level_cap"));
         assertNull(valueOf(ConfigManager2.readStoredInfo(context), "old"));
+        assertSame(first, manager.load());
+
+        // A second fetch, of a config without its slots block, is the one loaded now.
+        JSONObject second = new JSONObject(configText("level_cap", "90"));
+        second.remove(RemoteConfig.getSlotsKey());
+        reply = second.toString();
+        RemoteConfig next = fetch();
+        assertEquals("90", valueOf(next, "level_cap"));
+        assertSame(next, manager.load());
     }
 
     @Test
     public void remoteConfigManagerStoresTheFetchedValuesAsRecords() throws Exception {
-        // The stored config is out of date at once (and no earlier test's config stays loaded),
-        // so the manager's fetch goes to the server.
-        java.lang.reflect.Field cache = ConfigManager2.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        cache.set(null, null);
+        // The stored config is out of date at once, so the manager's fetch goes to the server.
         new ConfigManager2$1(manager, null).onSuccess(0, new JSONObject(configText("old", "1"))
                 .put(RemoteConfig.getCacheDurationKey(), 0).toString());
         reply = configText("205", "80");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.dorvalor.plugin.config2.ConfigManager2;
 import com.dorvalor.plugin.config2.RemoteConfig;
 
 import java.util.Collections;
@@ -47,9 +48,13 @@ public class ReportSettings {
         }
     }
 
-    /** a(b.a): the config in use. */
+    /**
+     * a(b.a): the config in use, handed over by ConfigManager2's load and by a fetch's callback;
+     * it is the manager's loaded config from then on, so load() and isExpired() read the latest.
+     */
     public void setConfig(RemoteConfig config) {
         this.config = config;
+        ConfigManager2.cache = config;
     }
 
     public RemoteConfig getConfig() {
