@@ -10,7 +10,7 @@ public final class ReflectiveCallHelper {
     public static int getTrackingFlag() { return 0; }
 
     // The plug-in provider set in the framework's parameters.
-    public static com.bytedance.pangle.plugin.PluginProvider getProvider(Object uri) {
-        return com.bytedance.pangle.GlobalParam.getInstance().getParam().getPluginProvider();
+    public static com.bytedance.pangle.plugin.PluginProvider getProvider(Object param) {
+        return ((com.bytedance.pangle.ZeusParam) param).getPluginProvider();
     }
 }

@@ -27,8 +27,8 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
         return ((com.bytedance.pangle.ZeusParam) param).getUpdateVersionCode();
     }
 
-    public static com.ss.android.socialbase.downloader.model.DownloadTask _ۣۢ۠۠(Object task, Object name) {
-        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).name((String) name);
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _ۣۢ۠۠(Object task, Object delays) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).retryDelayTimeArray((String) delays);
     }
 
     public static int _ۣۣۣۣ() { return com.bytedance.sdk.openadsdk.R.id.iv_privacy_back; }

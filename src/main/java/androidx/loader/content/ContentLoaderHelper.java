@@ -5,9 +5,9 @@ package androidx.loader.content;
 public final class ContentLoaderHelper {
     public static java.util.List findInfosByUrl(Object a, Object b) { return ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) a).getDownloadInfoList((String) b); }
 
-    // The content uri of the authority.
-    public static android.net.Uri wrap(Object authority) {
-        return android.net.Uri.parse("content://" + authority);
+    // The parameters the holder keeps.
+    public static com.bytedance.pangle.ZeusParam wrap(Object holder) {
+        return ((com.bytedance.pangle.GlobalParam) holder).getParam();
     }
     public static void enqueue(Object proxy, Object task, boolean flag) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) proxy).dispatchTask((com.ss.android.socialbase.downloader.model.DownloadTask) task); }
 }

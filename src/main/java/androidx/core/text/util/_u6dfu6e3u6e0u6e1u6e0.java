@@ -515,7 +515,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
 
     public static void ۦ۟ۨ۟(Object target, Object name, Object first, Object second, Object third) {
         if (_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ() >= 0) {
-            ((com.bytedance.pangle.b.a) target).a((String) name, (JSONObject) first, (JSONObject) second, (JSONObject) third);
+            ((com.bytedance.pangle.monitor.EventListener) target).onEvent((String) name, (JSONObject) first, (JSONObject) second, (JSONObject) third);
         }
     }
 

@@ -28,9 +28,9 @@ public final class AdapterCallDispatch {
     public static String toText(int a) { return String.valueOf(a); }
     public static void notifyCompletion(Object listener, Object state, long length) { ((com.anythink.china.common.download.BaseDownloadTask.DownloadListener2) listener).onStart((com.anythink.china.common.download.AdState) state, length); }
 
-    // Hidden authority name: left empty (not decoded here).
-    public static String getAuthority() {
-        return "";
+    // The plug-in framework's holder of its parameters.
+    public static com.bytedance.pangle.GlobalParam getAuthority() {
+        return com.bytedance.pangle.GlobalParam.getInstance();
     }
     // The SDK's offer-counter table of the app.
     public static com.anythink.core.common.cache.OfferCache getOfferCache(Object context) { return com.anythink.core.common.cache.OfferCache.getInstance(com.anythink.core.common.cache.AppDatabase.getInstance((android.content.Context) context)); }

@@ -36,8 +36,8 @@ public class _u6e4u6e6u6e0u6e8 {
         ((com.qq.e.comm.managers.plugin.c) downloader).a((String) certSHA256, (String) url);
     }
 
-    public static com.ss.android.socialbase.downloader.model.DownloadTask _۟ۥ۟ۤۥ(Object task, Object url) {
-        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).url((String) url);
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _۟ۥ۟ۤۥ(Object task, Object name) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).name((String) name);
     }
     // Screen density.
     public static float _۟ۤۦۨۦ(Object context) { return ((android.content.Context) context).getResources().getDisplayMetrics().density; }

@@ -154,11 +154,11 @@ public class PluginDownloader {
 
 
     /**
-     * Callbacks report appKey as the plugin name. pluginPackage is used only when building the
-     * task. uninstallVia selects one of three values, with 1, 0 and any other number handled
-     * separately.
+     * Callbacks report appKey as the plugin name. url is used only when building the task (the
+     * main url; downloadList holds the backups). uninstallVia selects one of three values, with 1,
+     * 0 and any other number handled separately.
      */
-    public final void download(@NonNull String pluginPackage, @NonNull String appKey, int pluginVersion, @NonNull String sign, boolean isUpdate, @NonNull List<String> downloadList, int uninstallVia, @Nullable ZeusPluginListener listener) {
+    public final void download(@NonNull String url, @NonNull String appKey, int pluginVersion, @NonNull String sign, boolean isUpdate, @NonNull List<String> downloadList, int uninstallVia, @Nullable ZeusPluginListener listener) {
         // Decides whether the download goes ahead. It returns false only when the requested
         // version is newer than the installed one and no package of that version is found. Every
         // other case logs and returns true.
@@ -362,7 +362,7 @@ public class PluginDownloader {
         };
         // createDownloadTask can return null when its gate is positive, and that null is passed on
         // here unchanged.
-        DownloadTask task = _u6dfu6dfu6e5u6e2u6e6._ۣ۟ۥ۠(createDownloadTask(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), pluginPackage);
+        DownloadTask task = _u6dfu6dfu6e5u6e2u6e6._ۣ۟ۥ۠(createDownloadTask(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), url);
         // The slices taken from the class table here (107-109, 109-113) are the uninstallVia
         // values 1 and 0. Any other number takes the third call instead.
         Object[] objArr = {uninstallVia == 1 ? AdApiBridge.xorChars(getEncodedTable(), 107, 2, 494)

@@ -218,7 +218,7 @@ public final class PluginReceiverRegistry {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(receiverStrings(), 73, 6, 1221));
                 String message = ReflectiveCallBridge.build(stringBuilder);
                 _u6dfu6e7u6e5u6e0u6df.logInfo(u6e5u6e7u6e6u6e1._۟ۡۦ۟(receiverStrings(), 79, 13, 2511), message);
-                _u6e2u6e7u6e2u6e3._ۤۢۧۢ(_u6dfu6e0u6e8u6e7u6e5._۟۠۟ۡ۠(this), pluginBroadcastReceiver);
+                com.anythink.expressad.foundation.reflect.GuardedCalls.remove(_u6dfu6e0u6e8u6e7u6e5._۟۠۟ۡ۠(this), pluginBroadcastReceiver);
             }
         }
     }

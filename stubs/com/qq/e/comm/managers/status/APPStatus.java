@@ -6,10 +6,20 @@ import android.view.*;
 import java.util.*;
 import java.util.concurrent.*;
 
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+/** Stand-in for the GDT ad SDK's app status (not served): the app id it was made with and the app's label. */
 public class APPStatus {
-    public String getAPPID() { return null; }
-    public String getAPPRealName() { return null; }
+    private final String appId;
+    private final Context context;
+
+    public APPStatus(String appId, Context context) {
+        this.appId = appId;
+        this.context = context;
+    }
+
+    public String getAPPID() { return appId; }
+    public String getAPPRealName() {
+        return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
     // The readable fields as JSON.
     public org.json.JSONObject toJson() {
         org.json.JSONObject json = new org.json.JSONObject();

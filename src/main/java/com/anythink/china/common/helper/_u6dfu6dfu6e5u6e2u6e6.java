@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e5u6e2u6e6 {
 
     public static void _ۣ۟ۧۢۢ(Object a0, boolean a1) { ((android.app.Dialog) a0).setCancelable(a1); }
     public static int _ۧۥۡۦ(Object a0) { return ((com.dorvalor.plugin.attribution.settings.ReportSettings) a0).getCode(); }
-    public static com.ss.android.socialbase.downloader.model.DownloadTask _ۣ۟ۥ۠(Object a0, Object a1) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) a0).name((String) a1); }
+    public static com.ss.android.socialbase.downloader.model.DownloadTask _ۣ۟ۥ۠(Object a0, Object a1) { return ((com.ss.android.socialbase.downloader.model.DownloadTask) a0).url((String) a1); }
 
     // A system property of the ROM, or an empty string.
     public static String _ۣۨۧۨ(String key) {

@@ -165,7 +165,7 @@ public class PM {
      * The init task and every PluginDownloader created by update() share this executor.
      */
     final ExecutorService executor = _u6e1u6e7u6e2u6e3._۟ۥ۟ۥۢ();
-    private final InitListener listener = null;
+    private final InitListener listener;
     private final f defaultCallback = new b();
 
     private f callback = this.defaultCallback;
@@ -177,6 +177,7 @@ public class PM {
      */
     public PM(final Context applicationContext, final InitListener initListener) {
         this.context = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(applicationContext);
+        this.listener = initListener;
         startInitTaskOf(this);
     }
 
