@@ -1,12 +1,16 @@
 package com.bytedance.pangle;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+/**
+ * Stand-in for the Pangle plug-in framework's plug-in class loader (not served). No dex runs on
+ * this host, so the classes of an installed plug-in are those its parent (the host's loader) holds.
+ */
+public class PluginClassLoader extends ClassLoader {
+    private final String apkPath;
 
-/** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
-public class PluginClassLoader {
-    public Class loadClass(String p0) { return null; }
+    public PluginClassLoader(String apkPath, ClassLoader parent) {
+        super(parent);
+        this.apkPath = apkPath;
+    }
+
+    public String getApkPath() { return apkPath; }
 }

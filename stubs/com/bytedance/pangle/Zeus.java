@@ -9,13 +9,12 @@ import java.util.HashMap;
 
 /**
  * Stand-in for the Pangle plug-in framework's entry point (not served). It keeps the host
- * application and a registry of plug-ins; no plug-in package ships with this app, so none is
- * installed or loaded until one is registered.
+ * application; the plug-ins are those the plug-in manager installed (no plug-in package ships
+ * with this app, so none is installed until one is downloaded and installed).
  */
 public class Zeus {
     private static Application appContext;
     private static final HashMap serverManagers = new HashMap();
-    private static final HashMap<String, Plugin> plugins = new HashMap<>();
 
     public static String getHostAbi() {
         return Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : null;
@@ -34,9 +33,7 @@ public class Zeus {
     }
 
     public static Plugin getPlugin(String packageName) {
-        synchronized (plugins) {
-            return plugins.get(packageName);
-        }
+        return com.bytedance.pangle.plugin.PluginManager.installed(packageName);
     }
 
     public static boolean isPluginInstalled(String packageName) {
@@ -52,8 +49,6 @@ public class Zeus {
     }
 
     public static int getPluginCount() {
-        synchronized (plugins) {
-            return plugins.size();
-        }
+        return new com.bytedance.pangle.plugin.PluginManager().getPlugins().size();
     }
 }

@@ -1,25 +1,63 @@
 package com.bytedance.pangle.plugin;
 
 import android.content.*;
+import android.content.pm.PackageInfo;
 import android.os.*;
 import android.view.*;
 import java.util.*;
 import java.util.concurrent.*;
 
-/** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
+/**
+ * Stand-in for the Pangle plug-in framework's plug-in manager (not served). Installing reads the
+ * package's name and version from its manifest (through the download engine's APK reader) and
+ * keeps a plug-in whose class loader serves its classes; every manager shares the installed set.
+ */
 public class PluginManager {
-    public boolean checkPluginInstalled(String p0) { return false; }
-    public boolean syncInstall(java.io.File p0) { return false; }
-    public void asyncInstall(java.io.File p0) {  }
-    public void asyncInstall(java.io.File p0, com.bytedance.pangle.download.ZeusPluginListener p1) {  }
-    public java.util.List getPlugins() { return null; }
-    // Nothing is installed here: each package name gets one plug-in entry of version 0, not loaded.
+    // Installed plug-ins by package name.
+    static final Map<String, Plugin> INSTALLED = new ConcurrentHashMap<>();
+    private static final ExecutorService INSTALLER = Executors.newSingleThreadExecutor();
+    // Placeholders for packages not installed: version 0, not loaded.
     private final Map<String, Plugin> plugins = new ConcurrentHashMap<>();
+
+    /** The installed plug-in of the package, or null. */
+    public static Plugin installed(String packageName) {
+        return packageName == null ? null : INSTALLED.get(packageName);
+    }
+
+    public boolean checkPluginInstalled(String p0) { return installed(p0) != null; }
+
+    public boolean syncInstall(java.io.File p0) {
+        PackageInfo info;
+        try {
+            info = com.ss.android.socialbase.appdownloader.apkparse.PackageParser.parseManifest(p0);
+        } catch (RuntimeException e) {
+            return false;
+        }
+        if (info == null || info.packageName == null) return false;
+        Plugin plugin = new Plugin();
+        plugin.mPkgName = info.packageName;
+        plugin.mVersionCode = info.versionCode;
+        plugin.mClassLoader = new com.bytedance.pangle.PluginClassLoader(p0.getPath(), PluginManager.class.getClassLoader());
+        INSTALLED.put(info.packageName, plugin);
+        return true;
+    }
+
+    public void asyncInstall(java.io.File p0) { INSTALLER.execute(() -> syncInstall(p0)); }
+    public void asyncInstall(java.io.File p0, com.bytedance.pangle.download.ZeusPluginListener p1) { asyncInstall(p0); }
+    public java.util.List getPlugins() { return new ArrayList<>(INSTALLED.values()); }
     public com.bytedance.pangle.plugin.Plugin getPlugin(String p0) {
         if (p0 == null) return null;
-        return plugins.computeIfAbsent(p0, name -> { Plugin plugin = new Plugin(); plugin.mPkgName = name; return plugin; });
+        Plugin plugin = installed(p0);
+        if (plugin != null) return plugin;
+        return plugins.computeIfAbsent(p0, name -> { Plugin placeholder = new Plugin(); placeholder.mPkgName = name; return placeholder; });
     }
-    public boolean isLoaded(String p0) { return false; }
-    public void installFromDownloadDir() {  }
-    public int deletePackage(String p0) { return 0; }
+    public boolean isLoaded(String p0) { return checkPluginInstalled(p0); }
+    public void installFromDownloadDir() {
+        java.io.File[] files = new java.io.File(com.bytedance.pangle.helper.PluginDirHelper.getDownloadDir()).listFiles();
+        if (files == null) return;
+        for (java.io.File file : files) {
+            if (file.isFile()) syncInstall(file);
+        }
+    }
+    public int deletePackage(String p0) { return INSTALLED.remove(p0) != null ? 0 : -1; }
 }
