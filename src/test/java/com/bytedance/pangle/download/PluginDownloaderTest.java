@@ -81,6 +81,8 @@ public class PluginDownloaderTest {
     @Test
     public void pluginDownloadedFromItsUrlIsCheckedAndInstalled() throws Exception {
         Zeus.setAppContext(RuntimeEnvironment.getApplication());
+        // Another test may have installed the package already.
+        new com.bytedance.pangle.plugin.PluginManager().deletePackage("com.example.small");
         // small.apk: a package built by aapt, com.example.small at version 42.
         byte[] apk = Files.readAllBytes(new File("src/test/resources/com/ss/android/socialbase/appdownloader/apkparse/small.apk").toPath());
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -105,7 +107,7 @@ public class PluginDownloaderTest {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             if (started != null) Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
-            for (int i = 0; i < 200 && Zeus.getPlugin("com.example.small") == null; i++) {
+            for (int i = 0; i < 200 && (!codes.contains(20) || Zeus.getPlugin("com.example.small") == null); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
