@@ -2,15 +2,18 @@ package com.bytedance.pangle.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
 import com.bytedance.pangle.Zeus;
+import com.bytedance.pangle.plugin.PluginManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.List;
 
 /** Pangle's provider routing: resolver calls reach the provider that owns the uri. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +52,43 @@ public class ProviderRoutingTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "7"); }
         @Override public int delete(Uri uri, String where, String[] args) { return 3; }
         @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 2; }
+    }
+
+    /** The provider of a plug-in. */
+    public static class ItemsProvider extends PluginContentProvider {
+    }
+
+    /** The host's proxy provider of the main process: the side of the framework the tree lacks. */
+    public static class ProxyProvider extends HostProvider {
+        static Uri asked;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            asked = uri;
+            return super.query(uri, projection, selection, args, sort);
+        }
+    }
+
+    @Test
+    public void callsOnPluginUrisAreRoutedToTheHostProxyOfThePluginsProcess() {
+        // small.apk: com.example.small, installed as a downloaded plug-in is; its provider installed with it.
+        PluginManager plugins = new PluginManager();
+        assertTrue(plugins.syncInstall(new File("src/test/resources/com/ss/android/socialbase/appdownloader/apkparse/small.apk")));
+        ProviderInfo info = new ProviderInfo();
+        info.name = ItemsProvider.class.getName();
+        info.authority = "com.example.small.items";
+        ContentProviderManager manager = ContentProviderManager.getInstance();
+        manager.installContentProviders(List.of(info), plugins.getPlugin("com.example.small"));
+        ContentProviderManager.c proxy = new ContentProviderManager.c();
+        proxy.b = "test.proxy";
+        manager.getSystemProviderInfoMap().put(RuntimeEnvironment.getApplication().getPackageName(), proxy);
+        Robolectric.setupContentProvider(ProxyProvider.class, "test.proxy");
+
+        try (Cursor cursor = manager.query(resolver, Uri.parse("content://com.example.small.items/items"), null, "q", null, null, "com.example.small")) {
+            cursor.moveToFirst();
+            assertEquals("row-q", cursor.getString(0));
+        }
+        assertEquals("test.proxy", ProxyProvider.asked.getAuthority());
     }
 
     @Before
