@@ -5,12 +5,7 @@ package com.bytedance.pangle;
  * this host, so the classes of an installed plug-in are those its parent (the host's loader) holds.
  */
 public class PluginClassLoader extends ClassLoader {
-    private final String apkPath;
-
-    public PluginClassLoader(String apkPath, ClassLoader parent) {
+    public PluginClassLoader(ClassLoader parent) {
         super(parent);
-        this.apkPath = apkPath;
     }
-
-    public String getApkPath() { return apkPath; }
 }

@@ -37,7 +37,7 @@ public class PluginManager {
         Plugin plugin = new Plugin();
         plugin.mPkgName = info.packageName;
         plugin.mVersionCode = info.versionCode;
-        plugin.mClassLoader = new com.bytedance.pangle.PluginClassLoader(p0.getPath(), PluginManager.class.getClassLoader());
+        plugin.mClassLoader = new com.bytedance.pangle.PluginClassLoader(PluginManager.class.getClassLoader());
         INSTALLED.put(info.packageName, plugin);
         return true;
     }
