@@ -3,7 +3,7 @@ package com.bytedance.pangle.servermanager;
 /** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
 public class ServerCalls {
 
-    public static <T> T getValue(Object a) {
-        return (T) (Object) String.valueOf(a);
+    public static String getValue(Object a) {
+        return ((com.anythink.basead.helper.AdRecord) a).value;
     }
 }
