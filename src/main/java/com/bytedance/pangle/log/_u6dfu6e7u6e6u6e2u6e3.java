@@ -20,8 +20,8 @@ public class _u6dfu6e7u6e6u6e2u6e3 {
         return (T) (Object) ((android.content.Context) a).getPackageManager().resolveActivity((android.content.Intent) b, 0);
     }
 
-    public static <T> T _ۣۤۥۥ(Object a, Object b, Object c) {
-        return (T) (Object) android.util.Pair.create(b, c);
+    public static com.anythink.core.common.model.ImpressionTracker _ۣۤۥۥ(Object a, Object b, Object c) {
+        return ((com.anythink.basead.cache.AdManager2) a).findAd((String) b, (String) c);
     }
 
     public static void _۟ۧۡۤۡ(Object sb, long value) {

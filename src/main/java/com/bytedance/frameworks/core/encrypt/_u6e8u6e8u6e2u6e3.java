@@ -325,7 +325,7 @@ public class _u6e8u6e8u6e2u6e3 {
 
     public static void _۟ۥۡۢۧ(Object loader, Object id, Object place, Object setting, Object callback) {
         if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
-            ((com.anythink.basead.cache.AdManager2) loader).handleClick((String) id, (p) place, (j) setting, (a.a_2) callback);
+            ((com.anythink.basead.cache.AdManager2) loader).handleClick((String) id, (com.anythink.core.common.model.ImpressionTracker) place, (com.anythink.core.common.model.AdSlotConfig) setting, (com.anythink.basead.bridge.PreloadTask.LoadCallback) callback);
         }
     }
 
