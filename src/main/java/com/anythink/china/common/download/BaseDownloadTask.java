@@ -250,11 +250,11 @@ public abstract class BaseDownloadTask {
         RandomAccessFile randomAccessFile = null;
         RandomAccessFile randomAccessFile2 = null;
         try {
-            // When the data file does not exist yet, both files must pass isValidFile. If either
-            // fails, 4 is returned before anything is opened.
+            // When the data file does not exist yet, both files must be made. If either cannot be,
+            // 4 is returned before anything is opened.
             if (!CallWrapper.exists(file)) {
-                boolean isValidFile = PlayerCommonUtils.isValidFile(file);
-                boolean isValidFile2 = PlayerCommonUtils.isValidFile(file2);
+                boolean isValidFile = com.anythink.china.common.utils.DirFiles.createFile(file);
+                boolean isValidFile2 = com.anythink.china.common.utils.DirFiles.createFile(file2);
                 if (!isValidFile || !isValidFile2) {
                     return 4;
                 }
