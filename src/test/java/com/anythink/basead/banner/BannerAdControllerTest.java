@@ -54,8 +54,13 @@ public class BannerAdControllerTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop(0);
+        // The settings cache keeps the context of the first caller: drop it, so that the next
+        // test's application makes its own.
+        java.lang.reflect.Field kept = e.class.getDeclaredField("b");
+        kept.setAccessible(true);
+        kept.set(null, null);
     }
 
     @Test

@@ -185,7 +185,7 @@ public class ReportRequest extends BaseAdRequest {
     @Override
     protected final String getPayload() {
         u6e5u6e6u6e6u6e0._ۨۢۥ۠();
-        return SafeInvokeHelper.payloadText();
+        return SafeInvokeHelper.getFragment();
     }
 
     @Override

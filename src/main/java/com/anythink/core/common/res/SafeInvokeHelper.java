@@ -790,7 +790,4 @@ public class SafeInvokeHelper {
     }
     // Whether response headers name a gzip content encoding.
     public static boolean isGzip(Object headers) { return isGzipEncoding(com.anythink.expressad.videocommon.ContextMenuGate.getHeaderValue(headers, "Content-Encoding")); }
-
-    // A request's payload when it carries none of its own: an empty json object's text.
-    public static String payloadText() { return new org.json.JSONObject().toString(); }
 }

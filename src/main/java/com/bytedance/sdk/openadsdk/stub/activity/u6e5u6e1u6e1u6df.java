@@ -43,8 +43,10 @@ public class u6e5u6e1u6e1u6df {
         return (T) (Object) ((com.anythink.core.common.d.n) a).a;
     }
 
+    // The own-ad offer request's address: a member of the SDK's address table (g_2), which one is
+    // not known without decoding it, so none is put here (the request ends in its error path).
     public static String _۟ۧۡۧۧ() {
-        return android.os.Build.VERSION.RELEASE;
+        return null;
     }
 
     public static <T> T _ۢۨۢ۟(Object a) {
