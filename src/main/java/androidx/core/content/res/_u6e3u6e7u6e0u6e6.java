@@ -16,7 +16,7 @@ public final class _u6e3u6e7u6e0u6e6 {
     public static double scaleFactor() { return Math.random(); }
     public static void _۟ۦۧۨۡ(Object a) { ((com.anythink.core.common.model.AdCache) a).release(); }
     public static void _۟ۧۡۤۥ(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
-    public static boolean ۦۦۣ۟(Object a) { return android.webkit.URLUtil.isNetworkUrl((String) a); }
+    public static boolean ۦۦۣ۟(Object a) { return !android.webkit.URLUtil.isNetworkUrl((String) a); }
 
     // Binder calls of the download engine; they pass the remote side's RemoteException on.
     public static com.ss.android.socialbase.downloader.depend.ae _ۣ۟ۢۡۤ(Object o, int p0) throws android.os.RemoteException {

@@ -87,7 +87,7 @@ public final class RedirectLoader extends AdStateBase {
     private static final int MAX_REDIRECT = 10;
 
     private static final boolean DEBUG = true;
-    private ResourceFetcher helper;
+    private LandingLoader helper;
     private Handler handler;
     private String url;
     private com.anythink.expressad.foundation.task.pool.TaskScheduler netLoader;
@@ -141,7 +141,7 @@ public final class RedirectLoader extends AdStateBase {
         // run on this looper's thread rather than on the task's thread.
         this.handler = new Handler(ObjectCallBridge.mainLooper());
         this.netLoader = new com.anythink.expressad.foundation.task.pool.TaskScheduler(context);
-        this.helper = new ResourceFetcher(context);
+        this.helper = new LandingLoader(context);
     }
 
     /**
@@ -258,7 +258,7 @@ public final class RedirectLoader extends AdStateBase {
         return StateGuard.flagValue() >= 0 ? ((RedirectLoader) loader).url : null;
     }
 
-    public static ResourceFetcher getHelper(Object loader) {
+    public static LandingLoader getHelper(Object loader) {
         return AdSdkCallHelper.flagValue() > 0 ? ((RedirectLoader) loader).helper : null;
     }
 

@@ -82,11 +82,6 @@ public class ResourceFetcher {
     private final int maxContentLength;
     private AdConfig2 config;
 
-    // The redirect loader builds it with its context, which the fetch does not need.
-    public ResourceFetcher(android.content.Context context) {
-        this();
-    }
-
     public ResourceFetcher() {
         // 3 * 1024 * 1024 = 3,145,728 bytes. A body is read only when its declared length is above
         // 0 and below this.
@@ -180,8 +175,8 @@ public class ResourceFetcher {
             u6e6u6e7u6e8u6df._ۧۤۢۢ(connection, TIMEOUT_MS);
             _u6e7u6e0u6e5u6e2._ۤۦۦ۠(connection, false);
             SdkInvokeHelper.connect(connection);
-            resultOf(this).contentType = ObjectCasts.getHeaderValue(connection, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 44, 8, 1228));
-            resultOf(this).redirectUrl = ObjectCasts.getHeaderValue(connection, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedShorts(), 52, 7, 1138));
+            resultOf(this).redirectUrl = ObjectCasts.getHeaderValue(connection, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 44, 8, 1228));
+            resultOf(this).contentType = ObjectCasts.getHeaderValue(connection, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedShorts(), 52, 7, 1138));
             resultOf(this).contentLength = ConnectionStats.getContentLength(connection);
             resultOf(this).contentEncoding = u6e6u6e8u6e8u6e2._ۣۤۡۤ(connection);
             resultOf(this).statusCode = _u6dfu6e3u6e5u6e3u6df._۟ۦۦۧ(connection);

@@ -56,6 +56,7 @@ public class PluginProviderGate {
     }
 
     public static <T> T loadWithUrl(Object a, Object b, Object c, boolean d, Object f, Object g, Object h, boolean i, boolean j) {
-        return (T) (Object) b;
+        ((com.anythink.expressad.ads.LandingLoader) a).start((String) b, (com.anythink.expressad.ads.AdCallback) c, d, (String) f, (String) g, (com.anythink.expressad.foundation.model.CampaignInfo) h, i, j);
+        return null;
     }
 }

@@ -1,0 +1,82 @@
+package com.anythink.expressad.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import com.anythink.expressad.foundation.model.CampaignInfo;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/** Tracking and click urls: each is followed through its redirects to its end on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RedirectTrackingTest {
+    private HttpServer server;
+    private final List<String> hits = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            hits.add(path);
+            if (path.startsWith("/hop")) {
+                int n = Integer.parseInt(path.substring(4));
+                ex.getResponseHeaders().add("Location", url(n == 1 ? "/end" : "/hop" + (n - 1)));
+                ex.sendResponseHeaders(302, -1);
+            } else {
+                byte[] page = "<html>landing</html>".getBytes();
+                ex.getResponseHeaders().add("Content-Type", "text/html");
+                ex.sendResponseHeaders(200, page.length);
+                try (OutputStream out = ex.getResponseBody()) { out.write(page); }
+            }
+            ex.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stop() { server.stop(0); }
+
+    private String url(String path) { return "http://127.0.0.1:" + server.getAddress().getPort() + path; }
+
+    private void awaitHits(int n) throws Exception {
+        for (int i = 0; i < 100 && hits.size() < n; i++) Thread.sleep(50);
+        Thread.sleep(100);
+    }
+
+    @Test
+    public void trackingUrlsAreEachFollowedToTheirEnd() throws Exception {
+        ExpressAdLoader.trackUrls(RuntimeEnvironment.getApplication(), new CampaignInfo(), "ua",
+                new String[]{url("/hop2"), url("/hop1")}, false, false);
+        awaitHits(5);
+        assertEquals(5, hits.size());
+        assertEquals(2, hits.stream().filter("/end"::equals).count());
+        assertEquals(2, hits.stream().filter("/hop1"::equals).count());
+    }
+
+    @Test
+    public void aClickLoadReportsTheLandingPageItEndedOn() throws Exception {
+        List<RedirectLoader.RedirectState> results = new CopyOnWriteArrayList<>();
+        new RedirectLoader(RuntimeEnvironment.getApplication()).load("ua", new CampaignInfo(), new AdCallback() {
+            @Override
+            public void onComplete(Object result) { results.add((RedirectLoader.RedirectState) result); }
+        }, url("/hop3"), false, false);
+        awaitHits(4);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("/hop3", "/hop2", "/hop1", "/end"), hits);
+        assertEquals(1, results.size());
+        assertEquals("<html>landing</html>", results.get(0).getMessage());
+    }
+}
