@@ -766,7 +766,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         if (_u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() >= 0) {
             return null;
         }
-        return ((e) self).a(key);
+        return ((com.anythink.expressad.foundation.f.a.e) self).a(key);
     }
 
     public static CharSequence _ۨۦۡۧ(Object nodeInfo) {
