@@ -10,7 +10,7 @@ public class LogGate {
     }
 
     public static int getFlag() {
-        return 1;
+        return -1;
     }
 
     public static int gate() {
