@@ -188,7 +188,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
     public static void _۟ۤۦۨۥ(Object listener, double newGain) {
         if (_u6dfu6e6u6e7u6dfu6e1.ۥۦۥۡ() < 0) {
-            ((e.b) listener).a(newGain);
+            ((com.anythink.expressad.atsignalcommon.query.VolumeMonitor.VolumeListener) listener).onVolumeChanged(newGain);
         }
     }
 

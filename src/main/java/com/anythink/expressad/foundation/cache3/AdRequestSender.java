@@ -101,7 +101,7 @@ public class AdRequestSender {
         StringBuilder stringBuilder = new StringBuilder();
         SafeInvoker.append(stringBuilder, key);
         LogBridge.appendLong(stringBuilder, currentTime);
-        String signature = SafeCallDispatcher.toHex(ReflectiveCallBridge.build(stringBuilder));
+        String signature = com.anythink.expressad.foundation.cache5.DigestUtil.hashString(ReflectiveCallBridge.build(stringBuilder));
         PluginProviderGate.putParam(params, BaseAdCalls.decodeString(getEncodedChars(), 7, 2, 2860), signature);
         dispatchIfAllowed(this, method, url, params, new RetryCounter(), listener);
     }
@@ -129,7 +129,7 @@ public class AdRequestSender {
             StringBuilder stringBuilder = new StringBuilder();
             SafeInvoker.append(stringBuilder, signature);
             LogBridge.appendLong(stringBuilder, currentTime);
-            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.build(stringBuilder));
+            String hashValue = com.anythink.expressad.foundation.cache5.DigestUtil.hashString(ReflectiveCallBridge.build(stringBuilder));
             PluginProviderGate.putParam(params, paramKey, hashValue);
         } catch (Exception e) {
             CompatCallHelper.logError(getTag(), ServerStubCalls.stackTraceOf(e));
@@ -271,7 +271,7 @@ public class AdRequestSender {
             StringBuilder stringBuilder = new StringBuilder();
             SafeInvoker.append(stringBuilder, key);
             LogBridge.appendLong(stringBuilder, currentTime);
-            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.build(stringBuilder));
+            String hashValue = com.anythink.expressad.foundation.cache5.DigestUtil.hashString(ReflectiveCallBridge.build(stringBuilder));
             PluginProviderGate.putParam(requestParams, paramKey, hashValue);
         } catch (Exception e) {
             CompatCallHelper.logError(getTag(), ServerStubCalls.stackTraceOf(e));

@@ -19,8 +19,12 @@ public class _u6dfu6e0u6e0u6e6u6e7 {
         return (T) (Object) ((Class) a).getSuperclass();
     }
 
+    // The campaign's progress tracking urls (its tracking record's point maps) as one map.
     public static <T> T _ۤ۠ۥ(Object a) {
-        return (T) (Object) a;
+        com.anythink.expressad.foundation.model.TrackingUrls urls = ((com.anythink.expressad.foundation.model.CampaignInfo) a).getTemplate();
+        java.util.Map<Integer, String> map = new java.util.HashMap<>();
+        if (urls != null && urls.getHeaderMaps() != null) for (java.util.Map<Integer, String> m : urls.getHeaderMaps()) if (m != null) map.putAll(m);
+        return (T) map;
     }
 
     public static <T> T ۥۤۦۨ(Object a) {
