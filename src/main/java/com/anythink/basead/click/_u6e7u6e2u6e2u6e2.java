@@ -83,7 +83,7 @@ public class _u6e7u6e2u6e2u6e2 {
         manager.fetchConfig(context);
     }
     // Starts the reward ad SDK under its name with its settings and the app context (inferred).
-    public static void _ۣ۟ۤۢۥ(Object name, Object settings, Object context) { com.anythink.expressad.foundation.b.a.init((String) name, (java.util.Map) settings, (android.content.Context) context); }
+    public static void _ۣ۟ۤۢۥ(Object initializer, Object settings, Object context) { ((com.anythink.expressad.foundation.config.SdkInitializer) initializer).init((java.util.Map) settings, (android.content.Context) context); }
     public static int _۟۟۟ۨۡ(Object settings) { return ((com.anythink.core.c.a) settings).getInt("initMode"); }
 
     // Keeps the adapter's network details on the tracking info.

@@ -81,7 +81,7 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
     }
 
     public static <T> T _۟ۢۤۧۡ() {
-        return (T) (Object) "ad_cache";
+        return (T) com.anythink.expressad.foundation.config.SdkInitializer.getInstance();
     }
 
     public static void _۟ۤۤۨۥ(Object a, Object b) {

@@ -31,6 +31,7 @@ public class RedirectTrackingTest {
         server.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath();
             hits.add(path);
+            ex.getResponseHeaders().add("Connection", "close");
             if (path.startsWith("/hop")) {
                 int n = Integer.parseInt(path.substring(4));
                 ex.getResponseHeaders().add("Location", url(n == 1 ? "/end" : "/hop" + (n - 1)));

@@ -261,7 +261,8 @@ public class AdSettingsManager extends VideoConfig {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeCallDispatcher.decodeString(encodedStrings(), 73, 1, 1670));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
             String buildString = ReflectiveCallBridge.build(builder);
-            if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(settingsCache(), buildString)) {
+            // A miss the two-argument read cached (null) takes the defaults below, like a null parse.
+            if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(settingsCache(), buildString) && _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(settingsCache(), buildString) != null) {
                 return (VideoSettings) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(settingsCache(), buildString);
             }
             VideoSettings parseSettings = _u6e4u6e7u6e2u6e1.ۦۦۧۦ(_u6e8u6e3u6e6u6e7.ۦۣۡۤ(com.anythink.core.common.report.ReflectionBridge.getStorage(), buildString));

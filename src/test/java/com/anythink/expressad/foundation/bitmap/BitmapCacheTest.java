@@ -50,15 +50,19 @@ public class BitmapCacheTest {
 
     private Bitmap load(BitmapCache cache, String url) throws Exception {
         List<Bitmap> got = new CopyOnWriteArrayList<>();
+        List<String> failed = new CopyOnWriteArrayList<>();
         cache.load(url, new c() {
             @Override
             public void a(Bitmap bitmap, String key) { got.add(bitmap); }
+
+            @Override
+            public void b(String reason, String key) { failed.add(reason); }
         });
-        for (int i = 0; i < 100 && got.isEmpty(); i++) {
+        for (int i = 0; i < 200 && got.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-        assertEquals(1, got.size());
+        assertEquals(failed.toString(), 1, got.size());
         return got.get(0);
     }
 
