@@ -355,14 +355,15 @@ public class VideoCacheLoader implements Serializable {
 				}
 			}
 		}
-		// Persists only the first positive progress. loading stays true until access$2700 resets
-		// it.
+		// Persists positive progress with the current status. loading is set while the record is
+		// written, and access$2700 clears it once the write is done.
 		if (!isLoadingOf(loader) && bytes > 0L) {
 			loader.loading = true;
 			if (getTaskConfigOf(loader) == null) {
 				loader.taskConfig = ApiInvoker.getCampaignStore(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
 			}
 			_u6dfu6e7u6e2u6e4u6e1._۟ۡ۟ۦ۠(getTaskConfigOf(loader), getRequestIdOf(loader), bytes, getStatusOf(loader));
+			access$2700(loader);
 		}
 		// Mirrors onProgress. Plain listeners get every update once started, and the active
 		// listener is told once when status is 2, 4, 5 or 6, then dropped.
@@ -686,15 +687,16 @@ public class VideoCacheLoader implements Serializable {
 				}
 			}
 		}
-		// The progress record is written only on the first call with a positive byte count.
-		// loading blocks later writes until access$2700 clears it. The task config is created
-		// lazily here because the constructor never sets it.
+		// The progress record is written for a positive byte count. loading is set during the
+		// write and access$2700 clears it afterwards. The task config is created lazily here
+		// because the constructor never sets it.
 		if (!isLoadingOf(this) && bytes > 0L) {
 			loading = true;
 			if (getTaskConfigOf(this) == null) {
 				taskConfig = ApiInvoker.getCampaignStore(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
 			}
 			_u6dfu6e7u6e2u6e4u6e1._۟ۡ۟ۦ۠(getTaskConfigOf(this), getRequestIdOf(this), bytes, getStatusOf(this));
+			access$2700(this);
 		}
 		// Listeners hear about progress only after start() has run. The copy-on-write list is
 		// iterated as a snapshot, so a listener added during dispatch first hears the next update.

@@ -149,6 +149,12 @@ public final class CacheDownloadTask implements Runnable {
             MethodDispatcher.setReadTimeout(conn, 600000);
             SafeInvoker.setRequestMethod(conn, ObjectCallBridge.decodeString(getEncodedData(), 20, 3, 3155));
             AdInvokeHelper.setUseCaches(conn, true);
+            // A paused download whose file already holds bytes asks only for the rest of them.
+            File partial = new File(getCacheDir(getOwner(this)), getCacheFileName(getOwner(this)));
+            long resumeFrom = getStatus(getOwner(this)) == 2 && partial.exists() ? partial.length() : 0L;
+            if (resumeFrom > 0L) {
+                conn.setRequestProperty("Range", "bytes=" + resumeFrom + "-");
+            }
             long availableSpace = GuardedCallHelper.getCacheTotalSpace();
             int respCode = XiaoxiAdHelper.getResponseCode(conn);
             // Only 200 (OK) and 206 (Partial Content) count as success. Any other code reports an
@@ -158,7 +164,9 @@ public final class CacheDownloadTask implements Runnable {
                 return;
             }
             in = StreamOpener.getInputStream(conn);
-            setFileSize(getOwner(this), PluginUtils.getContentLength(conn));
+            // A 200 answers with the whole file (the range was not honoured): it is written anew.
+            resumeFrom = respCode == 206 ? resumeFrom : 0L;
+            setFileSize(getOwner(this), resumeFrom + PluginUtils.getContentLength(conn));
             // An available-space reading of 0 skips this check. Otherwise the run stops without an
             // error when space does not exceed the total size.
             if (availableSpace != 0L && availableSpace <= getTotalSize(getOwner(this))) {
@@ -184,7 +192,7 @@ public final class CacheDownloadTask implements Runnable {
             // The output file is opened only while the URL captured at the start still equals this
             // task's url. Otherwise `out` stays null and the loop reads without writing.
             if (TextChecks.isEqual(requestUrl, getUrl(this))) {
-                out = new FileOutputStream(file);
+                out = new FileOutputStream(file, resumeFrom > 0L);
             }
             if (getTaskConfig(getOwner(this)) == null) {
                 setTaskConfig(getOwner(this), CampaignStoreProvider.getInstance(
@@ -198,7 +206,7 @@ public final class CacheDownloadTask implements Runnable {
             if (!CallWrapper.fileExists(file)) {
                 return;
             }
-            int total = 0;
+            int total = (int) resumeFrom;
             while (true) {
                 int len = AppFlags.readChunk(in, chunk);
                 // End of stream. In full mode the campaign MD5 is checked; in threshold mode

@@ -33,6 +33,7 @@ public class VideoCacheLoaderTest {
     private HttpServer server;
     private final byte[] video = new byte[10000];
     private volatile int hits;
+    private final List<String> ranges = new CopyOnWriteArrayList<>();
     private ExecutorService pool = Executors.newSingleThreadExecutor();
 
     @Before
@@ -42,6 +43,13 @@ public class VideoCacheLoaderTest {
         server.createContext("/v.mp4", ex -> {
             ex.sendResponseHeaders(200, video.length);
             try (OutputStream out = ex.getResponseBody()) { out.write(video); }
+        });
+        server.createContext("/r.mp4", ex -> {
+            String range = ex.getRequestHeaders().getFirst("Range");
+            ranges.add(String.valueOf(range));
+            int from = range == null ? 0 : Integer.parseInt(range.substring(6, range.length() - 1));
+            ex.sendResponseHeaders(range == null ? 200 : 206, video.length - from);
+            try (OutputStream out = ex.getResponseBody()) { out.write(video, from, video.length - from); }
         });
         server.createContext("/missing.mp4", ex -> { hits++; ex.sendResponseHeaders(404, -1); ex.close(); });
         server.start();
@@ -109,5 +117,26 @@ public class VideoCacheLoaderTest {
         settle();
         assertEquals(4, wrong.getStatus());
         assertEquals(Integer.valueOf(4), states.get(states.size() - 1));
+    }
+
+    @Test
+    public void aPausedDownloadResumesWithARangeAndItsRecordEndsDone() throws Exception {
+        com.anythink.expressad.foundation.cache5.CacheStorage.initialize(RuntimeEnvironment.getApplication());
+        // A download stopped at 4000 bytes: its record says so and its file holds them.
+        com.anythink.expressad.foundation.database.n records = com.anythink.expressad.foundation.database.n.a(null);
+        records.update(url("/r.mp4"), 4000, 1);
+        com.anythink.expressad.foundation.d.b campaign = new com.anythink.expressad.foundation.d.b();
+        campaign.videoUrl = url("/r.mp4");
+        VideoCacheLoader loader = new VideoCacheLoader(RuntimeEnvironment.getApplication(), campaign, pool, "unit1");
+        File f = new File(loader.getCacheFilePath());
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), java.util.Arrays.copyOf(video, 4000));
+        loader.start();
+        settle();
+        assertEquals(List.of("bytes=4000-"), ranges);
+        assertArrayEquals(video, Files.readAllBytes(f.toPath()));
+        assertEquals(5, loader.getStatus());
+        assertEquals(5, records.get(url("/r.mp4")).c());
+        assertEquals(video.length, records.get(url("/r.mp4")).bytes);
     }
 }
