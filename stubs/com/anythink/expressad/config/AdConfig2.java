@@ -1,19 +1,20 @@
 package com.anythink.expressad.config;
 
-// Stand-in for the ad SDK's AdConfig2: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing. The same config
+// Stand-in for the ad SDK's AdConfig2: the config parsed from the app's settings JSON (its values
+// are read as a_2 says). The same config
 // under three names: AdConfig2 extends a_2 extends AdConfig.
 public class AdConfig2 extends a_2 {
 
     public AdConfig2() {
     }
 
-    // The config a JSON object text makes (this stand-in keeps none of its values); null otherwise.
+    // The config a JSON object text makes, with its values (see a_2); null otherwise.
     public static AdConfig2 parse(String json) {
         if (json == null) return null;
         try {
-            new org.json.JSONObject(json);
-            return new AdConfig2();
+            AdConfig2 config = new AdConfig2();
+            config.values = new org.json.JSONObject(json);
+            return config;
         } catch (Exception e) {
             return null;
         }

@@ -1,18 +1,22 @@
 package com.anythink.expressad.config;
 
-// Stand-in for the ad SDK's a_2: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// Stand-in for the ad SDK's a_2: the app's express-ad config as its settings JSON gives it. The
+// SDK's key names are not in the tree, so each value is read under the name of the member that
+// returns it ("G", "m", ...); the other members do nothing.
 public class a_2 extends AdConfig {
+
+    // The settings JSON the config was parsed from (empty for a config built in code).
+    protected org.json.JSONObject values = new org.json.JSONObject();
 
     public a_2() {
     }
 
     public String O() {
-        return null;
+        return values.optString("O", null);
     }
 
     public String G() {
-        return null;
+        return values.optString("G", null);
     }
 
     public void s() {
@@ -22,28 +26,29 @@ public class a_2 extends AdConfig {
     }
 
     public int x() {
-        return 0;
+        return values.optInt("x");
     }
 
     public void n() {
     }
 
-    /** The config a JSON object text makes (this stand-in keeps none of its values); null for other text. */
+    /** The config a JSON object text makes, with its values; null for other text. */
     public static a_2 b(String json) {
         try {
-            new org.json.JSONObject(json);
-            return new a_2();
+            a_2 config = new a_2();
+            config.values = new org.json.JSONObject(json);
+            return config;
         } catch (Exception e) {
             return null;
         }
     }
 
     public long m() {
-        return 0L;
+        return values.optLong("m");
     }
 
     public String L() {
-        return null;
+        return values.optString("L", null);
     }
 
     public void q() {
@@ -56,11 +61,11 @@ public class a_2 extends AdConfig {
     }
 
     public String F() {
-        return null;
+        return values.optString("F", null);
     }
 
     public int T() {
-        return 0;
+        return values.optInt("T");
     }
 
     public void j() {

@@ -1,15 +1,19 @@
 package com.anythink.expressad.config.loader;
 
-// Stand-in for the ad SDK's ConfigLoader: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class ConfigLoader {
+// Stand-in for the ad SDK's ConfigLoader: the request that fetches a config file. It is the SDK's
+// common request (AdRequestSender) for a url: load sends the signed GET and the listener (the
+// caller's string callback) gets the body.
+public class ConfigLoader extends com.anythink.expressad.foundation.cache3.AdRequestSender {
 
     public ConfigLoader() {
+        super(null);
     }
 
     public ConfigLoader(android.content.Context a0) {
+        super(a0);
     }
 
-    public void load(String a0, Object a1) {
+    public void load(String url, Object listener) {
+        sendGetRequest(url, (com.anythink.expressad.foundation.download.task.Listener) listener);
     }
 }

@@ -21,9 +21,10 @@ public class a extends com.anythink.expressad.foundation.b.a {
     public void c() {
     }
     public android.content.Context context;
-    // Keeps the app context the session runs with.
+    // Keeps the app context the session runs with; the SDK's request queue starts with it.
     public void a(android.content.Context context) {
         this.context = context;
+        if (context != null) com.anythink.expressad.foundation.download.task.TaskManager.init(context);
     }
     @Override
     public android.content.Context d() { return context != null ? context : super.d(); }
