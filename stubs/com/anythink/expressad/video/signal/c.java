@@ -67,8 +67,9 @@ public interface c {
 
     String n();
 
-    // The listener the module reports to.
-    interface a {
+    // The listener the module reports to; the module's express loader keeps it as its click
+    // tracking listener.
+    interface a extends com.anythink.expressad.out.ClickTracking.Listener {
 
         void a(int a0);
 

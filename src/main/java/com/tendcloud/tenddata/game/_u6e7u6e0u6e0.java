@@ -45,8 +45,8 @@ public class _u6e7u6e0u6e0 {
         ((com.anythink.core.loader.BidCache) cache).updateBid((com.anythink.core.common.d.ab) unitGroup, ecpm);
     }
 
-    // The click listener of an express ad loader (a listener of another kind clears it).
+    // The click listener of an express ad loader.
     public static void _۟ۤۧ۠ۨ(Object loader, Object listener) {
-        ((com.anythink.expressad.ads.ExpressAdLoader) loader).setCallback(listener instanceof com.anythink.expressad.out.ClickTracking.Listener ? (com.anythink.expressad.out.ClickTracking.Listener) listener : null);
+        ((com.anythink.expressad.ads.ExpressAdLoader) loader).setCallback((com.anythink.expressad.out.ClickTracking.Listener) listener);
     }
 }
