@@ -122,9 +122,8 @@ public class VideoCacheLoaderTest {
     @Test
     public void aPausedDownloadResumesWithARangeAndItsRecordEndsDone() throws Exception {
         com.anythink.expressad.foundation.cache5.CacheStorage.initialize(RuntimeEnvironment.getApplication());
-        // A download stopped at 4000 bytes: its record says so and its file holds them.
-        com.anythink.expressad.foundation.database.n records = com.anythink.expressad.foundation.database.n.a(null);
-        records.update(url("/r.mp4"), 4000, 1);
+        // A download stopped at 4000 bytes in an earlier run: its record says so and its file holds them.
+        new com.anythink.expressad.foundation.database.n().update(url("/r.mp4"), 4000, 1);
         com.anythink.expressad.foundation.d.b campaign = new com.anythink.expressad.foundation.d.b();
         campaign.videoUrl = url("/r.mp4");
         VideoCacheLoader loader = new VideoCacheLoader(RuntimeEnvironment.getApplication(), campaign, pool, "unit1");
@@ -136,7 +135,9 @@ public class VideoCacheLoaderTest {
         assertEquals(List.of("bytes=4000-"), ranges);
         assertArrayEquals(video, Files.readAllBytes(f.toPath()));
         assertEquals(5, loader.getStatus());
-        assertEquals(5, records.get(url("/r.mp4")).c());
-        assertEquals(video.length, records.get(url("/r.mp4")).bytes);
+        // The stored record (as a later run reads it) ends done with every byte.
+        com.anythink.expressad.foundation.model.o record = new com.anythink.expressad.foundation.database.n().get(url("/r.mp4"));
+        assertEquals(5, record.c());
+        assertEquals(video.length, record.bytes);
     }
 }
