@@ -78,8 +78,8 @@ public class NativeApiGate {
     public static void bindListener(Object webView, Object url) { ((android.webkit.WebView) webView).loadUrl((String) url); }
     public static void send(Object webView, Object url) { ((android.webkit.WebView) webView).loadUrl((String) url); }
 
-    // Reads (and so caches) the unit setting of the app and unit.
-    public static void updateSetting(Object manager, String appId, String unitId, boolean withRetry) { ((com.anythink.expressad.videocommon.config.AdSettingsManager) manager).getSettings(appId, unitId); }
+    // The unit setting of the app and unit, with defaults (of the retry flag) where none is stored.
+    public static void updateSetting(Object manager, String appId, String unitId, boolean withRetry) { ((com.anythink.expressad.videocommon.config.AdSettingsManager) manager).getSettings(appId, unitId, withRetry); }
 
     // Low on space for this download: old finished apks are removed (inferred).
 
