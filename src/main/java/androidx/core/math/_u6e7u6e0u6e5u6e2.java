@@ -684,11 +684,12 @@ public class _u6e7u6e0u6e5u6e2 {
         return ((com.anythink.expressad.videocommon.e.d)videoSettings).j();
     }
 
+    // The url a redirect step ends on, kept as the redirect state's location (read back as such).
     public static void _ۤۤۦۢ(Object controller , Object contentType) {
         if (_u6dfu6dfu6e6u6e5._ۡۥ۟ۧ() < 0) {
             return;
         }
-        ((com.anythink.expressad.ads.RedirectLoader.RedirectState) controller).setContentType((String) contentType);
+        ((com.anythink.expressad.ads.RedirectLoader.RedirectState) controller).setLocation((String) contentType);
     }
 
     /**

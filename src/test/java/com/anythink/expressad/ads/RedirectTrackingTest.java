@@ -79,5 +79,6 @@ public class RedirectTrackingTest {
         assertEquals(List.of("/hop3", "/hop2", "/hop1", "/end"), hits);
         assertEquals(1, results.size());
         assertEquals("<html>landing</html>", results.get(0).getMessage());
+        assertEquals(url("/end"), results.get(0).getLocation());
     }
 }
