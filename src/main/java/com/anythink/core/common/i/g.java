@@ -447,7 +447,7 @@ public class g {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(deviceId)) {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(context));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
+            com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6dfu6e1u6e5u6e7u6e6.<Long>_۟ۥۢۥۡ());
             deviceId = ReflectiveCallBridge.build(sb);
         }
         StringBuilder sb = new StringBuilder();

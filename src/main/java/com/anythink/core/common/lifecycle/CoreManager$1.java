@@ -74,7 +74,7 @@ final class CoreManager$1 implements Runnable {
             ReflectiveCallBridge.build(builder);
             BaseAdGate.ping();
             StringBuilder versionBuilder = new StringBuilder(ApiInvoker.decodeChars(getEncodedShorts(), 73, 12, 1615));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionBuilder, _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
+            com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(versionBuilder, _u6dfu6e1u6e5u6e7u6e6.<Long>_۟ۥۢۥۡ());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionBuilder, ApiInvoker.decodeChars(getEncodedShorts(), 85, 14, 582));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionBuilder, WindVaneGate.getSdkVersion(getContext(getCoreManager(this))));
             ReflectiveCallBridge.build(versionBuilder);
