@@ -39,6 +39,8 @@ public class RewardVideoShowListener implements CustomRewardedVideoEventListener
 
     @Override
     public void onRewardedVideoAdPlayClicked() {
+        // The click time of the unit, which its click cap is measured from.
+        if (adapter != null && adapter.getUnitGroupInfo() != null) com.anythink.core.common.AdShowRecorder.getInstance().putLastClickTime(adapter.getUnitGroupInfo().getUnitId(), System.currentTimeMillis());
         if (listener != null) listener.onRewardedVideoAdPlayClicked(info());
     }
 

@@ -106,6 +106,8 @@ final class AdCacheManager$1 implements Runnable {
       // The result is discarded.
       RecordState.manager();
       PlacementTracker.track(iconUrlOf(configOf(this)));
+      // The show time of the unit, which its show cap is measured from.
+      if (offerOf(this) != null) AdShowRecorder.getInstance().putLastShowTime(com.ixdaro.ad.OfferKeys.getKey(offerOf(this)), com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0._ۤۥۦ۟());
       ShowRecord.record(RecordState.manager(), iconUrlOf(configOf(this)),
           _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(configOf(this)));
       ShowReporter.report(ownerOf(this), iconUrlOf(configOf(this)),

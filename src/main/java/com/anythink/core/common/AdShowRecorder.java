@@ -39,11 +39,11 @@ public final class AdShowRecorder {
         return peekInstance();
     }
 
-    private void putLastShowTime(String flag, long lastShowTime) {
+    public void putLastShowTime(String flag, long lastShowTime) {
         com.bytedance.pangle.log.ReflectionBridge.putEntry(lastShowTimesOf(this), flag, Boxing.box(lastShowTime));
     }
 
-    private void putLastClickTime(String flag, long lastClickTime) {
+    public void putLastClickTime(String flag, long lastClickTime) {
         com.bytedance.pangle.log.ReflectionBridge.putEntry(lastClickTimesOf(this), flag, Boxing.box(lastClickTime));
     }
 

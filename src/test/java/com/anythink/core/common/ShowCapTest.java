@@ -1,0 +1,45 @@
+package com.anythink.core.common;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.common.d.ab;
+import com.anythink.core.common.d.d;
+import com.anythink.core.common.model.CachedAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Show capping: a show reported to the ad cache starts the unit's show interval. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShowCapTest {
+    @Test
+    public void unitIsCappedAfterARecordedShow() throws Exception {
+        // The placement's format loader, which the show bookkeeping updates.
+        com.anythink.rewardvideo.loader.RewardVideoLoader.getInstance(RuntimeEnvironment.getApplication(), "cap-placement");
+        ab offer = new ab();
+        offer.setUnitId("cap-unit");
+        offer.setShowIntervalMillis(60_000);
+        ATBaseAdAdapter adapter = new ATBaseAdAdapter() { };
+        adapter.setUnitGroupInfo(offer);
+        d trackingInfo = new d();
+        trackingInfo.set("getIconUrl", "cap-placement"); // the tracking info's placement id
+        trackingInfo.set("getAdType", "1");
+        trackingInfo.w("cap-unit");
+        adapter.setTrackingInfo(trackingInfo);
+        CachedAd cachedAd = new CachedAd();
+        cachedAd.setAdapter(adapter);
+        assertFalse(AdShowRecorder.getInstance().isShowCapped(offer));
+
+        AdCacheManager.getInstance().reportAdShow(RuntimeEnvironment.getApplication(), cachedAd);
+        for (int i = 0; i < 100 && !AdShowRecorder.getInstance().isShowCapped(offer); i++) Thread.sleep(50);
+        assertTrue(AdShowRecorder.getInstance().isShowCapped(offer));
+    }
+}
