@@ -12,7 +12,21 @@ public class i {
     // The app id and key the SDK was initialised with (ATSDK.init hands them over).
     private String appId;
     private String appKey;
-    public void setAppInfo(android.content.Context c, String id, String key) { keep(c); appId = id; appKey = key; }
+    public void setAppInfo(android.content.Context c, String id, String key) { context = null; keep(c); appId = id; appKey = key; start(c, key); }
+
+    // The start-up the SDK's init runs once for the app it is given: the manager's runnables, made as their constructors
+    // show, go to the SDK's task executor (the set-up steps, the user agent, the extension
+    // handler, the app settings, the device info), and its receiver hears network changes.
+    private android.content.Context startedFor;
+    private synchronized void start(android.content.Context c, String key) {
+        if (context == null || startedFor == context) return;
+        startedFor = context;
+        i$8 networkReceiver = new i$8(this);
+        Runnable[] steps = { new i$5(this, c, key, context), new i$6(this, context), new i$7(this, c, context),
+                new i$9(this, context, appId), new i$4(this), new i$3(this, context, null) };
+        for (Runnable step : steps) androidx.fragment._u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), step);
+        context.registerReceiver(networkReceiver, new android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+    }
     public String getAppId() { return appId; }
     public String getAppKey() { return appKey; }
     // The device-info keys the app asked not to upload.

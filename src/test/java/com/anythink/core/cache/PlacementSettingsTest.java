@@ -35,7 +35,8 @@ public class PlacementSettingsTest {
     @Test
     public void storedPlacementSettingsAreReadBackOnTheNextStart() {
         e cache = e.a(context);
-        cache.a(context, "placement-1", d.fromJson("{\"p\":1}"), "{\"p\":1}");
+        // Stored through the context the cache keeps (the first one it was made with), which it reads with.
+        cache.a(e._ۡ۟ۡۧ(cache), "placement-1", d.fromJson("{\"p\":1}"), "{\"p\":1}");
         e.ۥۧ۟۟(cache).clear(); // a new start keeps nothing in memory
         d stored = cache.a("placement-1");
         assertNotNull(stored);
