@@ -527,7 +527,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         if (_u6dfu6e6u6e6u6e8._۟() < 0) {
             return;
         }
-        ((f_2) self).a((List) list);
+        ((com.anythink.core.common.BaseAdLoader2) self).processLoadResults((List) list);
     }
 
     public static int _ۢۡۤۢ(Object self) {

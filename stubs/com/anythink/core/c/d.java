@@ -94,6 +94,9 @@ public class d extends com.anythink.core.config.PlacementConfig {
 
     // A placement setting kept under its name (null when the settings do not carry it).
     public Object setting(String name) { return values.get(name); }
+    // Keeps a setting under its getter's name, as the settings request's answer carries it (its
+    // address is hidden, so an app or a test hands it over).
+    public void set(String name, Object value) { values.put(name, value); }
     // The placement's show cap: how many shows (0: none) within how long a window.
     public int showLimit;
     public long showWindowMillis;

@@ -25,6 +25,12 @@ public class e {
         return lists.get(placementId);
     }
 
+    // Keeps a placement's unit groups as the settings request's answer lists them (its address is
+    // hidden, so an app or a test hands them over).
+    public synchronized void a(String placementId, List unitGroups) {
+        lists.put(placementId, unitGroups);
+    }
+
     // Hands the listener the kept settings of the placement, or an error when there are none.
     public void a(d current, String appId, String appKey, String placementId, a listener) {
         d kept = a(placementId);

@@ -10,8 +10,9 @@ import com.anythink.core.common.d.d;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the ad SDK's format loader (not served): a plain one. requestAd builds the format's
- * adapter through the subclass and reports the load to the request's listener on the main thread.
+ * Stand-in for the ad SDK's format loader (not served): a plain one. requestAd asks the settings
+ * manager for the placement's settings and hands the load on to the format's adapter loader (built
+ * through the subclass) and the bidding round, whose result reaches the request's listener.
  * The three steps carry different names in the format loaders; each name hands on to the other.
  * It is also the placement loader (d_2) that the object cache keeps under the placement id.
  */
@@ -37,6 +38,9 @@ public abstract class BaseAdLoader extends d_2 {
         this.mContext = context;
         this.mUnitId = adUnitId;
         this.scenario = adUnitId;
+        // The placement loader's context and settings key, which the bid round's callback reads.
+        this.b = context;
+        this.c_3 = adUnitId;
     }
 
     public void loadAd(Context context, String format, String unitId, AdLoadListener request) {
@@ -139,20 +143,61 @@ public abstract class BaseAdLoader extends d_2 {
         notifyFailed(request, error);
     }
 
-    public void requestAd(Context context, String format, String unitId, final AdLoadListener request) {
+    public void requestAd(final Context context, String format, final String unitId, final AdLoadListener request) {
         hasPendingLoad = true;
         lastLoadTime = System.currentTimeMillis();
         requestId = unitId + "_" + lastLoadTime;
         currentRequestId = requestId;
-        createAdapter(request);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        final String id = requestId;
+        // The placement's settings come from the settings manager (those it keeps, else its
+        // request); the first answer starts the load's rounds, an error ends the load.
+        final java.util.concurrent.atomic.AtomicBoolean answered = new java.util.concurrent.atomic.AtomicBoolean();
+        com.anythink.core.common.lifecycle.i manager = com.anythink.core.common.lifecycle.i.a();
+        com.anythink.core.cache.e settingsManager = com.anythink.core.cache.e.a(context);
+        settingsManager.a(settingsManager.a(unitId), unitId, manager.getAppId(), manager.getAppKey(), new com.anythink.core.cache.e.a() {
             @Override
-            public void run() {
-                hasPendingLoad = false;
-                loadState = 1;
-                notifyLoaded(request);
+            public void a(AdError error) {
+                if (answered.compareAndSet(false, true)) onLoadFailed((d) null, error, request);
+            }
+
+            @Override
+            public void a(com.anythink.core.c.d settings) {
+                if (answered.compareAndSet(false, true)) startRounds(context, unitId, id, settings, request);
+            }
+
+            @Override
+            public void b(com.anythink.core.c.d settings) {
+                a(settings);
             }
         });
+    }
+
+    // The format's adapter loader runs the waterfall round over the placement's unit groups that
+    // carry no bid type (BaseAdLoader2: one after another, the first loaded one is the result);
+    // the others go to the bidding round (AdLoadTask2: b_2 and its bid loaders), which hands the
+    // adapter loader its won offers and, once over, releases it. Without bid groups the waterfall
+    // alone decides.
+    private void startRounds(Context context, String unitId, String id, com.anythink.core.c.d settings, AdLoadListener request) {
+        BaseAdLoader2 adapterLoader = createAdapter(request);
+        java.util.List units = CommonCalls.configManager().c(unitId);
+        java.util.List<com.anythink.core.common.d.ab> waterfall = new java.util.ArrayList<>();
+        java.util.List<com.anythink.core.common.d.ab> bidding = new java.util.ArrayList<>();
+        if (units != null) {
+            for (Object unit : units) {
+                com.anythink.core.common.d.ab group = (com.anythink.core.common.d.ab) unit;
+                (group.l() == com.anythink.core.common.d.ab.a ? waterfall : bidding).add(group);
+            }
+        }
+        hasPendingLoad = false;
+        loadState = 1;
+        this.d.put(id, adapterLoader);
+        adapterLoader.initialize(unitId, id, settings, waterfall, bidding.isEmpty(), 0);
+        if (!bidding.isEmpty()) {
+            h_2 listener = new h_2();
+            listener.d = id;
+            com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7.getTaskExecutor().a(new AdLoadTask2(this, context, id, unitId, settings,
+                    false, bidding, null, listener, new d()));
+        }
     }
 
     public static boolean isStale(BaseAdLoader loader) {

@@ -4,7 +4,8 @@ package com.anythink.core.common;
 public class d_2 {
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
     public long m;
-    public java.util.concurrent.ConcurrentHashMap d;
+    // The adapter loaders of the placement's open loads, by request id.
+    public java.util.concurrent.ConcurrentHashMap d = new java.util.concurrent.ConcurrentHashMap();
     public android.content.Context b;
     public String c_3;
     public String k;

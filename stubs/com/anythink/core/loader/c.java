@@ -1,27 +1,48 @@
-// Stand-in for one of the ad SDK's bid loaders (not served): it keeps its request and the callback
-// it is handed; with no bidding network behind it, a started round reports at once that it ended.
+// Stand-in for the ad SDK's client-side bid loader (not served): it hands the round on to the
+// first commit's client-side bidding loader (BiddingLoader), which asks each unit group's adapter
+// to bid, and passes what that loader reports on to the callback it is handed.
 package com.anythink.core.loader;
 
+import com.anythink.core.bid.config.BidCallback;
+import com.anythink.core.common.d.ab;
+import com.anythink.core.common.model.RequestConfig;
+
+import java.util.List;
+
 public class c {
-    private final Object request;
+    private final BiddingLoader loader;
     private boolean ready;
-    private com.anythink.core.bid.config.a callback;
 
     public c(Object request) {
-        this.request = request;
+        this.loader = new BiddingLoader((RequestConfig) request);
     }
 
     public void a(boolean ready) {
         this.ready = ready;
     }
 
-    public void a(com.anythink.core.bid.config.a callback) {
-        this.callback = callback;
+    // Starts the round: won bids, lost bids and the round's end go to the callback.
+    public void a(final com.anythink.core.bid.config.a callback) {
+        loader.onBidResult(new BidCallback() {
+            @Override
+            public void apply(List offers) {
+                callback.a((List<ab>) offers);
+            }
+
+            @Override
+            public void onFailed(List offers) {
+                callback.b((List<ab>) offers);
+            }
+
+            @Override
+            public void onFinished() {
+                callback.a();
+            }
+        });
     }
 
+    // Stops the round: the bids still open are closed as lost.
     public void a() {
-        if (callback != null) {
-            callback.a();
-        }
+        loader.doBid();
     }
 }

@@ -496,7 +496,7 @@ public class _u6e7u6e0u6e5u6e2 {
             return null;
         }
 
-        return ((d)info).w();
+        return ((d)info).getUnitGroupId();
     }
 
     public static void _۟ۧۡۨۤ(Object orientationListener) {

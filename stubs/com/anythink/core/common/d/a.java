@@ -8,5 +8,13 @@ public class a extends com.anythink.core.common.model.RequestConfig {
     public long e, f;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
-    public com.anythink.core.common.d.a b(java.util.List p0) { Object v = values.get("b"); return v instanceof com.anythink.core.common.d.a ? (com.anythink.core.common.d.a) v : null; }
+    // The same request for other unit groups (what one bid loader of the round is given).
+    public com.anythink.core.common.d.a b(java.util.List p0) {
+        com.anythink.core.common.d.a copy = new com.anythink.core.common.d.a();
+        copy.context = context; copy.appId = appId; copy.appVersion = appVersion; copy.networkId = networkId;
+        copy.startTime = startTime; copy.filters = filters; copy.tag = tag; copy.enabled = enabled; copy.config = config;
+        copy.timeoutMillis = timeoutMillis; copy.lastUpdate = lastUpdate; copy.e = e; copy.f = f; copy.i = i; copy.j = j;
+        copy.items = p0;
+        return copy;
+    }
 }

@@ -1,7 +1,7 @@
 package com.anythink.core.common.d;
 
 // Stand-in for the ad SDK's tracking info of one ad request (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it.
-public class d {
+public class d extends aa {
     public String name;
     public int eventType;
     public int n;
@@ -135,6 +135,8 @@ public class d {
     public void set(String name, Object value) { values.put(name, value); }
 
     public Object get(String name) { return values.get(name); }
+    // The id of the unit group the info tracks (kept under its name by the loaders).
+    public String getUnitGroupId() { Object v = values.get("unitGroupId"); return v instanceof String ? (String) v : null; }
 
     public int getInt(String name) { Object v = values.get(name); return v instanceof Integer ? (Integer) v : 0; }
     public void setOrder(int p0) { values.put("setOrder", p0); }

@@ -154,7 +154,7 @@ final class AdLoadCallback implements i_2.a {
         ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 0, 11, 955),
                 _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedData(), 11, 58, 3085));
         _u6dfu6e7u6e5u6e0u6df._ۧ۟ۢۡ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), networkFirmId);
-        f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), networkFirmId);
+        BaseAdLoader2 requestListener = (BaseAdLoader2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), networkFirmId);
         if (requestListener != null) {
             _u6dfu6e2u6e0u6e8.ۥۣۨ۠(requestListener);
         }
@@ -179,7 +179,7 @@ final class AdLoadCallback implements i_2.a {
     public final void a(String result, List<ab> offers) {
         ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 69, 11, 2142),
                 MethodBridge.decodeShorts(getEncodedData(), 80, 57, 742));
-        f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), result);
+        BaseAdLoader2 requestListener = (BaseAdLoader2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), result);
         // The config is looked up from the loader's context and key rather than taken from the
         // task, the same way b(...) does it.
         com.anythink.core.c.d adConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(
@@ -237,7 +237,7 @@ final class AdLoadCallback implements i_2.a {
         // result string.
         u6e5u6e2u6e8u6e4._۟ۥ۠۟ۤ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), result, validOffers);
         u6e5u6e2u6e8u6e4._۟ۥ۠۟ۤ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), result, otherOffers);
-        f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), result);
+        BaseAdLoader2 requestListener = (BaseAdLoader2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), result);
         // Unlike a(result, offers), the listener is skipped entirely when no offer is valid.
         if (requestListener != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(validOffers) > 0) {
             _u6dfu6e6u6e7u6e8u6e2._ۡۥۡۨ(requestListener, validOffers);

@@ -143,7 +143,7 @@ final class AdLoadTask2 implements Runnable {
             // The failure path looks up the listener by appId, while AdLoadCallback.a(String) uses
             // the network firm id. With no entry, nothing is notified and run() still returns
             // normally.
-            f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(this)), getAppId(this));
+            BaseAdLoader2 requestListener = (BaseAdLoader2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(this)), getAppId(this));
             if (requestListener != null) {
                 _u6dfu6e2u6e0u6e8.ۥۣۨ۠(requestListener);
             }

@@ -68,5 +68,6 @@ public class _u6dfu6e2u6e0u6e8 {
     public static boolean _۟ۡۡۡۦ(Object model) { return com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager.getInstance().a((com.ss.android.download.api.download.DownloadModel) model); }
 
     // Marks a request's listener as ended without offers.
-    public static void ۥۣۨ۠(Object listener) { ((com.anythink.core.common.f_2) listener).h = true; }
+    // The bid round of the load is over: its adapter loader waits for no more offers.
+    public static void ۥۣۨ۠(Object listener) { ((com.anythink.core.common.BaseAdLoader2) listener).release(); }
 }

@@ -32,7 +32,7 @@ public class ShowCapTest {
         d trackingInfo = new d();
         trackingInfo.set("getIconUrl", "cap-placement"); // the tracking info's placement id
         trackingInfo.set("getAdType", "1");
-        trackingInfo.w("cap-unit");
+        trackingInfo.set("unitGroupId", "cap-unit");
         adapter.setTrackingInfo(trackingInfo);
         CachedAd cachedAd = new CachedAd();
         cachedAd.setAdapter(adapter);

@@ -1,0 +1,90 @@
+package com.anythink.rewardvideo.loader;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
+import com.anythink.core.c.d;
+import com.anythink.core.common.CommonCalls;
+import com.anythink.core.common.d.ab;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** A rewarded-video load: the placement's unit groups go through the adapter loader's waterfall round. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RewardVideoLoadTest {
+    /** A network source with no fill. */
+    public static class NoFillAdapter extends ATBaseAdAdapter {
+        @Override
+        public void internalLoad(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATCustomLoadListener listener) {
+            listener.onAdLoadError("4001", "no fill");
+        }
+    }
+
+    /** A network source that fills (the plain adapter reports its ad loaded). */
+    public static class FillAdapter extends ATBaseAdAdapter {
+    }
+
+    private static ab unit(String id, Class<?> adapter) {
+        ab unit = new ab();
+        unit.setUnitId(id);
+        unit.f(adapter.getName()); // the adapter class the loader creates
+        unit.d(-1L); // no per-unit load timeout
+        unit.h(-1L);
+        return unit;
+    }
+
+    private String load(String placementId, ab... units) throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        ATSDK.init(context, "app-id", "app-key");
+        d settings = new d();
+        settings.set("z", 10_000L); // the request's timeout
+        com.anythink.core.cache.e cache = com.anythink.core.cache.e.a(context);
+        cache.a(com.anythink.core.cache.e._ۡ۟ۡۧ(cache), placementId, settings, "{}");
+        CommonCalls.configManager().a(placementId, Arrays.asList(units));
+        AtomicReference<String> result = new AtomicReference<>();
+        RewardVideoLoader.getInstance(context, placementId).startLoad(context, false, new ATRewardVideoListener() {
+            @Override public void onRewardedVideoAdLoaded() { result.compareAndSet(null, "loaded"); }
+            @Override public void onRewardedVideoAdFailed(AdError error) { result.compareAndSet(null, "failed: " + error); }
+            @Override public void onRewardedVideoAdPlayStart(ATAdInfo info) { }
+            @Override public void onRewardedVideoAdPlayEnd(ATAdInfo info) { }
+            @Override public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) { }
+            @Override public void onRewardedVideoAdClosed(ATAdInfo info) { }
+            @Override public void onRewardedVideoAdPlayClicked(ATAdInfo info) { }
+            @Override public void onReward(ATAdInfo info) { }
+        });
+        for (int i = 0; i < 200 && result.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return result.get();
+    }
+
+    @Test
+    public void waterfallGoesPastAFailingSourceToTheOneThatFills() throws Exception {
+        assertEquals("loaded", load("rv-1", unit("u-nofill", NoFillAdapter.class), unit("u-fill", FillAdapter.class)));
+    }
+
+    @Test
+    public void waterfallOfFailingSourcesReportsTheFailure() throws Exception {
+        String result = load("rv-2", unit("u-nofill-2", NoFillAdapter.class));
+        assertEquals("failed", result == null ? null : result.substring(0, 6));
+    }
+}
