@@ -424,7 +424,7 @@ public abstract class BaseAdLoader2 {
                     // unconditionally and marked as an extra load; loadAdapter then sets
                     // tracking.n to 5.
                     if (getLoadedIndex(this) < _u6dfu6e4u6e7u6e2u6e5._۟ۤۥۣۡ(getAdConfig(this))) {
-                        ReflectiveCallBridge.add(readyList, first);
+                        ReflectiveCallBridge.remove(readyList, first);
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(loadingList, first);
                         invokeLoadAdapter(this, first, false, bidding, true);
                         return;
@@ -444,7 +444,7 @@ public abstract class BaseAdLoader2 {
                             }
                             return;
                         }
-                        ReflectiveCallBridge.add(readyList, first);
+                        ReflectiveCallBridge.remove(readyList, first);
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(loadingList, first);
                         invokeLoadAdapter(this, first, false, bidding, false);
                         return;
@@ -903,8 +903,8 @@ public abstract class BaseAdLoader2 {
      */
     private void removeFromLists(ab unitGroup) {
         synchronized (this) {
-            ReflectiveCallBridge.add(getWaterfallLoadedList(this), unitGroup);
-            ReflectiveCallBridge.add(getBidLoadedList(this), unitGroup);
+            ReflectiveCallBridge.remove(getWaterfallLoadedList(this), unitGroup);
+            ReflectiveCallBridge.remove(getBidLoadedList(this), unitGroup);
         }
     }
 

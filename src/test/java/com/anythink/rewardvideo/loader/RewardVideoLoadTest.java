@@ -34,7 +34,7 @@ public class RewardVideoLoadTest {
     public static class NoFillAdapter extends ATBaseAdAdapter {
         @Override
         public void internalLoad(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATCustomLoadListener listener) {
-            listener.onAdLoadError("4001", "no fill");
+            listener.onAdLoadError("3999", "no fill");
         }
     }
 
@@ -51,7 +51,7 @@ public class RewardVideoLoadTest {
         return unit;
     }
 
-    private String load(String placementId, ab... units) throws InterruptedException {
+    private Object load(String placementId, ab... units) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         ATSDK.init(context, "app-id", "app-key");
         d settings = new d();
@@ -59,10 +59,10 @@ public class RewardVideoLoadTest {
         com.anythink.core.cache.e cache = com.anythink.core.cache.e.a(context);
         cache.a(com.anythink.core.cache.e._ۡ۟ۡۧ(cache), placementId, settings, "{}");
         CommonCalls.configManager().a(placementId, Arrays.asList(units));
-        AtomicReference<String> result = new AtomicReference<>();
+        AtomicReference<Object> result = new AtomicReference<>();
         RewardVideoLoader.getInstance(context, placementId).startLoad(context, false, new ATRewardVideoListener() {
             @Override public void onRewardedVideoAdLoaded() { result.compareAndSet(null, "loaded"); }
-            @Override public void onRewardedVideoAdFailed(AdError error) { result.compareAndSet(null, "failed: " + error); }
+            @Override public void onRewardedVideoAdFailed(AdError error) { result.compareAndSet(null, error); }
             @Override public void onRewardedVideoAdPlayStart(ATAdInfo info) { }
             @Override public void onRewardedVideoAdPlayEnd(ATAdInfo info) { }
             @Override public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) { }
@@ -83,8 +83,10 @@ public class RewardVideoLoadTest {
     }
 
     @Test
-    public void waterfallOfFailingSourcesReportsTheFailure() throws Exception {
-        String result = load("rv-2", unit("u-nofill-2", NoFillAdapter.class));
-        assertEquals("failed", result == null ? null : result.substring(0, 6));
+    public void waterfallOfFailingSourcesReportsTheFailureWithTheSourcesErrors() throws Exception {
+        AdError error = (AdError) load("rv-2", unit("u-nofill-2", NoFillAdapter.class));
+        Object[] sourceError = error.getNetworkErrors().get(0); // unit key, network, extra, the source's error
+        assertEquals("u-nofill-2", sourceError[0]);
+        assertEquals("3999", ((AdError) sourceError[3]).getPlatformCode());
     }
 }
