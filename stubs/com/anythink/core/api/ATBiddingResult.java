@@ -2,19 +2,12 @@
 package com.anythink.core.api;
 
 /**
- * Stand-in for the ad SDK's client-side bid outcome.
+ * Stand-in for the ad SDK's client-side bid outcome: a result of one bid (the core's model k),
+ * made by a network adapter with its price and token, or with the reason it failed.
  */
-public class ATBiddingResult {
-    public final boolean isSuccess;
-    public final double price;
-    public final String token;
-    public final String errorMsg;
-
+public class ATBiddingResult extends com.anythink.core.common.d.k {
     private ATBiddingResult(boolean isSuccess, double price, String token, String errorMsg) {
-        this.isSuccess = isSuccess;
-        this.price = price;
-        this.token = token;
-        this.errorMsg = errorMsg;
+        super(isSuccess, price, token, "", "", "", errorMsg);
     }
 
     public static ATBiddingResult success(double price, String token) {

@@ -164,7 +164,7 @@ public class BiddingLoader extends BidHandler {
 
             _u6dfu6e6u6e3u6e2u6e4._ۣ۟ۤ۠ۨ(WindVaneGate.sdkName(),
                     _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(unitInfoOf(this)),
-                    _u6dfu6e0u6e5u6e1u6e5._ۨۡۨۡ(AdEventGate.idOf(_u6dfu6e2u6e3u6e5._۟ۦۥۤ۠(unitInfoOf(this)))),
+                    _u6dfu6e0u6e5u6e1u6e5._ۨۡۨۡ(String.valueOf(_u6dfu6e2u6e3u6e5._۟ۦۥۤ۠(unitInfoOf(this)))),
                     adOffer
             );
         } else {
@@ -172,7 +172,7 @@ public class BiddingLoader extends BidHandler {
 
             _u6dfu6e6u6e3u6e2u6e4._ۣ۟ۤ۠ۨ(_u6e4u6e8u6e0u6e3._ۧۤۢۡ(),
                     _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(unitInfoOf(this)),
-                    _u6dfu6e0u6e5u6e1u6e5._ۨۡۨۡ(AdEventGate.idOf(_u6dfu6e2u6e3u6e5._۟ۦۥۤ۠(unitInfoOf(this)))),
+                    _u6dfu6e0u6e5u6e1u6e5._ۨۡۨۡ(String.valueOf(_u6dfu6e2u6e3u6e5._۟ۦۥۤ۠(unitInfoOf(this)))),
                     adOffer
             );
         }

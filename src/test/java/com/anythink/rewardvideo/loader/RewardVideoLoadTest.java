@@ -7,6 +7,8 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
@@ -40,6 +42,15 @@ public class RewardVideoLoadTest {
 
     /** A network source that fills (the plain adapter reports its ad loaded). */
     public static class FillAdapter extends ATBaseAdAdapter {
+    }
+
+    /** A client-side bidding source: it bids, and fills once it won. */
+    public static class BiddingAdapter extends ATBaseAdAdapter {
+        @Override
+        public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, ATBiddingListener listener) {
+            listener.onC2SBidResult(ATBiddingResult.success(2.5, "bid-token"));
+            return true;
+        }
     }
 
     private static ab unit(String id, Class<?> adapter) {
@@ -88,5 +99,12 @@ public class RewardVideoLoadTest {
         Object[] sourceError = error.getNetworkErrors().get(0); // unit key, network, extra, the source's error
         assertEquals("u-nofill-2", sourceError[0]);
         assertEquals("3999", ((AdError) sourceError[3]).getPlatformCode());
+    }
+
+    @Test
+    public void bidOfferOfTheBiddingRoundIsLoadedWhenTheWaterfallFails() throws Exception {
+        ab bid = unit("u-bid", BiddingAdapter.class);
+        bid.e(3); // a client-side bid unit group
+        assertEquals("loaded", load("rv-3", unit("u-nofill-3", NoFillAdapter.class), bid));
     }
 }
