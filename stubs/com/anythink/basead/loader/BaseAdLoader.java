@@ -10,8 +10,8 @@ import com.anythink.expressad.reward.guard.RewardConfig;
 
 /**
  * Stand-in for the ad SDK's base of the own-ad loaders (not served by a registry). It holds the
- * context, network firm id, placement and the loaded ad; there is no ad server here, so load()
- * reports the placement's data and cache as loaded and the ad counts as ready once adInfo is set.
+ * context, network firm id, placement and the loaded ad; load() hands on to the own-ad loader and
+ * the ad counts as ready once its offer is set.
  */
 public abstract class BaseAdLoader {
     protected Context context;
@@ -28,11 +28,26 @@ public abstract class BaseAdLoader {
         this.placement = placement;
     }
 
-    public void load(CacheLoadListener listener) {
-        if (listener != null) {
-            listener.onAdDataLoaded();
-            listener.onAdCacheLoaded();
-        }
+    // Hands the load on to the own-ad loader (loader3.AdLoader: its cached offer, else its offer
+    // request); the offer it delivers is the loader's ad.
+    public void load(final CacheLoadListener listener) {
+        com.anythink.basead.loader3.AdLoader.getInstance(context).loadAd(placement, new com.anythink.basead.loader3.AdLoader.LoadCallback() {
+            @Override
+            public void onLoadEmpty() {
+                if (listener != null) listener.onAdDataLoaded();
+            }
+
+            @Override
+            public void onLoadSuccess(com.anythink.core.common.d.t item) {
+                adInfo = item;
+                if (listener != null) listener.onAdCacheLoaded();
+            }
+
+            @Override
+            public void onLoadFailure(com.anythink.core.common.d.t item, com.anythink.basead.helper.StringPair fail) {
+                if (listener != null) listener.onAdLoadFailed(fail);
+            }
+        });
     }
 
     /** A key for one showing of the ad, unique per loader and time. */
