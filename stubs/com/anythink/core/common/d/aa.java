@@ -6,4 +6,7 @@ public class aa {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public void t(Object p0) { values.put("t", p0); }
+    public String ai;
+    public int aj;
+    public int ak;
 }
