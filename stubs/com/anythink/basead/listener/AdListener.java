@@ -12,6 +12,9 @@ public interface AdListener extends com.anythink.basead.f.e {
     void onAdClosed();
 
     void onDeeplinkCallback(boolean success);
+    /** The ad and its resources are loaded (the own banner's load reports it). */
+    default void onAdCacheLoaded() {
+    }
     /** The load (or show) failed with this code and message; the loaders call it. */
     default void onAdLoadFailed(com.anythink.basead.helper.StringPair error) {
     }

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The own banner: its unit's offer is found in the placement's settings, preloaded, and its view made. */
+/** The own banner: its unit's offer is found in the placement's settings, preloaded, its listener told it loaded, and its view made. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BannerAdControllerTest {
@@ -84,13 +84,19 @@ public class BannerAdControllerTest {
 
         BannerAdController controller = new BannerAdController(context, item, "unit-1", false);
         assertNull(controller.checkLoadRequest());
+        CountDownLatch loaded = new CountDownLatch(1);
         controller.load(new AdListener() {
             public void onAdShow() { }
             public void onAdClick() { }
             public void onAdClosed() { }
             public void onDeeplinkCallback(boolean success) { }
+            public void onAdCacheLoaded() { loaded.countDown(); }
         });
         assertTrue(fetched.await(5, TimeUnit.SECONDS));
+        for (long end = System.currentTimeMillis() + 5000; loaded.getCount() > 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, loaded.getCount());
 
         View view = null;
         for (long end = System.currentTimeMillis() + 5000; view == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
