@@ -1,19 +1,34 @@
 package com.anythink.china.common.service;
 
+import com.anythink.china.common.download.AdState;
+import com.anythink.china.common.download.ApkDownloadTask;
+import com.anythink.china.common.helper.StorageHelper;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 // Stand-in for the ad SDK's ApkDownloadService (not served): only the members its callers use.
 public class ApkDownloadService {
 
-    // The service's binder: the download urls it was asked to start and to pause.
+    // The service's binder: starts the download of a url (the SDK's APK download task, in the
+    // SDK's storage) and pauses it; a started url starts its paused task again.
     public static class a extends android.os.Binder {
-        public final java.util.List<String> started = new java.util.ArrayList<>();
-        public final java.util.List<String> paused = new java.util.ArrayList<>();
+        private final Map<String, ApkDownloadTask> tasks = new ConcurrentHashMap<>();
 
         public void a(String url) {
-            started.add(url);
+            tasks.computeIfAbsent(url, key -> {
+                AdState state = new AdState();
+                state.url = key;
+                state.source = StorageHelper.buildFilePath(key);
+                return new ApkDownloadTask(state);
+            }).start(null);
         }
 
         public void b(String url) {
-            paused.add(url);
+            ApkDownloadTask task = tasks.get(url);
+            if (task != null) {
+                task.cancel();
+            }
         }
     }
 }

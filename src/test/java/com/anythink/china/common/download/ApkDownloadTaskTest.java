@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.anythink.china.common.helper.StorageHelper;
+import com.anythink.china.common.service.ApkDownloadService;
+import com.anythink.core.api.ATSDK;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The APK download task: the ad's url is fetched into its cache file and the listener told the length. */
@@ -75,6 +79,24 @@ public class ApkDownloadTaskTest {
         assertEquals("done " + APK.length, events.poll(10, TimeUnit.SECONDS));
         // The finished download leaves one file: the data under its final name.
         File[] files = folder.getRoot().listFiles();
+        assertNotNull(files);
+        assertEquals(1, files.length);
+        assertArrayEquals(APK, Files.readAllBytes(files[0].toPath()));
+    }
+
+    @Test
+    public void downloadStartedThroughTheServiceReachesItsFile() throws Exception {
+        String url = "http://localhost:" + server.getAddress().getPort() + "/app.apk";
+        ATSDK.init(RuntimeEnvironment.getApplication(), "app", "key");
+        new ApkDownloadService.a().a(url);
+
+        // The service keeps it in the SDK's storage: the data under its final name, no resume state.
+        File path = new File(StorageHelper.buildFilePath(url));
+        File[] files = null;
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            files = path.getParentFile().listFiles((dir, name) -> name.startsWith(path.getName()));
+            if (files != null && files.length == 1 && files[0].length() == APK.length) break;
+        }
         assertNotNull(files);
         assertEquals(1, files.length);
         assertArrayEquals(APK, Files.readAllBytes(files[0].toPath()));
