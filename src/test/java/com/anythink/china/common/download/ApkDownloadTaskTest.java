@@ -15,9 +15,16 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +45,24 @@ public class ApkDownloadTaskTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private HttpServer server;
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
+    private final CountDownLatch rest = new CountDownLatch(1);
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        // Sends the first half, then the rest once the test lets it.
+        server.createContext("/slow.apk", exchange -> {
+            exchange.sendResponseHeaders(200, APK.length);
+            exchange.getResponseBody().write(APK, 0, APK.length / 2);
+            exchange.getResponseBody().flush();
+            try {
+                rest.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.getResponseBody().write(APK, APK.length / 2, APK.length - APK.length / 2);
+            exchange.close();
+            events.add("served");
+        });
         server.createContext("/", exchange -> {
             boolean known = exchange.getRequestURI().getPath().equals("/app.apk");
             exchange.sendResponseHeaders(known ? 200 : 404, known ? APK.length : -1);
@@ -84,22 +105,50 @@ public class ApkDownloadTaskTest {
         assertArrayEquals(APK, Files.readAllBytes(files[0].toPath()));
     }
 
+    private List<File> filesOf(String url, Predicate<List<File>> until) throws Exception {
+        // The service keeps a download in the SDK's storage (which of its places depends on what
+        // is there already), under names made from its url.
+        String name = new File(StorageHelper.buildFilePath(url)).getName();
+        Path root = RuntimeEnvironment.getApplication().getDataDir().getParentFile().toPath();
+        List<File> files = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            try (Stream<Path> paths = Files.walk(root)) {
+                files = paths.map(Path::toFile).filter(f -> f.isFile() && f.getName().startsWith(name)).collect(Collectors.toList());
+            }
+            if (until.test(files)) break;
+        }
+        return files;
+    }
+
     @Test
     public void downloadStartedThroughTheServiceReachesItsFile() throws Exception {
         String url = "http://localhost:" + server.getAddress().getPort() + "/app.apk";
         ATSDK.init(RuntimeEnvironment.getApplication(), "app", "key");
         new ApkDownloadService.a().a(url);
 
-        // The service keeps it in the SDK's storage: the data under its final name, no resume state.
-        File path = new File(StorageHelper.buildFilePath(url));
-        File[] files = null;
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            files = path.getParentFile().listFiles((dir, name) -> name.startsWith(path.getName()));
-            if (files != null && files.length == 1 && files[0].length() == APK.length) break;
-        }
-        assertNotNull(files);
-        assertEquals(1, files.length);
-        assertArrayEquals(APK, Files.readAllBytes(files[0].toPath()));
+        // The data under its final name, no resume state left.
+        List<File> files = filesOf(url, found -> found.size() == 1 && found.get(0).length() == APK.length);
+        assertEquals(1, files.size());
+        assertArrayEquals(APK, Files.readAllBytes(files.get(0).toPath()));
+    }
+
+    @Test
+    public void pausedDownloadStopsBeforeItsEnd() throws Exception {
+        String url = "http://localhost:" + server.getAddress().getPort() + "/slow.apk";
+        ATSDK.init(RuntimeEnvironment.getApplication(), "app", "key");
+        ApkDownloadService.a binder = new ApkDownloadService.a();
+        binder.a(url);
+        Predicate<List<File>> half = found -> found.stream().anyMatch(f -> f.length() == APK.length / 2);
+        assertTrue(half.test(filesOf(url, half)));
+
+        binder.b(url);
+        rest.countDown();
+        assertEquals("served", events.poll(10, TimeUnit.SECONDS));
+        Thread.sleep(500);
+        // The rest was read but not written: no file holds the whole APK.
+        List<File> files = filesOf(url, found -> true);
+        assertTrue(half.test(files));
+        assertTrue(files.stream().noneMatch(f -> f.length() == APK.length));
     }
 
     @Test
