@@ -26,7 +26,7 @@ public interface DownloadProxy extends m {
     List<DownloadInfo> findInfosByName(String name);
     default void clearAll() { pauseAll(); }
     void pauseAll();
-    default void cancelTask(int id) { removeFromQueue(id); }
+    default void cancelTask(int id) { pauseTask(id, true); }
     void removeFromQueue(int id);
     @Override default void a(int id) { cancelTask(id); }
     default void setTaskStatus(int id, int status) { notifyListeners(id, status); }

@@ -40,8 +40,11 @@ public class c implements Runnable {
     public Future<?> getFuture() { return future; }
     public void setFuture(Future<?> future) { this.future = future; }
     public boolean isAlive() { return alive; }
+    private volatile boolean cancelled;
     /** Stops the download at the next block; the record keeps what was written. */
     public void a() { canceled = true; }
+    /** Stops the download at the next block as cancelled (-4), not paused. */
+    public void b() { cancelled = true; canceled = true; }
     /** Runs the download on the calling thread. */
     public void f() { run(); }
     /** Bytes per second at most; 0 for no limit. */
@@ -65,9 +68,9 @@ public class c implements Runnable {
                     status.a(e, false);
                 }
             }
-            if (canceled) status.d(); else status.g();
+            if (cancelled) status.c(); else if (canceled) status.d(); else status.g();
         } catch (BaseException e) {
-            status.a(e);
+            if (cancelled) status.c(); else status.a(e);
         } finally {
             alive = false;
         }

@@ -62,14 +62,16 @@ public abstract class AbstractDownloadTaskManager extends a {
         }
     }
 
-    /** Stops the download and forgets its task. */
+    /** Deletes the download: cancels it, drops its record and its file, and forgets its task. */
     public boolean e(int downloadId) {
-        b(downloadId);
-        synchronized (tasks) {
-            boolean had = tasks.get(downloadId) != null;
-            tasks.remove(downloadId);
-            return had;
-        }
+        boolean had = n(downloadId);
+        _۟ۡۡۧ۠(this, downloadId, true);
+        return had;
+    }
+
+    /** Cancels the download through the cancel runnable (with deleteFile, its file goes too). */
+    public void cancel(int downloadId, boolean deleteFile) {
+        new TaskCancelRunnable(this, downloadId, deleteFile).run();
     }
     /** The kept task of a download, or null (the accessor its runnables use). */
     public static DownloadTask _ۣۥۧۥ(AbstractDownloadTaskManager m, int downloadId) {
@@ -78,20 +80,29 @@ public abstract class AbstractDownloadTaskManager extends a {
         }
     }
 
-    /** Stops the download; with forget, its task is dropped too (the runnables' accessor). */
-    public static void _ۣ۟ۤ۟۟(AbstractDownloadTaskManager m, int downloadId, boolean forget) {
-        if (forget) m.e(downloadId); else m.b(downloadId);
+    /** Stops the download; with cancel, it is cancelled (record dropped, task forgotten) (the runnables' accessor). */
+    public static void _ۣ۟ۤ۟۟(AbstractDownloadTaskManager m, int downloadId, boolean cancel) {
+        if (cancel) m.cancel(downloadId, false); else m.b(downloadId);
     }
 
-    /** Same as the other accessor: the cancel runnable's way in. */
-    public static void _۟ۡۡۧ۠(AbstractDownloadTaskManager m, int downloadId, boolean forget) {
-        _ۣ۟ۤ۟۟(m, downloadId, forget);
+    /** The cancel runnable's way in: stops the runnable as cancelled, drops the record (and the file with deleteFile) and the task. */
+    public static void _۟ۡۡۧ۠(AbstractDownloadTaskManager m, int downloadId, boolean deleteFile) {
+        com.ss.android.socialbase.downloader.h.c runnable = m.c(downloadId);
+        if (runnable != null) runnable.b();
+        m.b(downloadId);
+        DownloadInfo info = m.d(downloadId);
+        if (info != null) info.setStatus(-4);
+        com.ss.android.socialbase.downloader.downloader.c.getDownloadCache().f(downloadId);
+        if (deleteFile && info != null && info.getTargetFilePath() != null) new java.io.File(info.getTargetFilePath()).delete();
+        synchronized (m.tasks) {
+            m.tasks.remove(downloadId);
+        }
     }
 
-    /** Whether the kept task of the download has finished (its record's status is -3, succeeded). */
+    /** Whether the download is paused (its record's status is -2). */
     public boolean l(int downloadId) {
         DownloadInfo info = d(downloadId);
-        return info != null && info.getStatus() == -3;
+        return info != null && info.getStatus() == -2;
     }
 
     /** The file uri provider of a kept task, or null. */
@@ -221,9 +232,9 @@ public abstract class AbstractDownloadTaskManager extends a {
         if (runnable != null) runnable.c(bytesPerSecond);
     }
 
-    /** Told the final status of a download's task: a finished (-3), failed (-1) or cancelled (-4) one is no longer kept. */
+    /** Told the final status of a download's task: a finished (-3) or cancelled (-4) one is no longer kept (a failed one stays, to be restarted). */
     public void a(int downloadId, int hash, int status) {
-        if (status == -3 || status == -1 || status == -4) {
+        if (status == -3 || status == -4) {
             synchronized (tasks) {
                 tasks.remove(downloadId);
             }

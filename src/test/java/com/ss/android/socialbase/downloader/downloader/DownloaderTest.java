@@ -33,12 +33,14 @@ public class DownloaderTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final byte[] body = new byte[100_000];
     private HttpServer server;
-    private final CountDownLatch done = new CountDownLatch(1);
+    private volatile CountDownLatch done = new CountDownLatch(1);
     private DownloadInfo succeeded;
     private BaseException failure;
     private final CountDownLatch halfSent = new CountDownLatch(1);
     private final CountDownLatch release = new CountDownLatch(1);
     private volatile String rangeAsked;
+    private final java.util.concurrent.atomic.AtomicInteger flakyCalls = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile boolean canceled;
 
     @Before
     public void startServer() throws Exception {
@@ -68,6 +70,11 @@ public class DownloaderTest {
             }
         });
         server.createContext("/missing.apk", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.createContext("/flaky.apk", ex -> {
+            if (flakyCalls.getAndIncrement() == 0) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+        });
         server.start();
     }
 
@@ -81,6 +88,7 @@ public class DownloaderTest {
                 .mainThreadListener(new AbsDownloadListener() {
                     @Override public void onSuccessed(DownloadInfo info) { succeeded = info; done.countDown(); }
                     @Override public void onFailed(DownloadInfo info, BaseException e) { failure = e; done.countDown(); }
+                    @Override public void onCanceled(DownloadInfo info) { canceled = true; }
                 }).download();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         Intent started = shadowOf(context).getNextStartedService();
@@ -139,12 +147,55 @@ public class DownloaderTest {
         for (int i = 0; i < 100 && downloader.getDownloadInfo(id).getStatus() != -2; i++) Thread.sleep(20);
         long kept = downloader.getDownloadInfo(id).getCurBytes();
         assertEquals(-2, downloader.getDownloadInfo(id).getStatus());
+        assertTrue(DownloadManager.getInstance().isPaused(id));
         assertTrue(kept >= body.length / 2 && kept < body.length);
 
         downloader.resume(id);
         awaitEnd();
         assertNotNull("listener told of success", succeeded);
         assertEquals("bytes=" + kept + "-", rangeAsked);
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void cancelStopsTheTransferAndDropsTheRecord() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlcancel");
+        int id = start("/big.apk", dir);
+        Downloader downloader = Downloader.getInstance(context);
+        assertTrue(halfSent.await(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 100 && downloader.getDownloadInfo(id).getCurBytes() < body.length / 2; i++) Thread.sleep(20);
+
+        downloader.cancel(id);
+        release.countDown();
+        awaitEnd();
+        assertNull("no success after a cancel", succeeded);
+        assertNull(downloader.getDownloadInfo(id));
+        assertTrue(new File(dir, "app.apk").length() < body.length);
+    }
+
+    @Test
+    public void deleteDropsRecordAndFile() throws Exception {
+        File dir = new File(context.getCacheDir(), "dldelete");
+        int id = start("/app.apk", dir);
+        awaitEnd();
+        assertTrue(new File(dir, "app.apk").exists());
+
+        Downloader.getInstance(context).clearDownloadData(id);
+        assertNull(Downloader.getInstance(context).getDownloadInfo(id));
+        assertFalse(new File(dir, "app.apk").exists());
+    }
+
+    @Test
+    public void restartAfterAFailureDownloadsAgain() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlrestart");
+        int id = start("/flaky.apk", dir);
+        awaitEnd();
+        assertNotNull(failure);
+
+        done = new CountDownLatch(1);
+        Downloader.getInstance(context).restart(id);
+        awaitEnd();
+        assertNotNull("listener told of success", succeeded);
         assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
     }
 }
