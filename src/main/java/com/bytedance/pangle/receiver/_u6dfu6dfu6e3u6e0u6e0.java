@@ -67,7 +67,7 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static void _۟ۥۣۧ(Object a, Object b, Object c) {
-        ((com.ss.android.socialbase.downloader.depend.IDownloadListener) a).onFailed((com.ss.android.socialbase.downloader.model.DownloadInfo) b, (com.ss.android.socialbase.downloader.exception.BaseException) c);
+        ((com.ss.android.socialbase.downloader.depend.IDownloadListener) a).onRetry((com.ss.android.socialbase.downloader.model.DownloadInfo) b, (com.ss.android.socialbase.downloader.exception.BaseException) c);
     }
 
     public static <T> T _۟ۥۦۦۧ(Object a) {

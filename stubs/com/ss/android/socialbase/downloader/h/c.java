@@ -1,13 +1,19 @@
 /*
  * Stand-in for the download engine's download runnable (com.ss.android socialbase downloader):
  * it fetches the task's url over HTTP (resuming from the bytes already written, with a Range
- * header) and writes the bytes to the record's target file; each step (start, first values,
- * progress, retry, success, failure, pause) goes to the engine's status handler (downloader.f).
+ * header) and writes the bytes to the record's target file. When the task's chunk strategy (else
+ * the record's chunk count) asks for more than one chunk, the file is split into DownloadChunks
+ * (kept in the engine's record cache, so a resume goes on per chunk), each fetched over its own
+ * Range; the first connection serves the first chunk. A failure is retried up to the record's
+ * retry count while it is a network error, an HTTP 5xx or a backup url is left. Each step (start,
+ * first values, progress, retry, success, failure, pause, cancel) goes to the engine's status
+ * handler (downloader.f).
  */
 package com.ss.android.socialbase.downloader.h;
 
 
 import com.ss.android.socialbase.downloader.exception.BaseException;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.model.DownloadTask;
 
@@ -17,10 +23,12 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Future;
 
 public class c implements Runnable {
-    private static final int RETRIES = 3;
+    private volatile int httpStatus;
     private final DownloadTask task;
     private final h handler;
     private volatile boolean canceled;
@@ -62,7 +70,7 @@ public class c implements Runnable {
                     a(info.getCurBytes());
                     break;
                 } catch (BaseException e) {
-                    if (canceled || attempt >= RETRIES || a(e, info.getCurBytes()) == com.ss.android.socialbase.downloader.exception.h.STOP) {
+                    if (canceled || attempt >= info.getRetryCount() || a(e, info.getCurBytes()) == com.ss.android.socialbase.downloader.exception.h.STOP) {
                         throw e;
                     }
                     status.a(e, false);
@@ -76,25 +84,41 @@ public class c implements Runnable {
         }
     }
 
-    /** Fetches from the offset to the end, appending to the target file. */
+    /** Fetches from the offset to the end, appending to the target file (per chunk when the download is split). */
     public void a(long startOffset) throws BaseException {
         DownloadInfo info = task.getDownloadInfo();
+        com.ss.android.socialbase.downloader.downloader.j cache = com.ss.android.socialbase.downloader.downloader.c.getDownloadCache();
+        List<DownloadChunk> chunks = cache.c(info.getId());
+        if (chunks != null && !chunks.isEmpty() && info.getTotalBytes() > 0) {
+            status.a(info.getTotalBytes(), info.getConnectionUrl(), info.getEtag());
+            fetchChunks(info, new ArrayList<>(chunks), null);
+            return;
+        }
         HttpURLConnection conn = null;
         try {
-            conn = (HttpURLConnection) new URL(info.getConnectionUrl()).openConnection();
-            conn.setConnectTimeout(15000);
-            conn.setReadTimeout(15000);
-            if (startOffset > 0) conn.setRequestProperty("Range", "bytes=" + startOffset + "-");
-            int code = conn.getResponseCode();
-            if (code >= 400) throw new BaseException(1004, "http status " + code);
-            long offset = code == 206 ? startOffset : 0;
+            conn = open(info, startOffset, -1);
+            long offset = httpStatus == 206 ? startOffset : 0;
             long length = conn.getContentLengthLong();
             info.setDownloadedBytes(offset, true);
             // First values, as the record cache takes them: total bytes, the url connected to, the ETag.
-            status.a(length > 0 ? offset + length : info.getTotalBytes(), conn.getURL().toString(), conn.getHeaderField("ETag"));
-            File file = new File(info.getTargetFilePath());
-            File dir = file.getParentFile();
-            if (dir != null && !dir.exists() && !dir.mkdirs()) throw new BaseException(1005, "cannot make " + dir);
+            long total = length > 0 ? offset + length : info.getTotalBytes();
+            status.a(total, conn.getURL().toString(), conn.getHeaderField("ETag"));
+            int count = offset == 0 && total > 1 ? chunkCount(total) : 1;
+            if (count > 1) {
+                info.setChunkCount(count);
+                List<DownloadChunk> split = new ArrayList<>();
+                long size = total / count;
+                for (int k = 0; k < count; k++) {
+                    long from = k * size, to = k == count - 1 ? total - 1 : from + size - 1;
+                    split.add(new DownloadChunk.Builder(info.getId()).setOffset(from).setDownloadedBytes(from)
+                            .setCurrentOffset(to).setRemaining(to - from + 1).build());
+                }
+                cache.b(info.getId(), split);
+                fetchChunks(info, split, conn);
+                conn = null;
+                return;
+            }
+            File file = targetFile(info);
             try (InputStream in = conn.getInputStream(); RandomAccessFile out = new RandomAccessFile(file, "rw")) {
                 out.seek(offset);
                 byte[] buf = new byte[8192];
@@ -122,6 +146,105 @@ public class c implements Runnable {
         }
     }
 
+    /** Opens the url from the offset (to the end offset when not -1); an HTTP error status throws. */
+    private HttpURLConnection open(DownloadInfo info, long from, long to) throws IOException, BaseException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(info.getConnectionUrl()).openConnection();
+        conn.setConnectTimeout(15000);
+        conn.setReadTimeout(15000);
+        if (from > 0 || to >= 0) conn.setRequestProperty("Range", "bytes=" + from + "-" + (to >= 0 ? String.valueOf(to) : ""));
+        int code = conn.getResponseCode();
+        httpStatus = code;
+        if (code >= 400) {
+            conn.disconnect();
+            throw new BaseException(1004, "http status " + code);
+        }
+        return conn;
+    }
+
+    /** The target file, its folder made (another download may make it at the same time). */
+    private static File targetFile(DownloadInfo info) throws BaseException {
+        File file = new File(info.getTargetFilePath());
+        File dir = file.getParentFile();
+        if (dir != null && !dir.mkdirs() && !dir.isDirectory()) throw new BaseException(1005, "cannot make " + dir);
+        return file;
+    }
+
+    /** How many chunks: the task's chunk strategy for the total, else the record's chunk count. */
+    private int chunkCount(long total) {
+        com.ss.android.socialbase.downloader.downloader.h strategy = task.getChunkStrategy();
+        int count = strategy != null ? strategy.a(total) : task.getDownloadInfo().getChunkCount();
+        return (int) Math.max(1, Math.min(count, total));
+    }
+
+    /** Fetches each unfinished chunk on its own thread (the first over the open connection, if any) and waits for all. */
+    private void fetchChunks(DownloadInfo info, List<DownloadChunk> chunks, HttpURLConnection first) throws BaseException {
+        File file = targetFile(info);
+        final BaseException[] error = new BaseException[1];
+        List<Thread> threads = new ArrayList<>();
+        for (int k = 0; k < chunks.size(); k++) {
+            final DownloadChunk chunk = chunks.get(k);
+            final HttpURLConnection conn = k == 0 ? first : null;
+            if (chunk.getDownloadedBytes() > chunk.getRunningOffset()) {
+                if (conn != null) conn.disconnect();
+                continue;
+            }
+            Thread t = new Thread(() -> {
+                try {
+                    fetchChunk(info, chunk, conn, file);
+                } catch (BaseException e) {
+                    synchronized (error) { if (error[0] == null) error[0] = e; }
+                    canceledByChunk = true;
+                }
+            }, "download-chunk-" + k);
+            threads.add(t);
+            t.start();
+        }
+        try {
+            for (Thread t : threads) t.join();
+        } catch (InterruptedException e) {
+            canceled = true;
+            Thread.currentThread().interrupt();
+        }
+        canceledByChunk = false;
+        if (error[0] != null) throw error[0];
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            if (!canceled && out.length() > info.getTotalBytes()) out.setLength(info.getTotalBytes());
+        } catch (IOException e) {
+            throw new BaseException(1006, String.valueOf(e));
+        }
+    }
+
+    // Set when a chunk failed, so the other chunks stop too (the retry goes on from each chunk's bytes).
+    private volatile boolean canceledByChunk;
+
+    /** Fetches one chunk's range from its downloaded bytes to its end, writing at its place in the file. */
+    private void fetchChunk(DownloadInfo info, DownloadChunk chunk, HttpURLConnection conn, File file) throws BaseException {
+        long end = chunk.getRunningOffset();
+        try {
+            if (conn == null) {
+                conn = open(info, chunk.getDownloadedBytes(), end);
+                if (httpStatus != 206) throw new BaseException(1004, "no range served: " + httpStatus);
+            }
+            try (InputStream in = conn.getInputStream(); RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+                byte[] buf = new byte[8192];
+                long pos = chunk.getDownloadedBytes();
+                out.seek(pos);
+                for (int n; !canceled && !canceledByChunk && pos <= end
+                        && (n = in.read(buf, 0, (int) Math.min(buf.length, end - pos + 1))) != -1; ) {
+                    out.write(buf, 0, n);
+                    pos += n;
+                    chunk.setDownloadedBytes(pos);
+                    synchronized (this) { status.a((long) n); }
+                }
+                if (!canceled && !canceledByChunk && pos <= end) throw new BaseException(1006, "chunk ended at " + pos);
+            }
+        } catch (IOException e) {
+            throw new BaseException(1006, String.valueOf(e));
+        } finally {
+            if (conn != null) conn.disconnect();
+        }
+    }
+
     /** Whether a failure may be retried: there is a backup url to switch to. */
     public boolean a(BaseException e) {
         return task.getDownloadInfo().trySwitchToNextBackupUrl();
@@ -129,7 +252,7 @@ public class c implements Runnable {
 
     /** What to do after a failure at the given offset: retry while the error is a network one or a backup url is left. */
     public com.ss.android.socialbase.downloader.exception.h a(BaseException e, long offset) {
-        return e != null && (e.getErrorCode() == 1006 || a(e))
+        return e != null && (e.getErrorCode() == 1006 || (e.getErrorCode() == 1004 && httpStatus >= 500) || a(e))
                 ? com.ss.android.socialbase.downloader.exception.h.RETRY
                 : com.ss.android.socialbase.downloader.exception.h.STOP;
     }

@@ -41,6 +41,8 @@ public class DownloaderTest {
     private volatile String rangeAsked;
     private final java.util.concurrent.atomic.AtomicInteger flakyCalls = new java.util.concurrent.atomic.AtomicInteger();
     private volatile boolean canceled;
+    private volatile int retries;
+    private final java.util.List<String> rangesAsked = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -70,6 +72,28 @@ public class DownloaderTest {
             }
         });
         server.createContext("/missing.apk", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.createContext("/ranged.apk", ex -> {
+            String range = ex.getRequestHeaders().getFirst("Range");
+            try (OutputStream os = ex.getResponseBody()) {
+                if (range == null) {
+                    ex.sendResponseHeaders(200, body.length);
+                    os.write(body);
+                } else {
+                    rangesAsked.add(range);
+                    String[] ends = range.substring("bytes=".length()).split("-");
+                    int from = Integer.parseInt(ends[0]), to = ends.length > 1 ? Integer.parseInt(ends[1]) : body.length - 1;
+                    ex.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+                    ex.sendResponseHeaders(206, to - from + 1);
+                    os.write(body, from, to - from + 1);
+                }
+            } catch (java.io.IOException firstChunkClientLeft) {
+            }
+        });
+        server.createContext("/busy.apk", ex -> {
+            if (flakyCalls.getAndIncrement() == 0) { ex.sendResponseHeaders(503, -1); ex.close(); return; }
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+        });
         server.createContext("/flaky.apk", ex -> {
             if (flakyCalls.getAndIncrement() == 0) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
             ex.sendResponseHeaders(200, body.length);
@@ -82,13 +106,18 @@ public class DownloaderTest {
 
     /** Starts a download the way the app does and runs the service the engine asks for. */
     private int start(String path, File dir) {
+        return start(path, dir, task -> task);
+    }
+
+    private int start(String path, File dir, java.util.function.UnaryOperator<com.ss.android.socialbase.downloader.model.DownloadTask> options) {
         Downloader.getInstance(context);
-        int id = Downloader.with(context).url("http://localhost:" + server.getAddress().getPort() + path)
+        int id = options.apply(Downloader.with(context)).url("http://localhost:" + server.getAddress().getPort() + path)
                 .name("app.apk").savePath(dir.getPath())
                 .mainThreadListener(new AbsDownloadListener() {
                     @Override public void onSuccessed(DownloadInfo info) { succeeded = info; done.countDown(); }
                     @Override public void onFailed(DownloadInfo info, BaseException e) { failure = e; done.countDown(); }
                     @Override public void onCanceled(DownloadInfo info) { canceled = true; }
+                    @Override public void onRetry(DownloadInfo info, BaseException e) { retries++; }
                 }).download();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         Intent started = shadowOf(context).getNextStartedService();
@@ -196,6 +225,31 @@ public class DownloaderTest {
         Downloader.getInstance(context).restart(id);
         awaitEnd();
         assertNotNull("listener told of success", succeeded);
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void theChunkStrategySplitsTheDownloadIntoRangesJoinedByteExact() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlchunks");
+        start("/ranged.apk", dir, task -> task.chunkStategy(total -> 3));
+        awaitEnd();
+
+        assertNull(String.valueOf(failure), failure);
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+        int third = body.length / 3;
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("bytes=" + third + "-" + (2 * third - 1),
+                "bytes=" + 2 * third + "-" + (body.length - 1))), new java.util.HashSet<>(rangesAsked));
+    }
+
+    @Test
+    public void aServerBusyAnswerIsRetriedUpToTheRetryCount() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlbusy");
+        start("/busy.apk", dir, task -> task.retryCount(2));
+        awaitEnd();
+
+        assertNull(String.valueOf(failure), failure);
+        assertEquals("the listener heard one retry, not a failure", 1, retries);
+        assertEquals(2, flakyCalls.get());
         assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
     }
 }
