@@ -46,7 +46,15 @@ public class DownloadDatabase {
         if (database != null || context == null) {
             return;
         }
-        database = new SQLiteOpenHelper(context, "downloader.db", null, 1) {
+        database = new Helper(context).getWritableDatabase();
+    }
+
+    // A named class: the anonymous one's name (DownloadDatabase$1) is the loader's.
+    private static class Helper extends SQLiteOpenHelper {
+        Helper(Context context) {
+            super(context, "downloader.db", null, 1);
+        }
+
             @Override
             public void onCreate(SQLiteDatabase db) {
                 StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + INFO_TABLE + " (_id INTEGER PRIMARY KEY");
@@ -61,7 +69,6 @@ public class DownloadDatabase {
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
-        }.getWritableDatabase();
     }
 
     /** Loads every stored download into the two maps on the worker, then calls the callback. */
@@ -192,6 +199,16 @@ public class DownloadDatabase {
         v.put("curOffset", offset);
         database.update(CHUNK_TABLE, v, "chunkIndex = ? AND hostIndex = ?",
                 new String[]{String.valueOf(chunkIndex), String.valueOf(hostIndex)});
+    }
+
+    /** Writes the record on the worker (after the load, which runs there first). */
+    public void update(DownloadInfo info) {
+        WORKER.execute(new UpdateInfoTask(this, info));
+    }
+
+    /** Deletes the record on the worker. */
+    public void remove(final int id) {
+        WORKER.execute(() -> removeRecord(id));
     }
 
     /** Deletes the record of the download. */

@@ -177,13 +177,14 @@ public class c {
     public static void a(a maker) { storeMaker = maker; }
     public static a T() { return storeMaker; }
     private static volatile j downloadCache;
-    /** The engine's cache of download records (made once: in memory, loaded from and written to the record store when one is set). */
+    /** The engine's cache of download records (made once over the download database, loaded from it once the app context is known). */
     public static j getDownloadCache() {
         if (downloadCache == null) {
             synchronized (c.class) {
-                if (downloadCache == null) downloadCache = new com.ss.android.socialbase.downloader.impls.d();
+                if (downloadCache == null) downloadCache = new com.ss.android.socialbase.downloader.b.e();
             }
         }
+        if (downloadCache instanceof com.ss.android.socialbase.downloader.b.e) ((com.ss.android.socialbase.downloader.b.e) downloadCache).a();
         return downloadCache;
     }
     /** Sets the HTTP service the downloads use. */

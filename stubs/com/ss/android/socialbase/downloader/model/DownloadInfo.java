@@ -306,10 +306,10 @@ public class DownloadInfo implements Parcelable {
         this.id = id;
     }
 
-    /** The id is made from what makes a download the same one: its url and where it is saved. */
+    /** The id is made by the engine's id generator from url and file name, as its record loader makes it again. */
     public void generateTaskId() {
         if (id == 0) {
-            id = (String.valueOf(url) + File.separator + savePath + File.separator + name).hashCode();
+            id = com.ss.android.socialbase.downloader.downloader.c.getIdGenerator().generate(url, name);
         }
     }
 

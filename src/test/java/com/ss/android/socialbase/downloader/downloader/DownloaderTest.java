@@ -111,7 +111,7 @@ public class DownloaderTest {
 
     private int start(String path, File dir, java.util.function.UnaryOperator<com.ss.android.socialbase.downloader.model.DownloadTask> options) {
         Downloader.getInstance(context);
-        int id = options.apply(Downloader.with(context)).url("http://localhost:" + server.getAddress().getPort() + path)
+        int id = options.apply(Downloader.with(context)).url("http://localhost:" + server.getAddress().getPort() + path + "?" + dir.getName())
                 .name("app.apk").savePath(dir.getPath())
                 .mainThreadListener(new AbsDownloadListener() {
                     @Override public void onSuccessed(DownloadInfo info) { succeeded = info; done.countDown(); }
@@ -251,5 +251,24 @@ public class DownloaderTest {
         assertEquals("the listener heard one retry, not a failure", 1, retries);
         assertEquals(2, flakyCalls.get());
         assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void aFinishedRecordIsReadBackByANewRecordCache() throws Exception {
+        // Finished records are the ones the database's loader keeps under this switch (8192).
+        Downloader.initOrCover(new DownloaderBuilder(context).downloadExpSwitch(8192), true);
+        File dir = new File(context.getCacheDir(), "dlstored");
+        int id = start("/app.apk", dir);
+        awaitEnd();
+        assertNotNull(succeeded);
+
+        com.ss.android.socialbase.downloader.b.e fresh = new com.ss.android.socialbase.downloader.b.e();
+        fresh.a();
+        for (int i = 0; i < 100 && fresh.getDownloadInfo(id) == null; i++) Thread.sleep(20);
+        DownloadInfo stored = fresh.getDownloadInfo(id);
+        assertNotNull("the record came back from the database", stored);
+        assertEquals(-3, stored.getStatus());
+        assertEquals(body.length, stored.getTotalBytes());
+        assertEquals(new File(dir, "app.apk").getPath(), stored.getTargetFilePath());
     }
 }
