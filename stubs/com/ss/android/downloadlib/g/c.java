@@ -1,4 +1,4 @@
-// Stand-in for the download library's chained task (outside code): runs its step on a value.
+// Stand-in for the download library's chained task (outside code): runs its step on a value; a(next) chains a next step on its result.
 package com.ss.android.downloadlib.g;
 
 public class c implements Runnable {
@@ -23,5 +23,15 @@ public class c implements Runnable {
 
     public Object result() {
         return result;
+    }
+
+    /** The task that runs this one, then next on its result. */
+    @SuppressWarnings("unchecked")
+    public c a(final a next) {
+        final c first = this;
+        return new c(value -> {
+            first.run();
+            return next == null ? first.result : next.a(first.result);
+        }, null);
     }
 }

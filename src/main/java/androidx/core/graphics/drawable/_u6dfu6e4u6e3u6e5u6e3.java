@@ -15,7 +15,7 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static Object[] _۟ۦۧۤۨ(Object a) { return ((java.util.List) a).toArray(); }
     public static int _ۡۤۢۨ(Object a) { return ((java.net.URLConnection) a).getConnectTimeout(); }
     public static String _ۣ۟۟ۥ(Object a) { return ((com.dorvalor.plugin.event.TimedEntry) a).key; }
-    public static String _ۣۡۤۡ(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getPackageName(); }
+    public static String _ۣۡۤۡ(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getLogExtra(); }
     public static long _ۣۢ۟۟(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getTotalBytes(); }
     public static boolean _ۨ۟۠ۤ(Object a, Object b, int c, Object d) { return ((android.graphics.Bitmap) a).compress((android.graphics.Bitmap.CompressFormat) b, c, (java.io.OutputStream) d); }
     public static android.content.Intent ۦۨۡ(Object a, Object b, int c) { return ((android.content.Intent) a).putExtra((String) b, c); }

@@ -542,7 +542,7 @@ public class AdCallHelper {
 
     public static void notifyProgress(Object source, long first, long second) throws IOException {
         if (_u6e1u6dfu6e6u6e1._ۣۣۣۧ() > 0) {
-            ((com.ss.android.a.b) source).a(first, second);
+            ((com.ss.android.ads.util.RandomAccessSource) source).seek(first, second);
         }
     }
 

@@ -72,7 +72,7 @@ public class u6e6u6e8u6e7u6e1 {
     }
 
     public static <T> T _ۨۧۡ(Object a, Object b) {
-        return (T) (Object) a;
+        return (T) ((com.ss.android.downloadlib.g.c) a).a((com.ss.android.downloadlib.g.c.a) b);
     }
 
     // The unit group's u() text, kept on the tracking info (i/p).

@@ -23,6 +23,9 @@ public interface DownloadModel {
 
     String getPackageName();
 
+    /** The ad's log extra: a JSON text. */
+    String getLogExtra();
+
     String getMimeType();
 
     int getVersionCode();

@@ -329,7 +329,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static c _۟ۦۤ۠ۤ(Object converter, Object value) {
-        return _u6dfu6e3u6e0u6e4u6e0._۟۟ۤ۟۠() <= 0 ? c.a((c.a) converter, value) : null;
+        return _u6dfu6e3u6e0u6e4u6e0._۟۟ۤ۟۠() <= 0 ? new c((com.ss.android.downloadlib.g.c.a) converter, value) : null;
     }
 
     public static int _۟ۦۥۧۦ(Object context, float value) {
