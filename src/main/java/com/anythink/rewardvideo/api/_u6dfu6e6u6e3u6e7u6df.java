@@ -52,8 +52,8 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
     // A reference value whose text is hidden: left empty.
     public static String _۟۟ۧۥ۟() { return ""; }
-    // A path whose text is hidden: left empty.
-    public static String _۠۠ۢۤ() { return ""; }
+    // The device's data folder (its one caller compares a downloaded file's path with it).
+    public static java.io.File _۠۠ۢۤ() { return android.os.Environment.getDataDirectory(); }
 
     // A video loader's own state listener.
     public static com.anythink.expressad.videocommon.b.d _ۡۥ۠۠(Object loader) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) loader).getDefaultListener(); }

@@ -57,8 +57,9 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
         return android.os.Build.MODEL;
     }
 
+    // Starts installing the download's file (1 when the install was started, 2 when it cannot be).
     public static int _۟ۢۦۦ(Object a, int b, boolean c) {
-        return ((android.content.Context) a).getPackageManager().canRequestPackageInstalls() ? 1 : 0;
+        return com.ss.android.socialbase.appdownloader.c_2.b((android.content.Context) a, b, c);
     }
 
     public static <T> T _۟ۥۢۡۡ() {

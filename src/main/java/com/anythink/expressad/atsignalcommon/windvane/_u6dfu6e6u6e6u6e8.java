@@ -20,7 +20,9 @@ public final class _u6dfu6e6u6e6u6e8 {
         ((android.view.animation.Animation) animation).setRepeatCount(count);
     }
 
+    // The ad download library's context, first taken from the download engine when none was set (the app downloader runs without the library).
     public static android.content.Context _۟ۥ۠ۧ() {
+        com.ss.android.downloadlib.addownload.DownloadGlobals.initContext(com.ss.android.socialbase.downloader.downloader.c.getAppContext());
         return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext();
     }
 

@@ -27,8 +27,9 @@ public class _u6e8u6e6u6e5u6e8 {
         return (String) a;
     }
 
+    // The app downloader's install listener (its one caller tells it of an install's result).
     public static <T> T _۟ۤۥۡ۠(Object a) {
-        return (T) (Object) ((android.content.Context) a).getApplicationContext();
+        return (T) com.ss.android.socialbase.appdownloader.d_2._۠ۥۣ(com.ss.android.socialbase.appdownloader.d_2.h());
     }
 
     public static <T> T _۟ۧۢۦۧ(Object a) {
