@@ -136,7 +136,25 @@ public class d_2 {
         Object count = t.engineOption("backUpUrlRetryCount");
         if (count instanceof Integer) task.backUpUrlRetryCount((Integer) count);
         if (t.getDownloadListener() != null) task.mainThreadListener(t.getDownloadListener());
+        if (task.canShowNotification()) task.notificationListener(new AppNotificationListener(t, task.getDownloadInfo()));
         return task.download();
+    }
+
+    /** The notification listener of an app task: its notification item is the app downloader's (e.a). */
+    static class AppNotificationListener extends com.ss.android.socialbase.downloader.depend.NotificationDownloadListener {
+        private final com.ss.android.socialbase.appdownloader.AppDownloadTask task;
+        private final com.ss.android.socialbase.downloader.model.DownloadInfo info;
+
+        AppNotificationListener(com.ss.android.socialbase.appdownloader.AppDownloadTask task, com.ss.android.socialbase.downloader.model.DownloadInfo info) {
+            this.task = task;
+            this.info = info;
+        }
+
+        @Override
+        protected com.ss.android.socialbase.downloader.notification.DownloadNotificationItem buildNotification() {
+            return new com.ss.android.socialbase.appdownloader.e.a(task.getContext(), info.getId(), task.getTitle(),
+                    task.getAppName(), task.getPackageName(), task.getFileName());
+        }
     }
 
     /** Makes the notification builder of a download's notification (set by the SDK; none by default). */

@@ -82,8 +82,9 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
         return ((com.anythink.core.common.ObjectCache) a).getMapCopy((String) b);
     }
 
+    // Whether the download shows a notification (its callers gate the notification listeners on it).
     public static boolean ۥ۟ۡۡ(Object a) {
-        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).isAutoInstall();
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).canShowNotification();
     }
 
     public static boolean ۦۦۤۢ(int a) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the download engine's listener handler (com.ss.android socialbase downloader): the
  * status handler (downloader.f) sends it a download's status (what), id (arg1), task hash (arg2)
- * and error (obj); on the main thread it tells the task's main-thread listeners, then the task
- * manager.
+ * and error (obj); on the main thread it tells the task's main-thread listeners, and its
+ * notification listeners when the download shows a notification, then the task manager.
  */
 package com.ss.android.socialbase.downloader.h;
 
@@ -28,6 +28,10 @@ public class h extends Handler {
         if (task == null) return;
         DownloadListenerDispatcher.dispatchEvent(msg.what, task.getDownloadListeners(ListenerType.MAIN), true,
                 task.getDownloadInfo(), msg.obj instanceof BaseException ? (BaseException) msg.obj : null);
+        if (task.getDownloadInfo().canShowNotification()) {
+            DownloadListenerDispatcher.dispatchEvent(msg.what, task.getDownloadListeners(ListenerType.NOTIFICATION), true,
+                    task.getDownloadInfo(), msg.obj instanceof BaseException ? (BaseException) msg.obj : null);
+        }
         manager.a(msg.arg1, msg.arg2, msg.what);
     }
 }

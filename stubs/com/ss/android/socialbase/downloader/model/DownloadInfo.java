@@ -103,6 +103,7 @@ public class DownloadInfo implements Parcelable {
     private boolean onlyWifi;
     private boolean force;
     private boolean autoInstall = true;
+    private boolean showNotification;
     private boolean autoResumed;
     private boolean firstDownload = true;
     private boolean firstSuccess;
@@ -772,6 +773,11 @@ public class DownloadInfo implements Parcelable {
         return force;
     }
 
+    /** Whether the download shows its progress in a notification. */
+    public boolean canShowNotification() {
+        return showNotification;
+    }
+
     public boolean isAutoInstall() {
         return autoInstall;
     }
@@ -980,6 +986,7 @@ public class DownloadInfo implements Parcelable {
         public a onlyWifi(boolean v) { info.onlyWifi = v; return this; }
         public a force(boolean v) { info.force = v; return this; }
         public a autoInstall(boolean v) { info.autoInstall = v; return this; }
+        public a showNotification(boolean v) { info.showNotification = v; return this; }
         public a needPostProgress(boolean v) { info.needPostProgress = v; return this; }
         public a needIndependentProcess(boolean v) { info.needIndependentProcess = v; return this; }
         public a needDefaultHttpServiceBackUp(boolean v) { info.needDefaultHttpServiceBackUp = v; return this; }

@@ -102,7 +102,7 @@ public class DownloadTask {
     public DownloadTask needDefaultHttpServiceBackUp(boolean need) { builder.needDefaultHttpServiceBackUp(need); return this; }
     public DownloadTask needReuseFirstConnection(boolean need) { builder.needReuseFirstConnection(need); return this; }
     public DownloadTask needSDKMonitor(boolean need) { builder.needSdkMonitor(need); return this; }
-    public DownloadTask showNotification(boolean show) { this.showNotification = show; return this; }
+    public DownloadTask showNotification(boolean show) { this.showNotification = show; builder.showNotification(show); return this; }
     public DownloadTask maxProgressCount(int count) { this.maxProgressCount = count; return this; }
     public DownloadTask minProgressTimeMsInterval(int ms) { this.minProgressTimeMsInterval = ms; return this; }
     public DownloadTask downloadSetting(JSONObject setting) { this.downloadSetting = setting; return this; }

@@ -31,6 +31,8 @@ public class InstallTest {
         dir.mkdirs();
         Files.copy(APK.toPath(), new File(dir, "small.apk").toPath(), StandardCopyOption.REPLACE_EXISTING);
         Downloader.getInstance(context);
+        // The app downloader set up with the app's file provider (as the ad library's start does).
+        d_2.h().a(context, context.getPackageName() + ".fileprovider", null, null, null);
         DownloadInfo info = Downloader.with(context).url("http://localhost/small.apk").name("small.apk")
                 .savePath(dir.getPath()).getDownloadInfo();
         info.setMimeType("application/vnd.android.package-archive");
@@ -38,10 +40,13 @@ public class InstallTest {
         com.ss.android.socialbase.downloader.downloader.c.getDownloadCache().a(info);
 
         int result = c_2.a(context, info.getId(), true);
+        // The installer is started from the library's context (taken from the engine when the library set none;
+        // an earlier test of this JVM may have set one).
+        Application from = (Application) com.ss.android.downloadlib.addownload.DownloadGlobals.getContext();
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(context).getNextStartedActivity();
+            started = shadowOf(from).getNextStartedActivity();
             if (started == null) Thread.sleep(30);
         }
 
@@ -49,6 +54,6 @@ public class InstallTest {
         assertNotNull("an installer was started", started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("application/vnd.android.package-archive", started.getType());
-        assertEquals(new File(dir, "small.apk").getPath(), started.getData().getPath());
+        assertTrue(String.valueOf(started.getData()), started.getData().getPath().endsWith("/apk/small.apk"));
     }
 }

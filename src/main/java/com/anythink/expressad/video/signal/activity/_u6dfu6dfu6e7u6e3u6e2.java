@@ -24,7 +24,8 @@ public final class _u6dfu6dfu6e7u6e3u6e2 {
         ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setStatus(status);
     }
 
-    public static String _ۣۣ۟ۡۢ(Object resources, int id) { return ((android.content.res.Resources) resources).getString(id); }
+    // A text resource; id 0 (the name looked up answered no resource) gives no text.
+    public static String _ۣۣ۟ۡۢ(Object resources, int id) { return id == 0 ? null : ((android.content.res.Resources) resources).getString(id); }
 
     public static boolean _ۧۥۧۧ(Object constructor) { return ((java.lang.reflect.Constructor) constructor).isAccessible(); }
 
