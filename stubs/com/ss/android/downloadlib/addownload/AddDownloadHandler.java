@@ -7,6 +7,10 @@ import com.ss.android.download.api.download.DownloadController;
 public class AddDownloadHandler extends DownloadTaskHandler {
     private DownloadController controller;
 
+    public DownloadController getController() {
+        return controller;
+    }
+
     public AddDownloadHandler bindController(DownloadController controller) {
         this.controller = controller;
         return this;

@@ -1,6 +1,8 @@
 // Stand-in for the download library's handler of one download button (outside code): it holds the
 // listeners bound to a download, the download record and its short view, and tells the listeners
-// when the record's status changes.
+// when the record's status changes. The button's action starts the ad download of the bound model
+// through the library's AdDownloadHandler.startAdDownload (an app downloader task made from the
+// model), unless its download already runs.
 package com.ss.android.downloadlib.addownload;
 
 import android.content.Context;
@@ -27,7 +29,6 @@ public class e_2 extends f {
     private final Map<Integer, Object> listeners = new ConcurrentHashMap<>();
     private final DownloadShortInfo shortInfo = new DownloadShortInfo();
     private final d_2 delayedManager = new d_2(new android.os.Handler(android.os.Looper.getMainLooper()));
-    private Context context;
     private DownloadInfo downloadInfo;
     private g statusHandler;
     private boolean silent;
@@ -54,14 +55,44 @@ public class e_2 extends f {
         if (status != 0) h.shortInfo.status = status;
         for (Object l : h.listeners.values()) {
             if (!(l instanceof DownloadStatusChangeListener)) continue;
-            if (h.shortInfo.status < 0) ((DownloadStatusChangeListener) l).onDownloadFailed(h.shortInfo);
-            else if (h.downloadInfo != null && h.downloadInfo.isFinished()) ((DownloadStatusChangeListener) l).onDownloadFinished(h.shortInfo);
+            if (h.downloadInfo != null && h.downloadInfo.isFinished()) ((DownloadStatusChangeListener) l).onDownloadFinished(h.shortInfo);
+            else if (h.shortInfo.status == -1) ((DownloadStatusChangeListener) l).onDownloadFailed(h.shortInfo);
         }
     }
 
     public e_2 a(Context context) {
-        if (context != null) this.context = context.getApplicationContext();
+        b(context);
         return this;
+    }
+
+    /** The button's action: starts the bound model's ad download unless it runs already. */
+    @Override
+    public void b(int type) {
+        super.b(type);
+        if (model == null || context == null || (downloading && downloadInfo != null && !downloadInfo.isFinished())) return;
+        com.ss.android.download.api.download.DownloadController controller =
+                this instanceof AddDownloadHandler ? ((AddDownloadHandler) this).getController() : null;
+        String path = model.getFilePath();
+        if (path == null) {
+            java.io.File dir = com.ss.android.socialbase.downloader.downloader.Downloader.getInstance(context).getGlobalSaveDir();
+            path = dir == null ? null : dir.getPath();
+        }
+        com.ss.android.socialbase.appdownloader.AppDownloadTask task =
+                new com.ss.android.socialbase.appdownloader.AppDownloadTask(context, model.getDownloadUrl())
+                        .setFileName(model.getFileName() != null ? model.getFileName() : model.getName() != null ? model.getName()
+                                : android.webkit.URLUtil.guessFileName(model.getDownloadUrl(), null, model.getMimeType()))
+                        .setTitle(model.getName()).setPackageName(model.getPackageName())
+                        .setShowNotification(model.isShowNotification()).setAutoInstall(model.isAutoInstall())
+                        .setDownloadListener(new com.ss.android.socialbase.downloader.depend.AbsDownloadListener() {
+                            @Override public void onSuccessed(DownloadInfo info) { _۟ۨۥ(e_2.this, 0, 0, info); }
+                            @Override public void onFailed(DownloadInfo info, com.ss.android.socialbase.downloader.exception.BaseException e) { _۟ۨۥ(e_2.this, -1, 0, info); }
+                        });
+        if (path != null) task.setFilePath(path);
+        int id = AdDownloadHandler.startAdDownload(new com.ss.android.downloadlib.addownload.b.e(adId, model, eventConfig, controller), false, task);
+        if (id != 0) {
+            downloading = true;
+            downloadInfo = com.ss.android.socialbase.downloader.downloader.Downloader.getInstance(context).getDownloadInfo(id);
+        }
     }
 
     public e_2 a(int key, DownloadStatusChangeListener listener) {

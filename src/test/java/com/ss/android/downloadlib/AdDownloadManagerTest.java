@@ -72,4 +72,47 @@ public class AdDownloadManagerTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aRegisteredAdDownloadStartsFromItsButtonAction() throws Exception {
+        AdDownloadManager manager = AdDownloadManager.getInstance(context);
+        for (int i = 0; i < 50 && manager == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            manager = AdDownloadManager.getInstance(context);
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        byte[] body = new byte[8192];
+        server.createContext("/button.apk", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+        });
+        server.start();
+        try {
+            String url = "http://localhost:" + server.getAddress().getPort() + "/button.apk";
+            File dir = new File(context.getCacheDir(), "button");
+            com.ss.android.downloadad.api.download.AdDownloadModel model = new com.ss.android.downloadad.api.download.AdDownloadModel.Builder()
+                    .setAdId(7).setPackageName("com.example.small").setFilePath(dir.getPath()).build();
+            model.setDownloadUrl(url);
+            CountDownLatch finished = new CountDownLatch(1);
+            Downloader.getInstance(context);
+            manager.registerDownloadListener(context, 1, new com.ss.android.download.api.download.DownloadStatusChangeListener() {
+                @Override public void onDownloadFailed(com.ss.android.download.api.model.DownloadShortInfo info) { }
+                @Override public void onDownloadFinished(com.ss.android.download.api.model.DownloadShortInfo info) { finished.countDown(); }
+            }, model);
+            manager.sendDownloadEvent(url, 7, 2, new com.ss.android.downloadad.api.download.AdDownloadEventConfig.Builder().build(),
+                    new com.ss.android.downloadad.api.download.AdDownloadController.Builder().build());
+            for (int i = 0; i < 100 && finished.getCount() > 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent started = shadowOf(context).getNextStartedService();
+                if (started != null && DownloadService.class.getName().equals(started.getComponent().getClassName())) {
+                    Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+                }
+                finished.await(50, TimeUnit.MILLISECONDS);
+            }
+            assertEquals("the button's listener heard the download finish", 0, finished.getCount());
+            assertEquals(body.length, new File(dir, "button.apk").length());
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -60,6 +60,8 @@ public interface DownloadModel {
 
     DownloadModel setFilePath(String filePath);
 
+    String getFilePath();
+
     String getFileName();
 
     boolean enablePause();

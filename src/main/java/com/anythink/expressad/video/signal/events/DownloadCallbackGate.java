@@ -94,7 +94,8 @@ public final class DownloadCallbackGate {
         return android.text.TextUtils.isEmpty((CharSequence) text);
     }
 
-    private static java.util.concurrent.ExecutorService executor; public static synchronized java.util.concurrent.ExecutorService taskExecutor() { if (executor == null) { executor = java.util.concurrent.Executors.newCachedThreadPool(); } return executor; }
+    // The download library's executors (its callers hand their tasks to them).
+    public static com.ss.android.downloadlib.DownloadExecutors taskExecutor() { return com.ss.android.downloadlib.DownloadExecutors.getInstance(); }
 
     private static final java.util.Map<String, Long> CLICK_TIMES = new java.util.concurrent.ConcurrentHashMap<>(); public static java.util.Map<String, Long> getClickTimes() { return CLICK_TIMES; }
     // The factory's notify proxy (player events go to it).
