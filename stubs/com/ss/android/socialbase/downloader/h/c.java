@@ -94,6 +94,8 @@ public class c implements Runnable {
             fetchChunks(info, new ArrayList<>(chunks), null);
             return;
         }
+        // A split download whose chunks are not known (not kept across a restart) starts over: its bytes are not one run.
+        if (info.getChunkCount() > 1) startOffset = 0;
         HttpURLConnection conn = null;
         try {
             conn = open(info, startOffset, -1);
