@@ -23,6 +23,9 @@ public interface DownloadModel {
 
     String getPackageName();
 
+    /** The ad's log extra: a JSON text. */
+    String getLogExtra();
+
     String getMimeType();
 
     int getVersionCode();
@@ -56,6 +59,8 @@ public interface DownloadModel {
     com.ss.android.download.api.model.d getQuickAppModel();
 
     DownloadModel setFilePath(String filePath);
+
+    String getFilePath();
 
     String getFileName();
 

@@ -103,6 +103,7 @@ public class DownloadInfo implements Parcelable {
     private boolean onlyWifi;
     private boolean force;
     private boolean autoInstall = true;
+    private boolean showNotification;
     private boolean autoResumed;
     private boolean firstDownload = true;
     private boolean firstSuccess;
@@ -306,10 +307,10 @@ public class DownloadInfo implements Parcelable {
         this.id = id;
     }
 
-    /** The id is made from what makes a download the same one: its url and where it is saved. */
+    /** The id is made by the engine's id generator from url and file name, as its record loader makes it again. */
     public void generateTaskId() {
         if (id == 0) {
-            id = (String.valueOf(url) + File.separator + savePath + File.separator + name).hashCode();
+            id = com.ss.android.socialbase.downloader.downloader.c.getIdGenerator().generate(url, name);
         }
     }
 
@@ -772,6 +773,11 @@ public class DownloadInfo implements Parcelable {
         return force;
     }
 
+    /** Whether the download shows its progress in a notification. */
+    public boolean canShowNotification() {
+        return showNotification;
+    }
+
     public boolean isAutoInstall() {
         return autoInstall;
     }
@@ -980,6 +986,7 @@ public class DownloadInfo implements Parcelable {
         public a onlyWifi(boolean v) { info.onlyWifi = v; return this; }
         public a force(boolean v) { info.force = v; return this; }
         public a autoInstall(boolean v) { info.autoInstall = v; return this; }
+        public a showNotification(boolean v) { info.showNotification = v; return this; }
         public a needPostProgress(boolean v) { info.needPostProgress = v; return this; }
         public a needIndependentProcess(boolean v) { info.needIndependentProcess = v; return this; }
         public a needDefaultHttpServiceBackUp(boolean v) { info.needDefaultHttpServiceBackUp = v; return this; }

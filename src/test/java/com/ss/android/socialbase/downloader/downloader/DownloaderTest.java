@@ -33,12 +33,16 @@ public class DownloaderTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final byte[] body = new byte[100_000];
     private HttpServer server;
-    private final CountDownLatch done = new CountDownLatch(1);
+    private volatile CountDownLatch done = new CountDownLatch(1);
     private DownloadInfo succeeded;
     private BaseException failure;
     private final CountDownLatch halfSent = new CountDownLatch(1);
     private final CountDownLatch release = new CountDownLatch(1);
     private volatile String rangeAsked;
+    private final java.util.concurrent.atomic.AtomicInteger flakyCalls = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile boolean canceled;
+    private volatile int retries;
+    private final java.util.List<String> rangesAsked = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -68,6 +72,33 @@ public class DownloaderTest {
             }
         });
         server.createContext("/missing.apk", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.createContext("/ranged.apk", ex -> {
+            String range = ex.getRequestHeaders().getFirst("Range");
+            try (OutputStream os = ex.getResponseBody()) {
+                if (range == null) {
+                    ex.sendResponseHeaders(200, body.length);
+                    os.write(body);
+                } else {
+                    rangesAsked.add(range);
+                    String[] ends = range.substring("bytes=".length()).split("-");
+                    int from = Integer.parseInt(ends[0]), to = ends.length > 1 ? Integer.parseInt(ends[1]) : body.length - 1;
+                    ex.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+                    ex.sendResponseHeaders(206, to - from + 1);
+                    os.write(body, from, to - from + 1);
+                }
+            } catch (java.io.IOException firstChunkClientLeft) {
+            }
+        });
+        server.createContext("/busy.apk", ex -> {
+            if (flakyCalls.getAndIncrement() == 0) { ex.sendResponseHeaders(503, -1); ex.close(); return; }
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+        });
+        server.createContext("/flaky.apk", ex -> {
+            if (flakyCalls.getAndIncrement() == 0) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+        });
         server.start();
     }
 
@@ -75,12 +106,18 @@ public class DownloaderTest {
 
     /** Starts a download the way the app does and runs the service the engine asks for. */
     private int start(String path, File dir) {
+        return start(path, dir, task -> task);
+    }
+
+    private int start(String path, File dir, java.util.function.UnaryOperator<com.ss.android.socialbase.downloader.model.DownloadTask> options) {
         Downloader.getInstance(context);
-        int id = Downloader.with(context).url("http://localhost:" + server.getAddress().getPort() + path)
+        int id = options.apply(Downloader.with(context)).url("http://localhost:" + server.getAddress().getPort() + path + "?" + dir.getName())
                 .name("app.apk").savePath(dir.getPath())
                 .mainThreadListener(new AbsDownloadListener() {
                     @Override public void onSuccessed(DownloadInfo info) { succeeded = info; done.countDown(); }
                     @Override public void onFailed(DownloadInfo info, BaseException e) { failure = e; done.countDown(); }
+                    @Override public void onCanceled(DownloadInfo info) { canceled = true; }
+                    @Override public void onRetry(DownloadInfo info, BaseException e) { retries++; }
                 }).download();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         Intent started = shadowOf(context).getNextStartedService();
@@ -139,6 +176,7 @@ public class DownloaderTest {
         for (int i = 0; i < 100 && downloader.getDownloadInfo(id).getStatus() != -2; i++) Thread.sleep(20);
         long kept = downloader.getDownloadInfo(id).getCurBytes();
         assertEquals(-2, downloader.getDownloadInfo(id).getStatus());
+        assertTrue(DownloadManager.getInstance().isPaused(id));
         assertTrue(kept >= body.length / 2 && kept < body.length);
 
         downloader.resume(id);
@@ -146,5 +184,91 @@ public class DownloaderTest {
         assertNotNull("listener told of success", succeeded);
         assertEquals("bytes=" + kept + "-", rangeAsked);
         assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void cancelStopsTheTransferAndDropsTheRecord() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlcancel");
+        int id = start("/big.apk", dir);
+        Downloader downloader = Downloader.getInstance(context);
+        assertTrue(halfSent.await(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 100 && downloader.getDownloadInfo(id).getCurBytes() < body.length / 2; i++) Thread.sleep(20);
+
+        downloader.cancel(id);
+        release.countDown();
+        awaitEnd();
+        assertNull("no success after a cancel", succeeded);
+        assertNull(downloader.getDownloadInfo(id));
+        assertTrue(new File(dir, "app.apk").length() < body.length);
+    }
+
+    @Test
+    public void deleteDropsRecordAndFile() throws Exception {
+        File dir = new File(context.getCacheDir(), "dldelete");
+        int id = start("/app.apk", dir);
+        awaitEnd();
+        assertTrue(new File(dir, "app.apk").exists());
+
+        Downloader.getInstance(context).clearDownloadData(id);
+        assertNull(Downloader.getInstance(context).getDownloadInfo(id));
+        assertFalse(new File(dir, "app.apk").exists());
+    }
+
+    @Test
+    public void restartAfterAFailureDownloadsAgain() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlrestart");
+        int id = start("/flaky.apk", dir);
+        awaitEnd();
+        assertNotNull(failure);
+
+        done = new CountDownLatch(1);
+        Downloader.getInstance(context).restart(id);
+        awaitEnd();
+        assertNotNull("listener told of success", succeeded);
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void theChunkStrategySplitsTheDownloadIntoRangesJoinedByteExact() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlchunks");
+        start("/ranged.apk", dir, task -> task.chunkStategy(total -> 3));
+        awaitEnd();
+
+        assertNull(String.valueOf(failure), failure);
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+        int third = body.length / 3;
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("bytes=" + third + "-" + (2 * third - 1),
+                "bytes=" + 2 * third + "-" + (body.length - 1))), new java.util.HashSet<>(rangesAsked));
+    }
+
+    @Test
+    public void aServerBusyAnswerIsRetriedUpToTheRetryCount() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlbusy");
+        start("/busy.apk", dir, task -> task.retryCount(2));
+        awaitEnd();
+
+        assertNull(String.valueOf(failure), failure);
+        assertEquals("the listener heard one retry, not a failure", 1, retries);
+        assertEquals(2, flakyCalls.get());
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void aFinishedRecordIsReadBackByANewRecordCache() throws Exception {
+        // Finished records are the ones the database's loader keeps under this switch (8192).
+        Downloader.initOrCover(new DownloaderBuilder(context).downloadExpSwitch(8192), true);
+        File dir = new File(context.getCacheDir(), "dlstored");
+        int id = start("/app.apk", dir);
+        awaitEnd();
+        assertNotNull(succeeded);
+
+        com.ss.android.socialbase.downloader.b.e fresh = new com.ss.android.socialbase.downloader.b.e();
+        fresh.a();
+        for (int i = 0; i < 100 && fresh.getDownloadInfo(id) == null; i++) Thread.sleep(20);
+        DownloadInfo stored = fresh.getDownloadInfo(id);
+        assertNotNull("the record came back from the database", stored);
+        assertEquals(-3, stored.getStatus());
+        assertEquals(body.length, stored.getTotalBytes());
+        assertEquals(new File(dir, "app.apk").getPath(), stored.getTargetFilePath());
     }
 }
