@@ -310,7 +310,7 @@ final class RewardAdManager$1 extends Handler {
                 if (getCampaign(getManager(this)) != null) {
                     if (getCampaignList(getManager(this)) != null && MultidexHelper.size(getCampaignList(getManager(this))) > 0) {
                         CampaignInfo firstCampaign = (CampaignInfo) SafeCallBridge.get(getCampaignList(getManager(this)), 0);
-                        boolean hasId = !ReflectiveCallHelper.isCharSequenceEmpty(CampaignIdReader.getId(firstCampaign));
+                        boolean hasId = !ReflectiveCallHelper.isCharSequenceEmpty(com.anythink.basead.loader3.u6e5u6e1u6e6u6e2._۟۠ۨۦ(firstCampaign));
                         int priority = MultidexHelper.getPriority(firstCampaign);
                         // Only the first campaign decides readiness. Its id being present and its
                         // priority are passed to SafeCallHelper.canShow together with the reward

@@ -1518,7 +1518,7 @@ public final class RewardAdManager implements CampaignCache {
         if (currentList != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(currentList) > 0) {
 
             String placementName = getPlacement(this);
-            String requestId = getRequestId(this);
+            String requestId = getUnitId(this);
             List<com.anythink.expressad.foundation.model.CampaignInfo> infoList = campaignsOf(this);
 
             if (ApiBridgeHelper.getCurrentActivity() != null) {
@@ -2463,6 +2463,7 @@ public final class RewardAdManager implements CampaignCache {
                 Intent intent = new Intent(atContext(this), ATRewardVideoActivity.class);
                 _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, 268435456);
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e0u6e5u6e2._ۣۢ۟۟(), placementKey(this));
+                ATRewardVideoActivity.register(placementKey(this), this);
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), campaignIdOf(this));
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, SessionKeys.sourceKey(), source);
                 _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, _u6dfu6e0u6e7u6e8u6e1._ۨۥۢۧ(), requestType);
@@ -3959,12 +3960,12 @@ public final class RewardAdManager implements CampaignCache {
         return c != null && !isBlank(c.getId());
     }
 
-    /** Ready: valid, something to show (video or image) and, when it has a cache time, not past it. */
+    /** Ready: valid, something to show (video or image) and, when it has a cache time (when it was cached), cached by now. */
     static boolean isCampaignReady(CampaignInfo c) {
         if (!isCampaignValid(c) || (isBlank(c.getVideoUrl()) && isBlank(c.getImageUrl()))) {
             return false;
         }
-        return c.getCacheTime() <= 0 || c.getCacheTime() > System.currentTimeMillis();
+        return c.getCacheTime() <= System.currentTimeMillis();
     }
 
     boolean isValidOffer(CampaignInfo c) {
@@ -4231,8 +4232,9 @@ public final class RewardAdManager implements CampaignCache {
         return m.campaign == null || m.campaign.getCampaigns().isEmpty() ? null : m.campaign.getCampaigns().get(0).getId();
     }
 
+    // The type flag that isAvailable's lookups pass (ۥۦۣۤ), so its check and the show's agree.
     static boolean campaignTagOf(RewardAdManager m) {
-        return m.campaign != null && !m.campaign.getCampaigns().isEmpty();
+        return isSkipped(m);
     }
 
     static AdOffer getAdOffer(RewardAdManager m) {
@@ -4489,8 +4491,9 @@ public final class RewardAdManager implements CampaignCache {
         return m.unitId != null ? m.unitId : m.adUnitId;
     }
 
+    // The loaded campaigns become the ready (or pending) list that the handler's checks read.
     static void setCampaigns(RewardAdManager m, List<CampaignInfo> list) {
-        m.setCampaigns(list);
+        m.processCampaigns(list);
     }
 
     static void scheduleOffers(RewardAdManager m, List<CampaignInfo> offers) {

@@ -1,5 +1,8 @@
 package com.anythink.expressad.reward.cache;
 
+import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
+import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
+import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
@@ -101,6 +104,7 @@ import androidx.core.database._u6e2u6e4u6e6u6e1;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import com.anythink.basead.loader3.AdEventGate;
+import com.anythink.core.common.ListAccess;
 import com.anythink.basead.ui.web.WebTextDecoder;
 import com.anythink.expressad.video.signal.events.AdSignalBridge;
 import com.anythink.expressad.videocommon.config.ConfigStringDecoder;
@@ -646,6 +650,8 @@ public final class RewardWebController {
         // The handler is built from the thread only after the thread has gone through the call above.
         handler = new CacheHandler(thread.getLooper());
         campaignCache = new ConcurrentHashMap<>();
+        // The web-view pool gets its first view on the main thread (ControllerTask → handleTask).
+        new Handler(Looper.getMainLooper()).post(new com.anythink.expressad.reward.controller.ControllerTask(this));
     }
 
     private static void loadCampaignWebView(boolean autoPlay, WindVaneWebView hostView, String requestKey, int signalValue,
@@ -2322,6 +2328,206 @@ public final class RewardWebController {
 
         public CacheHandler(Looper looper) {
             super(looper);
+        }
+
+        @Override
+        public final void handleMessage(Message msg) {
+            Bundle data = _u6e2u6e5u6e7u6df._۠ۥ۟۠(msg);
+            String adId2 = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(data, _u6e8u6e2u6e7u6e6._ۨۥۣۡ());
+            String unitId2 = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(data, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 1, 7, 1249));
+            String placementId2 = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(data, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedData(), 8, 10, 2975));
+            // The key is unitId, a separator, then placementId. The same key indexes the shared
+            // cache, the callback map and the offer map, so all three are cleared together when a
+            // request is settled.
+            StringBuilder key = new StringBuilder();
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(key, unitId2);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(key, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 18, 1, 1039));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(key, placementId2);
+            String key2 = ReflectiveCallBridge.build(key);
+            // Any of these lookups can return null. The cases below test the entry and callback
+            // before using them.
+            CacheEntry cacheEntry2 = (CacheEntry) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(getCache(), key2);
+            LoadCallback callback = (LoadCallback) callbacksOf(this).get(key2);
+            List<CampaignInfo> offers2 = (List) pendingOffersOf(this).get(key2);
+            int what = _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg);
+            // Messages with what 0 or 1 are ignored entirely; every other code is routed by the
+            // switch below.
+            if (what != 0 && what != 1) {
+                boolean loaded = false;
+                switch (what) {
+                    // These codes drop the matching offers from the cached entry before checking it again.
+                    case 200:
+                    case 201:
+                    case 203:
+                    case 205:
+                        // Without both a cached entry and a registered callback, the message is
+                        // dropped and none of the maps are touched.
+                        if (cacheEntry2 != null && callback != null) {
+                            String messageFailMsg = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(data, _u6e0u6dfu6e1u6e7._۠ۥۤ(getEncodedData(), 19, 7, 2486));
+                            // A missing failure message becomes an empty string before it is
+                            // appended to the log text.
+                            if (messageFailMsg == null) {
+                                messageFailMsg = StringSource.emptyString();
+                            }
+                            String logPrefix;
+                            StringBuilder logMsg = new StringBuilder(logPrefix = _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedData(), 26, 25, 1450));
+                            switch (_u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg)) {
+                                case 200:
+                                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getEncodedData(), 73, 5, 2815));
+                                    break;
+                                case 201:
+                                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 65, 8, 1748));
+                                    break;
+                                case 203:
+                                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 61, 4, 2679));
+                                    break;
+                                case 205:
+                                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 58, 3, 2782));
+                                    break;
+                                default:
+                                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedData(), 51, 7, 1730));
+                                    break;
+                            }
+                            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, _u6e8u6e3u6e6u6e7.ۦۤ۠(getEncodedData(), 78, 1, 601));
+                            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, messageFailMsg);
+                            try {
+                                if (isAutoPlay(cacheEntry2) && getOffers(cacheEntry2) != null) {
+                                    // With a count of 1, any of these failure codes settles the
+                                    // request as failed at once, without pruning offers.
+                                    if (getCount(cacheEntry2) == 1) {
+                                        callback.onError(unitId2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
+                                        return;
+                                    }
+                                    // deleteId comes from the message bundle. An absent value
+                                    // matches no offer in the loops below.
+                                    String deleteId = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(data, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedData(), 79, 3, 2632));
+                                    int what2 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg);
+                                    if (what2 == 200) {
+                                        for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)); i++) {
+                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ((CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i)), deleteId)) {
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i);
+                                            }
+                                        }
+                                        // The pruned entry is removed and put back under the same
+                                        // key, so the cache keeps the same object with its shorter
+                                        // offers list.
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
+                                    } else if (what2 == 201) {
+                                        // Code 201 checks each offer against deleteId through two
+                                        // different ids, so an offer can be matched by either one.
+                                        for (int i2 = 0; i2 < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)); i2++) {
+                                            CampaignInfo unit = (CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i2);
+                                            if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit)), deleteId)) {
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i2);
+                                            }
+                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdEventGate.idOf(unit), deleteId)) {
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i2);
+                                            }
+                                        }
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
+                                    } else if (what2 == 203) {
+                                        for (int i3 = 0; i3 < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)); i3++) {
+                                            CampaignInfo unit2 = (CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i3);
+                                            if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2)), deleteId)) {
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i3);
+                                            }
+                                        }
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
+                                    } else if (what2 == 205) {
+                                        // Code 205 passes the whole offers list to a helper
+                                        // instead of matching deleteId.
+                                        _u6dfu6e6u6e0u6e2u6df._۟ۡۦۤۡ(getOffers(cacheEntry2));
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
+                                    }
+                                    // The success callback receives offerSnapshot. That copy was
+                                    // taken when the entry was built, so it still holds offers
+                                    // that were pruned above.
+                                    if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.getKey(), getUnitId(cacheEntry2), isSkippable(cacheEntry2), getCount(cacheEntry2), isAutoPlay(cacheEntry2), getDuration(cacheEntry2), offers2)) {
+                                        callback.onComplete(adId2, unitId2, placementId2, getOfferSnapshot(cacheEntry2));
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
+                                        return;
+                                    }
+                                    // If the entry is not ready and offers remain, the method
+                                    // returns with all maps kept. A later message can still settle
+                                    // the request. Only an empty offers list turns this into a
+                                    // failure.
+                                    if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)) == 0) {
+                                        callback.onError(unitId2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
+                                    }
+                                    return;
+                                }
+                                // When the entry is not cached or has no offers list, nothing is
+                                // pruned. The request is settled right away, as success if the
+                                // check passes and as failure otherwise.
+                                if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.getKey(), getUnitId(cacheEntry2), isSkippable(cacheEntry2), getCount(cacheEntry2), isAutoPlay(cacheEntry2), getDuration(cacheEntry2), offers2)) {
+                                    callback.onComplete(adId2, unitId2, placementId2, getOfferSnapshot(cacheEntry2));
+                                    _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                    u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                    _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
+                                    return;
+                                }
+                                callback.onError(unitId2);
+                                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
+                                return;
+                            } catch (Exception ex) {
+                                // The exception path reports failure but leaves the callback,
+                                // cache and offer maps under this key in place.
+                                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(new StringBuilder(logPrefix), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(ex));
+                                callback.onError(unitId2);
+                                return;
+                            }
+                        }
+                        return;
+                    // These codes only re-run the readiness check. A failed check reports nothing
+                    // and keeps the maps, so the request waits for another message.
+                    case 100:
+                    case 101:
+                    case 102:
+                    case 103:
+                    case 104:
+                    case 105:
+                    case 202:
+                    case 204:
+                        break;
+                    // Any code not listed above is ignored.
+                    default:
+                        return;
+                }
+                if (cacheEntry2 != null && callback != null) {
+                    try {
+                        // If the check throws, loaded stays false and the request is left pending.
+                        // The stack is logged only when the helper flag is set.
+                        loaded = _u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.getKey(), getUnitId(cacheEntry2), isSkippable(cacheEntry2), getCount(cacheEntry2), isAutoPlay(cacheEntry2), getDuration(cacheEntry2), offers2);
+                    } catch (Exception e2) {
+                        if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
+                            String stack = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e2);
+                            _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(getEncodedData(), 82, 30, 849), stack);
+                        }
+                    }
+                    // On success the callback and all three map entries for the key are removed,
+                    // so each request is answered at most once along this path.
+                    if (loaded) {
+                        callback.onComplete(adId2, unitId2, placementId2, getOfferSnapshot(cacheEntry2));
+                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
+                    }
+                }
+            }
         }
 
         /**

@@ -4,10 +4,10 @@ import com.anythink.expressad.reward.cache.RewardWebController;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
-final class ControllerTask implements Runnable {
+public final class ControllerTask implements Runnable {
     final RewardWebController controller;
 
-    ControllerTask(RewardWebController rewardWebController) {
+    public ControllerTask(RewardWebController rewardWebController) {
         this.controller = rewardWebController;
     }
 

@@ -1,6 +1,9 @@
 package com.anythink.expressad.reward.player;
 
 // The reward player screen that RewardAdManager opens by Intent (an Activity); members are its callers'.
+// It stands in for the SDK's player: a plain placeholder; the show's listener (the one given to the
+// manager's showVideo) hears the play when the screen opens, and the close with its reward when the
+// placeholder is clicked or the screen is left.
 public class ATRewardVideoActivity extends android.app.Activity {
 
     // The keys of the extras of the Intent that opens this screen (named after this class: the
@@ -17,4 +20,45 @@ public class ATRewardVideoActivity extends android.app.Activity {
     public static final String EXTRA_HAS_TAG = KEY + "hasCampaignTag";
     public static final String EXTRA_HEIGHT = KEY + "height";
     public static final String EXTRA_EXCLUDE_PKG = KEY + "excludePackage";
+
+    // The manager whose show opens this screen, by its placement (the extra a).
+    private static final java.util.Map<String, com.anythink.expressad.reward.cache.RewardAdManager> SHOWS =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void register(String placement, com.anythink.expressad.reward.cache.RewardAdManager manager) {
+        if (placement != null && manager != null) SHOWS.put(placement, manager);
+    }
+
+    private com.anythink.expressad.video.bt.module.bridge.VideoListenerBridge show;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        android.widget.FrameLayout placeholder = new android.widget.FrameLayout(this);
+        placeholder.setBackgroundColor(android.graphics.Color.DKGRAY);
+        placeholder.setOnClickListener(v -> finish());
+        setContentView(placeholder);
+        String placement = getIntent().getStringExtra(a);
+        com.anythink.expressad.reward.cache.RewardAdManager manager = placement == null ? null : SHOWS.remove(placement);
+        if (manager == null) {
+            finish();
+            return;
+        }
+        java.util.List campaigns = com.anythink.expressad.reward.cache.RewardAdManager.campaignsOf(manager);
+        show = new com.anythink.expressad.video.bt.module.bridge.VideoListenerBridge(this, false,
+                com.anythink.expressad.reward.cache.RewardAdManager.mediaInfoOf(manager),
+                campaigns == null || campaigns.isEmpty() ? null : (com.anythink.expressad.foundation.model.CampaignInfo) campaigns.get(0),
+                com.anythink.expressad.reward.cache.RewardAdManager.videoListenerOf(manager), null, placement);
+        show.sendReady();
+    }
+
+    @Override
+    public void finish() {
+        // The close reaches the listener once, with the reward of the play.
+        if (show != null) {
+            show.sendEvent(true, null);
+            show = null;
+        }
+        super.finish();
+    }
 }

@@ -95,8 +95,23 @@ public class RewardAdManagerTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** The show's listener as the app's reward adapter gives it: what the player reported. */
+    static final class Events implements com.anythink.expressad.videocommon.d.a {
+        final List<String> seen = new java.util.ArrayList<>();
+        public void a() { seen.add("play"); }
+        public void a(String error) { seen.add("error " + error); }
+        public void a(boolean rewarded, String info, float percent) { seen.add("close rewarded=" + rewarded); }
+        public void b() { seen.add("loaded"); }
+        public void b(String error) { seen.add("show error " + error); }
+        public void c() { }
+        public void d() { }
+        public void e() { }
+        public void f() { }
+        public void g() { }
+    }
+
     @Test
-    public void aLoadWithACachedVideoIsReadyAndShowOpensThePlayer() throws Exception {
+    public void aRewardLoadThroughTheAdCacheBecomesAvailableAndIsShownToItsClose() throws Exception {
         byte[] video = new byte[10000];
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/v.mp4", ex -> {
@@ -106,21 +121,48 @@ public class RewardAdManagerTest {
         server.start();
         try {
             com.anythink.expressad.foundation.cache5.CacheStorage.initialize(RuntimeEnvironment.getApplication());
+            com.anythink.basead.loader2.AdCache cache = com.anythink.basead.loader2.AdCache.a(RuntimeEnvironment.getApplication());
+            com.anythink.core.common.d.i item = new com.anythink.core.common.d.i();
+            item.b = "placement2";
+            item.a = "unit2";
+            com.anythink.core.common.d.f offerInfo = new com.anythink.core.common.d.f();
+            offerInfo.a("{}");
+            final Object[] loaded = new Object[1];
+            final List<Object> errors = new java.util.ArrayList<>();
+            com.anythink.basead.loader2.AdCache.dispatchHandle(cache, offerInfo, item, new com.anythink.basead.loader2.AdCache.LoadListener() {
+                public void onLoadSuccess(com.anythink.core.common.d.f info, com.anythink.expressad.reward.b.a rewardAd) { loaded[0] = rewardAd; }
+                public void onLoadError(com.anythink.core.common.d.f info, com.anythink.basead.helper.StringPair error) { errors.add(error); }
+                public void onCancel() { }
+            });
+            // The offer's campaigns: the stand-in's parse reads none (the response's keys are hidden).
+            com.anythink.expressad.reward.b.a rewardAd = (com.anythink.expressad.reward.b.a)
+                    com.anythink.basead.loader2.AdCache.getRewardCache(cache).get("placement2unit2");
             CampaignInfo c = campaign("c6");
             c.videoUrl = "http://localhost:" + server.getAddress().getPort() + "/v.mp4";
             c.cacheTime = System.currentTimeMillis();
-            RewardAdManager m = loaded(true, c);
-            for (long end = System.currentTimeMillis() + 5000; !m.isAvailable() && System.currentTimeMillis() < end; ) {
+            rewardAd.offer.setCampaigns(new java.util.ArrayList<>(Arrays.asList(c)));
+            ShadowLooper.idleMainLooper();
+            for (long end = System.currentTimeMillis() + 5000; !rewardAd.isReady() && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
-            assertTrue(m.isAvailable());
-            com.anythink.expressad.video.bt.module.bridge.JsCommandCallback listener =
-                    new com.anythink.expressad.video.bt.module.bridge.JsCommandCallback();
-            m.showVideo(listener, "", "", 0);
-            assertNull(listener.lastError);
-            assertEquals(com.anythink.expressad.reward.player.ATRewardVideoActivity.class.getName(),
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(rewardAd.isReady());
+            // The manager re-checks its ready campaigns 60 s after the load and reports the outcome.
+            ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("[]", errors.toString());
+            assertTrue(loaded[0] == rewardAd);
+
+            Events events = new Events();
+            rewardAd.a(events);
+            rewardAd.b("", "");
+            android.content.Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.anythink.expressad.reward.player.ATRewardVideoActivity.class.getName(), player.getComponent().getClassName());
+            com.anythink.expressad.reward.player.ATRewardVideoActivity screen =
+                    org.robolectric.Robolectric.buildActivity(com.anythink.expressad.reward.player.ATRewardVideoActivity.class, player).setup().get();
+            assertEquals(Arrays.asList("play"), events.seen);
+            ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).performClick();
+            assertTrue(screen.isFinishing());
+            assertEquals(Arrays.asList("play", "close rewarded=true"), events.seen);
         } finally {
             server.stop(0);
         }
