@@ -167,4 +167,38 @@ public class RewardAdManagerTest {
             server.stop(0);
         }
     }
+
+    /** What a web controller's load callback and load listener heard. */
+    static final class Heard implements RewardWebController.LoadCallback, RewardWebController.LoadListener {
+        final List<String> seen = new java.util.ArrayList<>();
+        public void onComplete(String html, String unitId, String rule, List<CampaignInfo> offers) { seen.add("complete " + offers.size()); }
+        public void onError(String message) { seen.add("error " + message); }
+        public void onSuccess(String key, String detail) { seen.add("page " + key); }
+        public void onFailure(String key, String detail) { seen.add("failure " + key); }
+    }
+
+    @Test
+    public void aWebViewLoadTakesItsViewFromTheControllersPool() {
+        RewardWebController controller = RewardWebController.holderInstance();
+        ShadowLooper.idleMainLooper();
+        Heard heard = new Heard();
+        CampaignInfo c = campaign("c7");
+        controller.loadWebView(false, null, false, false, "unit3", 0, c, Arrays.asList(c), "", "title", "placement3",
+                "http://localhost/endcard.html", null, heard);
+        assertEquals("[]", heard.seen.toString());
+    }
+
+    @Test
+    public void aResourceFailureOfASingleOfferLoadSettlesItsCallback() {
+        RewardWebController controller = RewardWebController.holderInstance();
+        Heard heard = new Heard();
+        controller.buildAndCache(RuntimeEnvironment.getApplication(), true, 0, false, 94, "session", "placement4", "unit4",
+                new java.util.ArrayList<>(Arrays.asList(campaign("c8"))), heard, null);
+        // The video cache reports the offer's resource failed, as its loader does.
+        new RewardWebController.AdStateCallback(RewardWebController.getHandler(controller), "session", "placement4", "unit4").a("404", "not found");
+        for (long end = System.currentTimeMillis() + 2000; heard.seen.isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
+        assertEquals(Arrays.asList("error placement4"), heard.seen);
+    }
 }
