@@ -30,6 +30,8 @@ public class ATRewardVideoActivity extends android.app.Activity {
     }
 
     private com.anythink.expressad.video.bt.module.bridge.VideoListenerBridge show;
+    // The reward of the unit (its configured one, or the SDK's default).
+    private com.anythink.expressad.videocommon.model.CacheEntry reward;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -49,6 +51,7 @@ public class ATRewardVideoActivity extends android.app.Activity {
                 com.anythink.expressad.reward.cache.RewardAdManager.mediaInfoOf(manager),
                 campaigns == null || campaigns.isEmpty() ? null : (com.anythink.expressad.foundation.model.CampaignInfo) campaigns.get(0),
                 com.anythink.expressad.reward.cache.RewardAdManager.videoListenerOf(manager), null, placement);
+        reward = com.anythink.expressad.videocommon.model.CacheEntry.lookup(com.anythink.expressad.reward.cache.RewardAdManager.adUnitIdOf(manager));
         show.sendReady();
     }
 
@@ -56,7 +59,7 @@ public class ATRewardVideoActivity extends android.app.Activity {
     public void finish() {
         // The close reaches the listener once, with the reward of the play.
         if (show != null) {
-            show.sendEvent(true, null);
+            show.sendEvent(true, reward);
             show = null;
         }
         super.finish();
