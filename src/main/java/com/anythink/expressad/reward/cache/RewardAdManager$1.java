@@ -312,9 +312,9 @@ final class RewardAdManager$1 extends Handler {
                         CampaignInfo firstCampaign = (CampaignInfo) SafeCallBridge.get(getCampaignList(getManager(this)), 0);
                         boolean hasId = !ReflectiveCallHelper.isCharSequenceEmpty(com.anythink.basead.loader3.u6e5u6e1u6e6u6e2._۟۠ۨۦ(firstCampaign));
                         int priority = MultidexHelper.getPriority(firstCampaign);
-                        // Only the first campaign decides readiness. Its id being present and its
-                        // priority are passed to SafeCallHelper.canShow together with the reward
-                        // list.
+                        // Only the first campaign decides readiness. Whether it carries a bid token
+                        // (as isAvailable reads it) and its priority are passed to
+                        // SafeCallHelper.canShow together with the reward list.
                         if (SafeCallHelper.canShow(getManager(this), getRewardList(getManager(this)), hasId, priority)) {
                             reportOffers(getAdUnitId(getManager(this)), getCampaignList(getManager(this)), getPendingList(getManager(this)), isMuted(getManager(this)));
                             // Message 6 is sent right away rather than delayed. start is called

@@ -1518,11 +1518,11 @@ public final class RewardAdManager implements CampaignCache {
         if (currentList != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(currentList) > 0) {
 
             String placementName = getPlacement(this);
-            String requestId = getUnitId(this);
+            String unitId = getUnitId(this);
             List<com.anythink.expressad.foundation.model.CampaignInfo> infoList = campaignsOf(this);
 
             if (ApiBridgeHelper.getCurrentActivity() != null) {
-                _u6dfu6e4u6e8u6dfu6e2._ۤ۠ۤ(ApiBridgeHelper.getCurrentActivity(), placementName, requestId, infoList);
+                _u6dfu6e4u6e8u6dfu6e2._ۤ۠ۤ(ApiBridgeHelper.getCurrentActivity(), placementName, unitId, infoList);
             }
         }
 

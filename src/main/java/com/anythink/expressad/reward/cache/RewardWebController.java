@@ -2390,6 +2390,8 @@ public final class RewardWebController {
                             }
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, _u6e8u6e3u6e6u6e7.ۦۤ۠(getEncodedData(), 78, 1, 601));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, messageFailMsg);
+                            // The readiness check takes the entry's values in the order RewardAdManager.canShow
+                            // passes its own: unit, type flag, count, end-card flag, template type, offers.
                             try {
                                 if (isAutoPlay(cacheEntry2) && getOffers(cacheEntry2) != null) {
                                     // With a count of 1, any of these failure codes settles the
