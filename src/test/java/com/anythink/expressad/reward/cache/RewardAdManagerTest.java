@@ -189,7 +189,7 @@ public class RewardAdManagerTest {
     }
 
     @Test
-    public void aResourceFailureOfASingleOfferLoadSettlesItsCallback() {
+    public void aResourceFailureOfASingleOfferLoadSettlesItsCallback() throws Exception {
         RewardWebController controller = RewardWebController.holderInstance();
         Heard heard = new Heard();
         controller.buildAndCache(RuntimeEnvironment.getApplication(), true, 0, false, 94, "session", "placement4", "unit4",
@@ -197,7 +197,7 @@ public class RewardAdManagerTest {
         // The video cache reports the offer's resource failed, as its loader does.
         new RewardWebController.AdStateCallback(RewardWebController.getHandler(controller), "session", "placement4", "unit4").a("404", "not found");
         for (long end = System.currentTimeMillis() + 2000; heard.seen.isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.yield();
+            Thread.sleep(10);
         }
         assertEquals(Arrays.asList("error placement4"), heard.seen);
     }
