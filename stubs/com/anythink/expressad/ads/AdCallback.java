@@ -2,13 +2,20 @@ package com.anythink.expressad.ads;
 
 // Stand-in for the ad SDK's AdCallback: the callback that the redirect/landing loaders report to
 // (start, redirect, error, finish, complete) and that AdLoadCallback implements for load results.
-// Every member defaults to doing nothing, so an implementer overrides only what it handles.
-public interface AdCallback extends com.anythink.expressad.a.d {
+// The short names and the loaders' complete/error hand on to the load callback's loaded/error; every
+// other member does nothing, so an implementer overrides only what it handles.
+public interface AdCallback extends com.anythink.expressad.a.d, d {
 
     // The short-named form (a.d) of onComplete.
     @Override
     default void a(Object result) {
         onComplete(result);
+    }
+
+    // The short-named form (ads.d) of onError.
+    @Override
+    default void a(Object result, String message) {
+        onError(result, message);
     }
 
     default void onStart() {
@@ -18,12 +25,14 @@ public interface AdCallback extends com.anythink.expressad.a.d {
     }
 
     default void onError(Object result, String message) {
+        onAdError(result, message);
     }
 
     default void onFinish() {
     }
 
     default void onComplete(Object result) {
+        onAdLoaded(result);
     }
 
     default void onAdLoaded(Object adInfo) {

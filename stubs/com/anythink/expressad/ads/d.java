@@ -1,12 +1,7 @@
 package com.anythink.expressad.ads;
 
-// Stand-in for the ad SDK's d: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class d {
-
-    public d() {
-    }
-
-    public void a(Object a0, String a1) {
-    }
+// Stand-in for the ad SDK's d: the redirect/landing callback's failure report under its short
+// name (ads.AdCallback extends it): a(result, message) hands the loader's failed result on.
+public interface d {
+    void a(Object result, String message);
 }

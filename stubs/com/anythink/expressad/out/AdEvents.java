@@ -13,14 +13,5 @@ public class AdEvents {
         // Told about a campaign whose load did not end ready.
         default void onNotReady(com.anythink.expressad.foundation.model.CampaignInfo info) {
         }
-
-        // Told that the click on a campaign finished at the url (null, null: the click opened nothing).
-        default void onFinishRedirection(com.anythink.expressad.foundation.model.CampaignInfo info, String url) {
-        }
-
-        // Whether the listener takes over the click's redirect (the loader then tells no one else).
-        default boolean isInterceptingRedirect() {
-            return false;
-        }
     }
 }

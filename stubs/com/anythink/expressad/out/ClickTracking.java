@@ -9,6 +9,6 @@ public class ClickTracking {
 
 
     // The click tracking listener the loaders keep and hand on.
-    public interface Listener extends AdEvents.Listener {
+    public interface Listener extends AdEvents.Listener, com.anythink.expressad.out.k.c {
     }
 }

@@ -49,8 +49,8 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
     public static com.anythink.expressad.videocommon.cache.a ۥۣۣۤ(Object cache, String key) { return ((com.anythink.expressad.videocommon.cache.VideoCache) cache).getAdByKey(key); }
 
     public static void _ۧۨۦ۠(Object listener) { ((com.anythink.expressad.video.bt.module.b.g) listener).a(); }
-    // The click listener hears where the click ended.
-    public static void _ۨۢۤۥ(Object listener, Object campaign, String url) { ((com.anythink.expressad.out.AdEvents.Listener) listener).onFinishRedirection((com.anythink.expressad.foundation.model.CampaignInfo) campaign, url); }
+    // The click listener hears where the click failed.
+    public static void _ۨۢۤۥ(Object listener, Object campaign, String url) { ((com.anythink.expressad.out.k.c) listener).b((com.anythink.expressad.out.f) campaign, url); }
     public static void ۥۦۣۡ(Object manager, int id) { ((com.ss.android.socialbase.downloader.notification.b) manager).cancelNotification(id); }
 
     // Whether a placement's settings allow an offer key (all keys when they name none).

@@ -1,14 +1,22 @@
 package com.anythink.expressad.out.k;
 
-// Stand-in for the ad SDK's c: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class c {
+// Stand-in for the ad SDK's c: the click listener under its short name (ClickTracking.Listener
+// extends it; the JS module's listener video.signal.c.a implements it). Only the members the
+// project's code calls.
+public interface c {
 
-    public c() {
-    }
+    // The click on a campaign starts at its url.
+    void a(com.anythink.expressad.foundation.d.b campaign, String url);
 
-    // Values the setters keep for the getters of the same name.
-    private final java.util.HashMap<String, Object> kept = new java.util.HashMap<>();
-    public void b(com.anythink.expressad.out.f a0) { kept.put("b", a0); }
-    public void a(Object a0, String a1) { kept.put("a", new Object[]{a0, a1}); }
+    // The load of the campaign's click ended (the loading screen goes).
+    void b(com.anythink.expressad.out.f campaign);
+
+    // The click finished at the url.
+    void a(com.anythink.expressad.out.f campaign, String url);
+
+    // The click failed at the url (or opened nothing).
+    void b(com.anythink.expressad.out.f campaign, String url);
+
+    // Whether the listener takes the click's loading over.
+    boolean a();
 }

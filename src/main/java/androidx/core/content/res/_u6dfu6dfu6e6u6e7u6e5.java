@@ -45,7 +45,7 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
     public static com.ss.android.download.api.config.p _۟ۤۨ۟ۨ() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getPermissionConfig(); }
 
     public static boolean ۥۣۡ۠(Object manager, long id) { return ((com.ss.android.downloadlib.DownloadLibManager) manager).hasDownloadModel(id); }
-    public static boolean _ۨۡۤۢ(Object listener) { return ((com.anythink.expressad.out.AdEvents.Listener) listener).isInterceptingRedirect(); }
+    public static boolean _ۨۡۤۢ(Object listener) { return ((com.anythink.expressad.out.k.c) listener).a(); }
     // The response's Cache-Control header.
     public static String _۟ۧۦ۟۟(Object connection) { return ((java.net.HttpURLConnection) connection).getHeaderField("Cache-Control"); }
 }

@@ -484,13 +484,13 @@ public final class ExpressAdLoader {
      * notify is true when silent or when there is no callback; otherwise it follows the callback's
      * own state.
      */
-    private void process(CampaignInfo campaign, boolean silent) {
+    public final void process(CampaignInfo campaign, boolean silent) {
         try {
             startTime = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
             boolean notify;
             // The callback hears about the campaign before any redirect is resolved.
             if (getCallbackOf(this) != null && !silent) {
-                _u6e7u6e3u6e3u6e2.saveCache(getCallbackOf(this), campaign, _u6dfu6dfu6e7u6e7u6e5._ۤۤۦۥ(campaign));
+                _u6e7u6e3u6e3u6e2.dispatchCampaign(getCallbackOf(this), campaign, _u6dfu6dfu6e7u6e7u6e5._ۤۤۦۥ(campaign));
                 notify = !_u6dfu6dfu6e6u6e7u6e5._ۨۡۤۢ(getCallbackOf(this));
             } else {
                 notify = true;

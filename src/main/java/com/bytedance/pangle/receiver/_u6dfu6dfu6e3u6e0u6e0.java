@@ -83,7 +83,7 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static void _ۡۡۦۤ(Object a, Object b, Object c) {
-        ((com.anythink.expressad.out.AdEvents.Listener) a).onFinishRedirection((com.anythink.expressad.foundation.model.CampaignInfo) b, (String) c);
+        ((com.anythink.expressad.out.k.c) a).a((com.anythink.expressad.out.f) b, (String) c);
     }
 
     public static boolean _ۡۡۧۡ(Object a, int b) throws android.os.RemoteException {

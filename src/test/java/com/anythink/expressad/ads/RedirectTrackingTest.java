@@ -1,6 +1,8 @@
 package com.anythink.expressad.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.anythink.expressad.foundation.model.CampaignInfo;
 import com.sun.net.httpserver.HttpServer;
@@ -19,7 +21,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** Tracking and click urls: each is followed through its redirects to its end on the server. */
+/** Tracking and click urls: each is followed through its redirects to its end on the server; an express
+ * ad's click opens the page it ended on and tells the click listener. */
 @RunWith(RobolectricTestRunner.class)
 public class RedirectTrackingTest {
     private HttpServer server;
@@ -65,6 +68,37 @@ public class RedirectTrackingTest {
         assertEquals(5, hits.size());
         assertEquals(2, hits.stream().filter("/end"::equals).count());
         assertEquals(2, hits.stream().filter("/hop1"::equals).count());
+    }
+
+    @Test
+    public void aClickOnAnExpressAdFollowsItsClickUrlAndTellsItsListener() throws Exception {
+        com.anythink.expressad.foundation.config.a.b().a(RuntimeEnvironment.getApplication());
+        com.anythink.expressad.foundation.d.b campaign = new com.anythink.expressad.foundation.d.b();
+        campaign.id = "c-41";
+        campaign.clickUrl = url("/hop2");
+        campaign.mode = "1";
+        List<String> told = new CopyOnWriteArrayList<>();
+        com.anythink.expressad.video.signal.a.j module = new com.anythink.expressad.video.signal.a.j(campaign, null);
+        module.a(new com.anythink.expressad.video.signal.a.c.a() {
+            @Override
+            public void a(com.anythink.expressad.foundation.d.b info, String url) { told.add("start " + url); }
+
+            @Override
+            public void a(com.anythink.expressad.out.f info, String url) { told.add("finish " + url); }
+        });
+        module.click(1, "{}");
+        awaitHits(3);
+        for (int i = 0; i < 50 && told.size() < 2; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("/hop2", "/hop1", "/end"), hits);
+        assertEquals(List.of("start " + url("/hop2"), "finish " + url("/end")), told);
+        List<String> opened = new java.util.ArrayList<>();
+        for (android.content.Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            opened.add(String.valueOf(i.getData()));
+        }
+        assertTrue(opened.contains(url("/end")));
     }
 
     @Test

@@ -763,6 +763,8 @@ public final class j extends c {
                         _ۣۨۦۣ(this));
             }
             _u6e7u6e0u6e0._۟ۤۧ۠ۨ(_ۣ۟ۢۢ۟(this), _ۣ۟۠ۢۨ(this));
+            // The loader handles the click: the campaign's click url is followed, the listener told.
+            _ۣ۟ۢۢ۟(this).process(_۟ۥۣۣ۠(this), false);
             return;
         } catch (Throwable e) {
             _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(s1, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e), e);
