@@ -288,7 +288,8 @@ public final class RedirectLoader extends AdStateBase {
     }
 
     /**
-     * Task class that handles the actual redirect logic
+     * A twin of LandingLoader's redirect loop (the fuller one, with the web page fallback): load
+     * hands each url to the landing loader, its helper, so nothing starts this task.
      */
     private final class RedirectTask extends Task {
 
