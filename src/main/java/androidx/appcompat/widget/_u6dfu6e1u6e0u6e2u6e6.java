@@ -20,8 +20,8 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static int _ۣ۟ۢۨ۟(com.anythink.core.common.model.AdCapInfo info) { return info.used; }
     // The cached offer parsed from its saved JSON.
     public static com.anythink.core.common.d.t _۟ۤۡۦۨ(Object item, Object json) { return com.anythink.basead.e.b.c.a((com.anythink.core.common.d.i) item, (org.json.JSONObject) json); }
-    // The redirect walk's result flag.
-    public static void _ۡۢۧۢ(Object state, boolean b) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setCached(b); }
+    // The redirect walk's result flag: the one its fetch loop sets and the success check reads.
+    public static void _ۡۢۧۢ(Object state, boolean b) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setFinished(b); }
 
     public static long _۟۠ۨۡ(Object param) {
         return ((com.bytedance.pangle.ZeusParam) param).getUpdateVersionCode();

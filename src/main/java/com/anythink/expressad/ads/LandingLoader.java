@@ -261,7 +261,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                         _u6dfu6e4u6e8u6dfu6e2._۠۟ۤۢ(getOuterResponse(getOuter(this)), _u6dfu6e4u6e8u6dfu6e2._۟۟ۦۨۤ(getOuterListener(getOuter(this))));
                         _u6e4u6e4u6e2u6df._۟ۥ۠ۥۤ(getOuterResponse(getOuter(this)), _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this))));
                         _u6e8u6e3u6e1u6e1._ۨۨۧۡ(getOuterResponse(getOuter(this)), android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0._۟۠۟ۢۡ(getOuterListener(getOuter(this))));
-                        _u6dfu6e4u6e8u6dfu6e2._۠۟ۤۢ(getOuterResponse(getOuter(this)), _u6dfu6e4u6e8u6dfu6e2._۟۟ۦۨۤ(getOuterListener(getOuter(this))));
+                        _u6dfu6e4u6e8u6dfu6e2._۠۟ۤۢ(getOuterResponse(getOuter(this)), _u6dfu6dfu6e3u6e0u6e0._۟ۧۡ۠۠(getOuterListener(getOuter(this))));
                     }
                     recordResultOf(this, _u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(getOuterResponse(getOuter(this))));
                 }
@@ -423,7 +423,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                     if (_u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this))) == 200) {
                         _u6dfu6e1u6e0u6e2u6e6._ۡۢۧۢ(response, true);
                         _u6e7u6e0u6e5u6e2._ۤۤۦۢ(response, currentUrl);
-                        _u6dfu6e4u6e8u6dfu6e2._۠۟ۤۢ(response, _u6dfu6e4u6e8u6dfu6e2._۟۟ۦۨۤ(getOuterListener(getOuter(this))));
+                        _u6dfu6e4u6e8u6dfu6e2._۠۟ۤۢ(response, _u6dfu6dfu6e3u6e0u6e0._۟ۧۡ۠۠(getOuterListener(getOuter(this))));
                         break;
                     }
                     _u6dfu6e1u6e0u6e2u6e6._ۡۢۧۢ(response, false);

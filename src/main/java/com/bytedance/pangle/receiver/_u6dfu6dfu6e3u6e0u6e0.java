@@ -78,8 +78,9 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
         return (T) (Object) android.os.Build.DISPLAY;
     }
 
+    // The fetch result's body (the landing page's content).
     public static <T> T _۟ۧۡ۠۠(Object a) {
-        return (T) (Object) a;
+        return (T) ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) a).body;
     }
 
     public static void _ۡۡۦۤ(Object a, Object b, Object c) {
@@ -98,8 +99,9 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
         return android.os.Build.VERSION.SDK_INT >= 29;
     }
 
+    // Whether the redirect walk ended well (its result flag).
     public static boolean ۥۣ۟ۢ(Object a) {
-        return a != null;
+        return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) a).isFinished();
     }
 
     public static void ۦۢۧۥ(Object a, Object b, Object c) {

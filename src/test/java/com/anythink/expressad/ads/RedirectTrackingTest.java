@@ -39,6 +39,8 @@ public class RedirectTrackingTest {
                 int n = Integer.parseInt(path.substring(4));
                 ex.getResponseHeaders().add("Location", url(n == 1 ? "/end" : "/hop" + (n - 1)));
                 ex.sendResponseHeaders(302, -1);
+            } else if (path.startsWith("/gone")) {
+                ex.sendResponseHeaders(404, -1);
             } else {
                 byte[] page = "<html>landing</html>".getBytes();
                 ex.getResponseHeaders().add("Content-Type", "text/html");
@@ -99,6 +101,39 @@ public class RedirectTrackingTest {
             opened.add(String.valueOf(i.getData()));
         }
         assertTrue(opened.contains(url("/end")));
+    }
+
+    @Test
+    public void aClickWhoseUrlFailsIsReportedAsFailedAndOpensNothing() throws Exception {
+        com.anythink.expressad.foundation.config.a.b().a(RuntimeEnvironment.getApplication());
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            closedPort = socket.getLocalPort();
+        }
+        for (String clickUrl : List.of(url("/gone"), "http://127.0.0.1:" + closedPort + "/x")) {
+            com.anythink.expressad.foundation.d.b campaign = new com.anythink.expressad.foundation.d.b();
+            campaign.id = "c-" + clickUrl.hashCode();
+            campaign.clickUrl = clickUrl;
+            campaign.mode = "1";
+            List<String> told = new CopyOnWriteArrayList<>();
+            com.anythink.expressad.video.signal.a.j module = new com.anythink.expressad.video.signal.a.j(campaign, null);
+            module.a(new com.anythink.expressad.video.signal.a.c.a() {
+                @Override
+                public void a(com.anythink.expressad.out.f info, String url) { told.add("finish " + url); }
+
+                @Override
+                public void b(com.anythink.expressad.out.f info, String message) { told.add("failed"); }
+            });
+            module.click(1, "{}");
+            for (int i = 0; i < 100 && told.isEmpty(); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals(clickUrl, List.of("failed"), told);
+            for (android.content.Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                assertEquals(null, i.getData());
+            }
+        }
     }
 
     @Test

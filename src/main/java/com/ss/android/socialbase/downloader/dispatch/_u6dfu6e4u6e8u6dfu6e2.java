@@ -87,11 +87,11 @@ public class _u6dfu6e4u6e8u6dfu6e2 {
     // A value hidden behind the decoder: left empty.
     public static String _ۡۧ۠ۨ() { return ""; }
     public static com.ss.android.socialbase.downloader.constants.b _ۣۢۡ۟() { return com.ss.android.socialbase.downloader.constants.b.a; }
-    // The fetch result's body.
-    public static String _۟۟ۦۨۤ(Object result) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) result).body; }
+    // The fetch result's error (a fetch that failed ends the redirect walk there).
+    public static String _۟۟ۦۨۤ(Object result) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) result).errorMessage; }
     // Drops the ad a placement keeps for a unit group.
     public static void _۟ۡۡ۟ۥ(Object cache, Object placementId, Object unitId) { ((com.anythink.core.common.AdCacheManager) cache).clearEntry((String) placementId, (String) unitId); }
-    // The redirect state keeps the fetched page's body as its message.
+    // The redirect state's message: the fetch's error, or the page's body.
     public static void _۠۟ۤۢ(Object state, String body) { com.anythink.expressad.ads.RedirectLoader.RedirectState.setMessageOf(state, body); }
 
     // Keeps the download settings the host handed over, for the next start (inferred).
