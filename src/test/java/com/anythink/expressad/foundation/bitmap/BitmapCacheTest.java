@@ -43,6 +43,12 @@ public class BitmapCacheTest {
             try (OutputStream out = ex.getResponseBody()) { out.write(body); }
         });
         server.start();
+        // The cache is one per process and keeps the context of its first caller weakly: one that
+        // an earlier test made holds that test's application, and once it is collected the
+        // cache's scheduler cancels every task it starts.
+        java.lang.reflect.Field instance = BitmapCache.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
@@ -68,12 +74,16 @@ public class BitmapCacheTest {
 
     @Test
     public void anImageIsDownloadedOnceThenServedFromTheCache() throws Exception {
+        // The host starts the SDK first: the images are kept in the cache directory of its context.
+        com.anythink.core.api.ATSDK.init(RuntimeEnvironment.getApplication(), "app1", "key1");
         com.anythink.expressad.foundation.cache5.CacheStorage.initialize(RuntimeEnvironment.getApplication());
         BitmapCache cache = BitmapCache.getInstance(RuntimeEnvironment.getApplication());
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/img.png";
         Bitmap first = load(cache, url);
         assertEquals(4, first.getWidth());
         assertTrue(cache.hasCached(url));
+        // Kept in the context's cache directory, not in the working directory.
+        assertTrue(new java.io.File(com.anythink.expressad.foundation.cache5.IntentLauncher.resolveCachePath(url)).isAbsolute());
         assertSame(first, load(cache, url));
         assertNotNull(cache.get(url));
         assertEquals(1, hits.get());
