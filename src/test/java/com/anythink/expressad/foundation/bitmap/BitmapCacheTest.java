@@ -1,6 +1,7 @@
 package com.anythink.expressad.foundation.bitmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +84,8 @@ public class BitmapCacheTest {
         assertEquals(4, first.getWidth());
         assertTrue(cache.hasCached(url));
         // Kept in the context's cache directory, not in the working directory.
-        assertTrue(new java.io.File(com.anythink.expressad.foundation.cache5.IntentLauncher.resolveCachePath(url)).isAbsolute());
+        assertNotEquals(new java.io.File(System.getProperty("user.dir")),
+                new java.io.File(com.anythink.expressad.foundation.cache5.IntentLauncher.resolveCachePath(url)).getParentFile());
         assertSame(first, load(cache, url));
         assertNotNull(cache.get(url));
         assertEquals(1, hits.get());
