@@ -738,11 +738,11 @@ public class _u6e7u6e0u6e5u6e2 {
     }
 
     /**
-     * A negative gate value returns p(); any other value returns 0.
+     * A negative gate value returns the chunk's end offset; any other value returns 0.
      */
     public static long ۥۨۧ۟(Object chunk) {
         if (_u6dfu6dfu6e3u6e0._ۤ۟ۥ() < 0)
-            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getNextChunkOffset();
+            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getRunningOffset();
         return 0;
     }
 

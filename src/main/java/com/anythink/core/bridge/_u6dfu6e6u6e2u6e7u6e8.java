@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e2u6e7u6e8 {
     }
 
     public static long _۟ۥۥۣۨ(Object chunk) {
-        return _۟۠ۤۥۧ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getCurrentOffset() : 0L;
+        return _۟۠ۤۥۧ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getDownloadedBytes() : 0L;
     }
 
     // The SDK manager's registered ex-handler.

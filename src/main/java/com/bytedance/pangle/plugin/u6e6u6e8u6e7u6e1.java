@@ -31,7 +31,7 @@ public class u6e6u6e8u6e7u6e1 {
     }
 
     public static <T> T _۟۟ۧۧۤ(Object a) {
-        return (T) (Object) Integer.valueOf(((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getId());
+        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getEtag();
     }
 
     public static <T> T _۟ۢۢ۠ۨ(Object a) {

@@ -164,7 +164,10 @@ public class c {
     public static java.util.concurrent.ExecutorService q() { return built().getDBThreadExecutor(); }
     public static java.util.concurrent.ExecutorService r() { return fallbackPool; }
 
-    public static com.ss.android.socialbase.downloader.network.IDownloadHttpService h() { return built().getHttpService(); }
+    public static com.ss.android.socialbase.downloader.network.IDownloadHttpService h() {
+        com.ss.android.socialbase.downloader.network.IDownloadHttpService service = built().getHttpService();
+        return service != null ? service : new com.ss.android.socialbase.downloader.impls.OkHttpDownloader();
+    }
     public static com.ss.android.socialbase.downloader.network.h i() { return new com.ss.android.socialbase.downloader.impls.f(); }
     public static q k() { return built().getMonitorConfig(); }
     public static k B() { return built().getIdGenerator(); }

@@ -16,6 +16,7 @@ import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.model.DownloadTask;
+import com.ss.android.socialbase.downloader.task.DownloadListener2;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
-public class c implements Runnable {
+public class c implements Runnable, com.ss.android.socialbase.downloader.task.f {
     private volatile int httpStatus;
     private final DownloadTask task;
     private final h handler;
@@ -50,9 +51,9 @@ public class c implements Runnable {
     public boolean isAlive() { return alive; }
     private volatile boolean cancelled;
     /** Stops the download at the next block; the record keeps what was written. */
-    public void a() { canceled = true; }
+    public void a() { canceled = true; for (DownloadListener2 r : runners) r.pause(); }
     /** Stops the download at the next block as cancelled (-4), not paused. */
-    public void b() { cancelled = true; canceled = true; }
+    public void b() { cancelled = true; canceled = true; for (DownloadListener2 r : runners) r.cancel(); }
     /** Runs the download on the calling thread. */
     public void f() { run(); }
     /** Bytes per second at most; 0 for no limit. */
@@ -67,7 +68,7 @@ public class c implements Runnable {
         try {
             for (int attempt = 0; ; attempt++) {
                 try {
-                    a(info.getCurBytes());
+                    fetch(info.getCurBytes());
                     break;
                 } catch (BaseException e) {
                     if (canceled || attempt >= info.getRetryCount() || a(e, info.getCurBytes()) == com.ss.android.socialbase.downloader.exception.h.STOP) {
@@ -85,7 +86,7 @@ public class c implements Runnable {
     }
 
     /** Fetches from the offset to the end, appending to the target file (per chunk when the download is split). */
-    public void a(long startOffset) throws BaseException {
+    public void fetch(long startOffset) throws BaseException {
         DownloadInfo info = task.getDownloadInfo();
         com.ss.android.socialbase.downloader.downloader.j cache = com.ss.android.socialbase.downloader.downloader.c.getDownloadCache();
         List<DownloadChunk> chunks = cache.c(info.getId());
@@ -101,6 +102,7 @@ public class c implements Runnable {
             conn = open(info, startOffset, -1);
             long offset = httpStatus == 206 ? startOffset : 0;
             long length = conn.getContentLengthLong();
+            info.setChunked(length < 0);
             info.setDownloadedBytes(offset, true);
             // First values, as the record cache takes them: total bytes, the url connected to, the ETag.
             long total = length > 0 ? offset + length : info.getTotalBytes();
@@ -178,10 +180,17 @@ public class c implements Runnable {
         return (int) Math.max(1, Math.min(count, total));
     }
 
-    /** Fetches each unfinished chunk on its own thread (the first over the open connection, if any) and waits for all. */
+    // The engine's chunk runnables at work (each reads its chunk through the engine's reader, downloader.e).
+    private final List<DownloadListener2> runners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    // The first failure a chunk runnable reported; the other chunks stop on it.
+    private volatile BaseException chunkError;
+    // How often each chunk was retried.
+    private final java.util.Map<Long, Integer> chunkRetries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Runs a chunk runnable (DownloadListener2) for each unfinished chunk (the first over the open connection, if any) and waits for all. */
     private void fetchChunks(DownloadInfo info, List<DownloadChunk> chunks, HttpURLConnection first) throws BaseException {
-        File file = targetFile(info);
-        final BaseException[] error = new BaseException[1];
+        targetFile(info);
+        chunkError = null;
         List<Thread> threads = new ArrayList<>();
         for (int k = 0; k < chunks.size(); k++) {
             final DownloadChunk chunk = chunks.get(k);
@@ -190,14 +199,10 @@ public class c implements Runnable {
                 if (conn != null) conn.disconnect();
                 continue;
             }
-            Thread t = new Thread(() -> {
-                try {
-                    fetchChunk(info, chunk, conn, file);
-                } catch (BaseException e) {
-                    synchronized (error) { if (error[0] == null) error[0] = e; }
-                    canceledByChunk = true;
-                }
-            }, "download-chunk-" + k);
+            chunk.saveDownloadedBytes();
+            DownloadListener2 runner = new DownloadListener2(chunk, task, conn == null ? null : new UrlConnection(conn), this);
+            runners.add(runner);
+            Thread t = new Thread(runner, "download-chunk-" + k);
             threads.add(t);
             t.start();
         }
@@ -207,54 +212,90 @@ public class c implements Runnable {
             canceled = true;
             Thread.currentThread().interrupt();
         }
-        canceledByChunk = false;
-        if (error[0] != null) throw error[0];
-        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+        runners.clear();
+        if (chunkError != null && !canceled) throw chunkError;
+        try (RandomAccessFile out = new RandomAccessFile(targetFile(info), "rw")) {
             if (!canceled && out.length() > info.getTotalBytes()) out.setLength(info.getTotalBytes());
         } catch (IOException e) {
             throw new BaseException(1006, String.valueOf(e));
         }
     }
 
-    // Set when a chunk failed, so the other chunks stop too (the retry goes on from each chunk's bytes).
-    private volatile boolean canceledByChunk;
+    /** The open connection as the engine's connection type (network.i), for the chunk runnable that takes it over. */
+    private static class UrlConnection implements com.ss.android.socialbase.downloader.network.i {
+        private final HttpURLConnection conn;
+        UrlConnection(HttpURLConnection conn) { this.conn = conn; }
+        @Override public InputStream a() throws IOException { return conn.getInputStream(); }
+        @Override public String a(String name) { return conn.getHeaderField(name); }
+        @Override public int b() throws IOException { return conn.getResponseCode(); }
+        @Override public void c() { conn.disconnect(); }
+        @Override public void d() { conn.disconnect(); }
+    }
 
-    /** Fetches one chunk's range from its downloaded bytes to its end, writing at its place in the file. */
-    private void fetchChunk(DownloadInfo info, DownloadChunk chunk, HttpURLConnection conn, File file) throws BaseException {
-        long end = chunk.getRunningOffset();
-        try {
-            if (conn == null) {
-                conn = open(info, chunk.getDownloadedBytes(), end);
-                if (httpStatus != 206) throw new BaseException(1004, "no range served: " + httpStatus);
-            }
-            try (InputStream in = conn.getInputStream(); RandomAccessFile out = new RandomAccessFile(file, "rw")) {
-                byte[] buf = new byte[8192];
-                long pos = chunk.getDownloadedBytes();
-                out.seek(pos);
-                for (int n; !canceled && !canceledByChunk && pos <= end
-                        && (n = in.read(buf, 0, (int) Math.min(buf.length, end - pos + 1))) != -1; ) {
-                    out.write(buf, 0, n);
-                    pos += n;
-                    chunk.setDownloadedBytes(pos);
-                    synchronized (this) { status.a((long) n); }
-                }
-                if (!canceled && !canceledByChunk && pos <= end) throw new BaseException(1006, "chunk ended at " + pos);
-            }
-        } catch (IOException e) {
-            throw new BaseException(1006, String.valueOf(e));
-        } finally {
-            if (conn != null) conn.disconnect();
+    // The chunk runnables' callbacks (task.f).
+
+    /** A chunk's bytes were fetched: they go to the status handler. */
+    @Override
+    public synchronized void a(long len) throws BaseException {
+        status.a(len);
+    }
+
+    /** A chunk's reader wrote more bytes: told to the status handler; true once the whole file is there. */
+    @Override
+    public synchronized boolean b(long readBytes) throws BaseException {
+        status.a(readBytes);
+        DownloadInfo info = task.getDownloadInfo();
+        return info.getTotalBytes() > 0 && info.getCurBytes() >= info.getTotalBytes();
+    }
+
+    /** Whether the chunk may retry after this error (not while the download stops or another chunk failed). */
+    @Override
+    public boolean a(BaseException error) {
+        return !canceled && chunkError == null;
+    }
+
+    /** Whether to retry the chunk: as the download's retry rule says, up to the retry count for this chunk. */
+    @Override
+    public com.ss.android.socialbase.downloader.exception.h a(DownloadChunk chunk, BaseException e, long offset) {
+        long start = chunk == null ? 0 : chunk.getCurrentOffset();
+        int tries = chunkRetries.merge(start, 1, Integer::sum);
+        if (tries > task.getDownloadInfo().getRetryCount() || a(e, offset) == com.ss.android.socialbase.downloader.exception.h.STOP) {
+            b(e);
+            return com.ss.android.socialbase.downloader.exception.h.STOP;
         }
+        synchronized (this) { status.a(e, false); }
+        return com.ss.android.socialbase.downloader.exception.h.RETRY;
     }
 
-    /** Whether a failure may be retried: there is a backup url to switch to. */
-    public boolean a(BaseException e) {
-        return task.getDownloadInfo().trySwitchToNextBackupUrl();
+    @Override
+    public void a(BaseException error, boolean retry) { b(error); }
+
+    @Override
+    public void a(DownloadListener2 finished) { runners.remove(finished); }
+
+    /** The chunk failed: the download fails with it, and the other chunks stop. */
+    @Override
+    public void b(BaseException error) {
+        synchronized (runners) { if (chunkError == null) chunkError = error; }
+        for (DownloadListener2 r : runners) r.pause();
     }
+
+    @Override
+    public void c(BaseException error) { b(error); }
+
+    /** A chunk's connection answered outside 2xx: its status decides the retry. */
+    @Override
+    public void a(com.ss.android.socialbase.downloader.network.i connection) {
+        try { httpStatus = connection.b(); } catch (IOException ignored) { }
+    }
+
+    /** Each chunk runnable reads one chunk: none follows. */
+    @Override
+    public DownloadChunk a(int index) { return null; }
 
     /** What to do after a failure at the given offset: retry while the error is a network one or a backup url is left. */
     public com.ss.android.socialbase.downloader.exception.h a(BaseException e, long offset) {
-        return e != null && (e.getErrorCode() == 1006 || (e.getErrorCode() == 1004 && httpStatus >= 500) || a(e))
+        return e != null && (e.getErrorCode() == 1006 || (e.getErrorCode() == 1004 && httpStatus >= 500) || task.getDownloadInfo().trySwitchToNextBackupUrl())
                 ? com.ss.android.socialbase.downloader.exception.h.RETRY
                 : com.ss.android.socialbase.downloader.exception.h.STOP;
     }

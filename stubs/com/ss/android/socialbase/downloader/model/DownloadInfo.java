@@ -64,6 +64,7 @@ public class DownloadInfo implements Parcelable {
     private long curBytes;
     private long totalBytes;
     private int chunkCount = 1;
+    private boolean chunked;
     private String mimeType;
     private String packageName;
     private String filePackageName;
@@ -578,8 +579,13 @@ public class DownloadInfo implements Parcelable {
         this.chunkCount = chunkCount;
     }
 
+    /** Whether the server sends the file with no length (chunked transfer): its size is known only at the end. */
     public boolean isChunked() {
-        return chunkCount > 1;
+        return chunked;
+    }
+
+    public void setChunked(boolean chunked) {
+        this.chunked = chunked;
     }
 
     public boolean isChunkDowngradeRetryUsed() {

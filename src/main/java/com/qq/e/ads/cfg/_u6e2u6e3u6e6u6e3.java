@@ -701,7 +701,7 @@ public class _u6e2u6e3u6e6u6e3 {
     }
 
     public static <T> T _۟ۦۡ۟ۥ(Object a) {
-        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getUrl();
+        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getMaxBytes();
     }
 
     public static java.util.List _ۡۦۧۥ(Object a) {

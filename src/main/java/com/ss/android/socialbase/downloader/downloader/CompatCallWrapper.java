@@ -702,7 +702,7 @@ public class CompatCallWrapper {
         // when the call runs. Otherwise the method returns null, so callers must check for null
         // before using the connection.
         if (_u6e4u6e4u6e2u6df._ۣۣۨۧ() == 0) {
-            return ((IDownloadHttpService) service).downloadWithConnection(id, (String) url, (List) params);
+            return c.a((Boolean) service, id, (String) url, null, (List) params, 0, false, null);
         }
         return null;
     }

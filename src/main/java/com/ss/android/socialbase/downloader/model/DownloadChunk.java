@@ -726,7 +726,7 @@ public class DownloadChunk implements Parcelable {
 
    /** Sets how far this chunk has been written. */
    public void setCurrentOffset(long offset) {
-      this.currentOffset = offset;
+      setDownloadedBytes(offset);
    }
 
    /** Sets the runner of this chunk (its short name). */
