@@ -122,6 +122,14 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
                 conn = null;
                 return;
             }
+            // One stream: one chunk from the offset, read by the engine's chunk runnable (a speed limit set on this runnable keeps the plain loop below).
+            if (speedLimit <= 0) {
+                long end = length > 0 ? total - 1 : -1;
+                fetchChunks(info, java.util.Collections.singletonList(new DownloadChunk.Builder(info.getId()).setOffset(offset)
+                        .setDownloadedBytes(offset).setCurrentOffset(end).setRemaining(length).build()), conn);
+                conn = null;
+                return;
+            }
             File file = targetFile(info);
             try (InputStream in = conn.getInputStream(); RandomAccessFile out = new RandomAccessFile(file, "rw")) {
                 out.seek(offset);
