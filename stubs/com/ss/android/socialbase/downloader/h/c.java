@@ -1,13 +1,16 @@
 /*
  * Stand-in for the download engine's download runnable (com.ss.android socialbase downloader):
- * it fetches the task's url over HTTP (resuming from the bytes already written, with a Range
- * header) and writes the bytes to the record's target file. When the task's chunk strategy (else
- * the record's chunk count) asks for more than one chunk, the file is split into DownloadChunks
- * (kept in the engine's record cache, so a resume goes on per chunk), each fetched over its own
- * Range; the first connection serves the first chunk. A failure is retried up to the record's
- * retry count while it is a network error, an HTTP 5xx or a backup url is left. Each step (start,
- * first values, progress, retry, success, failure, pause, cancel) goes to the engine's status
- * handler (downloader.f).
+ * it connects to the task's url (resuming from the bytes already written, with a Range header)
+ * and hands the reading on to the engine's chunk runnable (task.DownloadListener2), which reads
+ * through the engine's chunk reader (downloader.e) into the record's target file; this runnable
+ * answers their callbacks (task.f). When the task's chunk strategy (else the record's chunk count)
+ * asks for more than one chunk, the file is split into DownloadChunks (kept in the engine's record
+ * cache, so a resume goes on per chunk), each read by its own chunk runnable over its own Range
+ * (connections through the engine's HTTP service); the first connection serves the first chunk.
+ * A failure, the download's or a chunk's, is retried up to the record's retry count while it is a
+ * network error, an HTTP 5xx or a backup url is left. Each step (start, first values, progress,
+ * retry, success, failure, pause, cancel) goes to the engine's status handler (downloader.f),
+ * which hands failures on to the retry manager (impls.DownloadRetryManager) when its setting is on.
  */
 package com.ss.android.socialbase.downloader.h;
 
@@ -65,16 +68,16 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
         DownloadInfo info = task.getDownloadInfo();
         status = new com.ss.android.socialbase.downloader.downloader.f(task, handler);
         status.b();
+        retries.set(0);
         try {
-            for (int attempt = 0; ; attempt++) {
+            while (true) {
                 try {
                     fetch(info.getCurBytes());
                     break;
                 } catch (BaseException e) {
-                    if (canceled || attempt >= info.getRetryCount() || a(e, info.getCurBytes()) == com.ss.android.socialbase.downloader.exception.h.STOP) {
+                    if (canceled || a(e, info.getCurBytes()) == com.ss.android.socialbase.downloader.exception.h.STOP) {
                         throw e;
                     }
-                    status.a(e, false);
                 }
             }
             if (cancelled) status.c(); else if (canceled) status.d(); else status.g();
@@ -192,8 +195,8 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
     private final List<DownloadListener2> runners = new java.util.concurrent.CopyOnWriteArrayList<>();
     // The first failure a chunk runnable reported; the other chunks stop on it.
     private volatile BaseException chunkError;
-    // How often each chunk was retried.
-    private final java.util.Map<Long, Integer> chunkRetries = new java.util.concurrent.ConcurrentHashMap<>();
+    // How often this run retried (the download and its chunks together).
+    private final java.util.concurrent.atomic.AtomicInteger retries = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Runs a chunk runnable (DownloadListener2) for each unfinished chunk (the first over the open connection, if any) and waits for all. */
     private void fetchChunks(DownloadInfo info, List<DownloadChunk> chunks, HttpURLConnection first) throws BaseException {
@@ -262,17 +265,10 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
         return !canceled && chunkError == null;
     }
 
-    /** Whether to retry the chunk: as the download's retry rule says, up to the retry count for this chunk. */
+    /** Whether to retry the chunk: as the download's retry rule says. */
     @Override
     public com.ss.android.socialbase.downloader.exception.h a(DownloadChunk chunk, BaseException e, long offset) {
-        long start = chunk == null ? 0 : chunk.getCurrentOffset();
-        int tries = chunkRetries.merge(start, 1, Integer::sum);
-        if (tries > task.getDownloadInfo().getRetryCount() || a(e, offset) == com.ss.android.socialbase.downloader.exception.h.STOP) {
-            b(e);
-            return com.ss.android.socialbase.downloader.exception.h.STOP;
-        }
-        synchronized (this) { status.a(e, false); }
-        return com.ss.android.socialbase.downloader.exception.h.RETRY;
+        return a(e, offset);
     }
 
     @Override
@@ -301,11 +297,19 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
     @Override
     public DownloadChunk a(int index) { return null; }
 
-    /** What to do after a failure at the given offset: retry while the error is a network one or a backup url is left. */
+    /**
+     * What to do after a failure at the given offset: retry, told to the listeners as a retry, while the retry count is not
+     * spent and the error is a network one, an HTTP 5xx or a backup url is left; else the download fails with it.
+     */
     public com.ss.android.socialbase.downloader.exception.h a(BaseException e, long offset) {
-        return e != null && (e.getErrorCode() == 1006 || (e.getErrorCode() == 1004 && httpStatus >= 500) || task.getDownloadInfo().trySwitchToNextBackupUrl())
-                ? com.ss.android.socialbase.downloader.exception.h.RETRY
-                : com.ss.android.socialbase.downloader.exception.h.STOP;
+        if (e == null || canceled || retries.incrementAndGet() > task.getDownloadInfo().getRetryCount()
+                || !(e.getErrorCode() == 1006 || ((e.getErrorCode() == 1004 || e.getErrorCode() == 1002) && httpStatus >= 500)
+                || task.getDownloadInfo().trySwitchToNextBackupUrl())) {
+            b(e);
+            return com.ss.android.socialbase.downloader.exception.h.STOP;
+        }
+        synchronized (this) { status.a(e, false); }
+        return com.ss.android.socialbase.downloader.exception.h.RETRY;
     }
 
     // A new chunk of the download that starts at the offset.

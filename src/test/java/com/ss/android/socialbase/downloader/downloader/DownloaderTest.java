@@ -72,8 +72,11 @@ public class DownloaderTest {
             }
         });
         server.createContext("/missing.apk", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
-        server.createContext("/ranged.apk", ex -> {
+        com.sun.net.httpserver.HttpHandler ranged = ex -> {
             String range = ex.getRequestHeaders().getFirst("Range");
+            if (range != null && ex.getRequestURI().getPath().contains("busy") && flakyCalls.getAndIncrement() == 0) {
+                ex.sendResponseHeaders(503, -1); ex.close(); return;
+            }
             try (OutputStream os = ex.getResponseBody()) {
                 if (range == null) {
                     ex.sendResponseHeaders(200, body.length);
@@ -88,7 +91,9 @@ public class DownloaderTest {
                 }
             } catch (java.io.IOException firstChunkClientLeft) {
             }
-        });
+        };
+        server.createContext("/ranged.apk", ranged);
+        server.createContext("/rangedbusy.apk", ranged);
         server.createContext("/busy.apk", ex -> {
             if (flakyCalls.getAndIncrement() == 0) { ex.sendResponseHeaders(503, -1); ex.close(); return; }
             ex.sendResponseHeaders(200, body.length);
@@ -250,6 +255,17 @@ public class DownloaderTest {
         assertNull(String.valueOf(failure), failure);
         assertEquals("the listener heard one retry, not a failure", 1, retries);
         assertEquals(2, flakyCalls.get());
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void aChunkWhoseRangeTheServerIsBusyForIsRetriedByItsChunkRunnable() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlchunkbusy");
+        start("/rangedbusy.apk", dir, task -> task.chunkStategy(total -> 3).retryCount(1));
+        awaitEnd();
+
+        assertNull(String.valueOf(failure), failure);
+        assertEquals("the listener heard the chunk's retry", 1, retries);
         assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
     }
 
