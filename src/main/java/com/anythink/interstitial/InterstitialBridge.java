@@ -783,7 +783,7 @@ public class InterstitialBridge {
 
   public static void downloadIfAllowed(Object task, long startOffset) throws BaseException {
     if (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() <= 0)
-      ((com.ss.android.socialbase.downloader.h.c) task).a(startOffset);
+      ((com.ss.android.socialbase.downloader.h.c) task).fetch(startOffset);
   }
 
   public static boolean sendMessage(Object handler, int what) {

@@ -1,7 +1,10 @@
 /*
  * Stand-in for the download engine's segment dispatcher (com.ss.android socialbase downloader
  * segment): hands the unread byte ranges of one download out to its readers, one range at a time,
- * and keeps the server's response once a reader has it.
+ * and keeps the server's response once a reader has it. Its inner tasks (SegmentDispatcher$1/$2)
+ * are the first commit's; no first-commit class is this dispatcher under another name. Nothing in
+ * the tree creates it: the download runnable reads through the chunk runnables, and the segment
+ * mode's switch (the segment config read from the settings, f.n.a) has no caller.
  */
 package com.ss.android.socialbase.downloader.segment;
 
