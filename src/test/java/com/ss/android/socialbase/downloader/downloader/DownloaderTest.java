@@ -43,12 +43,14 @@ public class DownloaderTest {
     private volatile boolean canceled;
     private volatile int retries;
     private final java.util.List<String> rangesAsked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
     public void startServer() throws Exception {
         for (int i = 0; i < body.length; i++) body[i] = (byte) (i * 31);
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/app.apk", ex -> {
+            requests.incrementAndGet();
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream os = ex.getResponseBody()) { os.write(body); }
         });
@@ -123,6 +125,7 @@ public class DownloaderTest {
                     @Override public void onFailed(DownloadInfo info, BaseException e) { failure = e; done.countDown(); }
                     @Override public void onCanceled(DownloadInfo info) { canceled = true; }
                     @Override public void onRetry(DownloadInfo info, BaseException e) { retries++; }
+                    @Override public void onIntercept(DownloadInfo info) { done.countDown(); }
                 }).download();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         Intent started = shadowOf(context).getNextStartedService();
@@ -286,5 +289,19 @@ public class DownloaderTest {
         assertEquals(-3, stored.getStatus());
         assertEquals(body.length, stored.getTotalBytes());
         assertEquals(new File(dir, "app.apk").getPath(), stored.getTargetFilePath());
+    }
+
+    @Test
+    public void anInterceptedDownloadDoesNotStartAndItsListenerIsTold() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlintercepted");
+        int id = start("/app.apk", dir, task -> task.interceptor(() -> true));
+        awaitEnd();
+
+        assertEquals("the listener was told", 0, done.getCount());
+        assertNull(succeeded);
+        assertNull(failure);
+        assertEquals("no request reached the server", 0, requests.get());
+        assertEquals(-7, Downloader.getInstance(context).getDownloadInfo(id).getStatus());
+        assertFalse(new File(dir, "app.apk").exists());
     }
 }
