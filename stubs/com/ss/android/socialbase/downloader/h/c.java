@@ -9,8 +9,9 @@
  * (connections through the engine's HTTP service); the first connection serves the first chunk.
  * A failure, the download's or a chunk's, is retried up to the record's retry count while it is a
  * network error, an HTTP 5xx or a backup url is left. Each step (start, first values, progress,
- * retry, success, failure, pause, cancel; an interceptor's stop before the start) goes to the engine's status handler (downloader.f),
- * which hands failures on to the retry manager (impls.DownloadRetryManager) when its setting is on.
+ * retry, success, failure, pause, cancel; before the start, a stop by the task's interceptor) goes
+ * to the engine's status handler (downloader.f), which hands failures on to the retry manager
+ * (impls.DownloadRetryManager) when its setting is on.
  */
 package com.ss.android.socialbase.downloader.h;
 
@@ -67,7 +68,7 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
         alive = true;
         DownloadInfo info = task.getDownloadInfo();
         status = new com.ss.android.socialbase.downloader.downloader.f(task, handler);
-        // The task's interceptor is asked first: a stopped download does not start, its record reads -7 and its listeners are told.
+        // The task's interceptor is asked first: a download it stops does not start (-7, its listeners hear onIntercept).
         if (task.getInterceptor() != null && task.getInterceptor().intercepte()) { alive = false; status.e(); return; }
         status.b();
         retries.set(0);
