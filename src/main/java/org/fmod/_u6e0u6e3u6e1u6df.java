@@ -18,7 +18,6 @@ public class _u6e0u6e3u6e1u6df {
     public static int _ۣۣۡۡ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).state; }
 
     // Members its callers use (cross-part, round 5).
-    public static com.anythink.core.common.d.f ۦۦۣ۟(Object key, Object json) { com.anythink.core.common.d.f info = new com.anythink.core.common.d.f(); info.d((String) key); info.b(json.toString()); return info; }
     public static void ۥۣۦۤ(Object a, int b) { ((com.ss.android.socialbase.downloader.notification.DownloadNotificationManager) a).cancelNotification(b); }
 
     // The id the bound identifier service reports.

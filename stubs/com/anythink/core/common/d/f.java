@@ -1,6 +1,6 @@
 package com.anythink.core.common.d;
 
-// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name and parameter type, the getter of that name reads what its String setter kept (members from the callers).
 public class f extends com.anythink.core.common.model.UrlListBuilder {
     // An offer model (the api response's offer, the cached item): one view type.
     @Override
@@ -11,21 +11,21 @@ public class f extends com.anythink.core.common.model.UrlListBuilder {
     public void A(String p0) { values.put("A", p0); }
     public void B(String p0) { values.put("B", p0); }
     public String a() { Object v = values.get("a"); return v instanceof String ? (String) v : null; }
-    public void a(Object p0) { values.put("a", p0); }
+    public void a(Object p0) { values.put("a(Object)", p0); }
     public void a(String p0) { values.put("a", p0); }
-    public void a(com.anythink.core.common.d.v p0) { values.put("a", p0); }
-    public void a(com.anythink.core.common.d.w p0) { values.put("a", p0); }
+    public void a(com.anythink.core.common.d.v p0) { values.put("a(v)", p0); }
+    public void a(com.anythink.core.common.d.w p0) { values.put("a(w)", p0); }
     public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
-    public void b(Object p0) { values.put("b", p0); }
+    public void b(Object p0) { values.put("b(Object)", p0); }
     public void b(String p0) { values.put("b", p0); }
-    public void c(Object p0) { values.put("c", p0); }
+    public void c(Object p0) { values.put("c(Object)", p0); }
     public void c(String p0) { values.put("c", p0); }
     public String d() { Object v = values.get("d"); return v instanceof String ? (String) v : null; }
-    public void d(Object p0) { values.put("d", p0); }
+    public void d(Object p0) { values.put("d(Object)", p0); }
     public void d(String p0) { values.put("d", p0); }
     public void e(String p0) { values.put("e", p0); }
     public void f(String p0) { values.put("f", p0); }
-    public void g(Object p0) { values.put("g", p0); }
+    public void g(Object p0) { values.put("g(Object)", p0); }
     public void g(String p0) { values.put("g", p0); }
     public void h(String p0) { values.put("h", p0); }
     public void i(String p0) { values.put("i", p0); }

@@ -98,7 +98,7 @@ import com.ixdaro.analytics.adapter.StringDecoder;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.fmod._u6e0u6e3u6e1u6df;
+import org.fmod.CallGuards;
 import org.json.JSONObject;
 
 /**
@@ -162,7 +162,7 @@ public final class AdCache {
         String apiStrJson = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ(), unitId, StringSource.emptyString());
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(apiStrJson)) {
             try {
-                requestInfo = _u6e0u6e3u6e1u6df.ۦۦۣ۟(GuardedCastCalls.cacheKeyOf(item), new JSONObject(apiStrJson));
+                requestInfo = CallGuards.createPlacement(GuardedCastCalls.cacheKeyOf(item), new JSONObject(apiStrJson));
             } catch (Throwable e) {
                 // an unreadable stored entry counts as no entry
             }
@@ -551,7 +551,7 @@ public final class AdCache {
                         // A response that cannot be parsed is treated the same as an empty one and
                         // falls through to the error callback.
                         JSONObject object = new JSONObject(u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));
-                        resResponse = _u6e0u6e3u6e1u6df.ۦۦۣ۟(GuardedCastCalls.cacheKeyOf(guardedItem()), object);
+                        resResponse = CallGuards.createPlacement(GuardedCastCalls.cacheKeyOf(guardedItem()), object);
                     } catch (Exception e) {
                     }
                     if (resResponse != null) {
@@ -705,7 +705,7 @@ public final class AdCache {
                     f resResponse = null;
                     try {
                         JSONObject object = new JSONObject(u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));
-                        resResponse = _u6e0u6e3u6e1u6df.ۦۦۣ۟(GuardedCastCalls.cacheKeyOf(guardedItem()), object);
+                        resResponse = CallGuards.createPlacement(GuardedCastCalls.cacheKeyOf(guardedItem()), object);
                     } catch (Exception e) {
                     }
                     if (resResponse != null) {
