@@ -14,6 +14,13 @@ public class RewardWebHandler extends RewardVideoListener {
         lastMessage = message;
     }
 
+    public boolean campaignsLoaded;
+
+    // Told that the load's campaigns came in (the manager's ready check follows).
+    public void b() {
+        campaignsLoaded = true;
+    }
+
     public boolean notified;
 
     // Told that the reward page has loaded.

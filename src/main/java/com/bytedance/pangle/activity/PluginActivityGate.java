@@ -49,8 +49,9 @@ public class PluginActivityGate {
         return ((Number) a).longValue();
     }
 
+    // Message 3 of the reward manager's handler: the load's listener hears that its campaigns came in.
     public static void launch(Object a) {
-        // The listener type is package-private to its own package, so nothing can be called on it here.
+        com.anythink.expressad.reward.cache.RewardAdManager.notifyCampaignsLoaded(a);
     }
 
     public static <T> T setMessage(Object builder, Object message) {

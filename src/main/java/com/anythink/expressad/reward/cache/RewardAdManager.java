@@ -4029,6 +4029,14 @@ public final class RewardAdManager implements CampaignCache {
         }
     }
 
+    // Tells the manager's reward listener that the load's campaigns came in (for helpers of other packages).
+    public static void notifyCampaignsLoaded(Object loadListener) {
+        RewardWebHandler handler = rewardListenerOf(((RewardLoadListener) loadListener).manager);
+        if (handler != null) {
+            handler.b();
+        }
+    }
+
     // Stores the manager's campaigns as records (for helpers of other packages).
     public static void saveRecords(Object manager) {
         saveCampaignRecords((RewardAdManager) manager, campaignsOf(manager));

@@ -147,6 +147,8 @@ public class RewardAdManagerTest {
                 ShadowLooper.idleMainLooper();
             }
             assertTrue(rewardAd.isReady());
+            // The handler's message 3 told the manager's reward listener that the campaigns came in.
+            assertTrue(RewardAdManager.rewardListenerOf(rewardAd.manager).campaignsLoaded);
             // The manager re-checks its ready campaigns 60 s after the load and reports the outcome.
             ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
             assertEquals("[]", errors.toString());
