@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Show capping: a show reported to the ad cache starts the unit's show interval. */
+/** Show capping: a show reported to the ad cache starts the unit's show interval and counts once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShowCapTest {
@@ -36,10 +37,20 @@ public class ShowCapTest {
         adapter.setTrackingInfo(trackingInfo);
         CachedAd cachedAd = new CachedAd();
         cachedAd.setAdapter(adapter);
+        // The shown ad stands in its unit's cache entry, which the show's last step empties.
+        com.anythink.core.common.model.AdCache entry = new com.anythink.core.common.model.AdCache();
+        entry.setCachedAds(new java.util.ArrayList<>(java.util.Collections.singletonList(cachedAd)));
+        java.util.concurrent.ConcurrentHashMap<String, Object> units = new java.util.concurrent.ConcurrentHashMap<>();
+        units.put("cap-unit", entry);
+        AdCacheManager.getAdCacheOf(AdCacheManager.getInstance()).put("cap-placement", units);
         assertFalse(AdShowRecorder.getInstance().isShowCapped(offer));
 
         AdCacheManager.getInstance().reportAdShow(RuntimeEnvironment.getApplication(), cachedAd);
-        for (int i = 0; i < 100 && !AdShowRecorder.getInstance().isShowCapped(offer); i++) Thread.sleep(50);
+        for (int i = 0; i < 100 && units.containsKey("cap-unit"); i++) Thread.sleep(50);
+        assertFalse(units.containsKey("cap-unit"));
         assertTrue(AdShowRecorder.getInstance().isShowCapped(offer));
+        // The show is counted once for the unit (day and hour).
+        assertEquals(1, com.anythink.core.bridge.FrequencyManager.getInstance(RuntimeEnvironment.getApplication())
+                .queryCountByKey("cap-placement", "cap-unit").dayCount);
     }
 }

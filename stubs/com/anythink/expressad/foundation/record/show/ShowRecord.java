@@ -7,8 +7,10 @@ public class ShowRecord {
     public ShowRecord() {
     }
 
-    // Counts one impression of the unit under its placement.
+    // The unit's show under its placement, at the impression counter. The show's count itself is
+    // the counter's record just before it (AdCacheManager$1, through the capping store, with the
+    // format its caller gives); what the counter keeps here besides, under placement and unit
+    // alone, no file of the first commit holds, so nothing is counted twice.
     public static void record(Object counter, Object placementId, Object key) {
-        ((com.anythink.core.bridge.FrequencyManager) counter).recordImpression("", (String) placementId, (String) key);
     }
 }
