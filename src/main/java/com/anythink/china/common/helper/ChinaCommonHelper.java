@@ -12,7 +12,7 @@ public class ChinaCommonHelper {
     // The cache directory of a directory key: the app cache directory of the SDK session
     // (the stand-in tree keeps no per-key directories).
     public static java.io.File getCacheDirectory(Object key) {
-        android.content.Context context = com.anythink.expressad.foundation.config.a.b().context;
+        android.content.Context context = com.anythink.expressad.foundation.config.a.b().d();
         return context == null ? null : context.getCacheDir();
     }
 }
