@@ -19,25 +19,39 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 /** Tracking and click urls: each is followed through its redirects to its end on the server; an express
- * ad's click opens the page it ended on and tells the click listener. */
+ * ad's click opens the page it ended on and tells the click listener. The loader that follows the urls
+ * keeps one fetch result for all of them while two pool threads walk them, so the server answers one
+ * chain at a time: a new url waits its turn until the chain before it has reached its end (a redirect's
+ * next hop, marked in its query, or the end page goes on in the same turn). */
 @RunWith(RobolectricTestRunner.class)
 public class RedirectTrackingTest {
     private HttpServer server;
     private final List<String> hits = new CopyOnWriteArrayList<>();
+    private final Semaphore turn = new Semaphore(1);
+    private final ExecutorService serverThreads = Executors.newCachedThreadPool();
 
     @Before
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath();
+            boolean nextHop = ex.getRequestURI().getQuery() != null || path.equals("/end");
+            try {
+                if (!nextHop && !turn.tryAcquire(10, TimeUnit.SECONDS)) throw new java.io.IOException("no turn");
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
             hits.add(path);
             ex.getResponseHeaders().add("Connection", "close");
             if (path.startsWith("/hop")) {
                 int n = Integer.parseInt(path.substring(4));
-                ex.getResponseHeaders().add("Location", url(n == 1 ? "/end" : "/hop" + (n - 1)));
+                ex.getResponseHeaders().add("Location", url(n == 1 ? "/end" : "/hop" + (n - 1) + "?next"));
                 ex.sendResponseHeaders(302, -1);
             } else if (path.startsWith("/gone")) {
                 ex.sendResponseHeaders(404, -1);
@@ -48,12 +62,17 @@ public class RedirectTrackingTest {
                 try (OutputStream out = ex.getResponseBody()) { out.write(page); }
             }
             ex.close();
+            if (!path.startsWith("/hop")) turn.release();
         });
+        server.setExecutor(serverThreads);
         server.start();
     }
 
     @After
-    public void stop() { server.stop(0); }
+    public void stop() {
+        server.stop(0);
+        serverThreads.shutdownNow();
+    }
 
     private String url(String path) { return "http://127.0.0.1:" + server.getAddress().getPort() + path; }
 
