@@ -94,7 +94,7 @@ final class RewardAdManager$1 extends Handler {
         }
     }
 
-    public static RewardLoadListener getCampaign(Object obj) {
+    public static RewardWebHandler getCampaign(Object obj) {
         if (ChildCountGate.check() >= 0) {
             return RewardAdManager.currentCampaign((RewardAdManager) obj);
         }
@@ -299,7 +299,7 @@ final class RewardAdManager$1 extends Handler {
                         sendOffers(getAdUnitId(getManager(this)), getCampaignList(getManager(this)), isMuted(getManager(this)));
                         if (!isCancelled(getManager(this))) {
                             getManager(this).cancelled = true;
-                            RewardLoadListener listener = getCampaign(getManager(this));
+                            RewardWebHandler listener = getCampaign(getManager(this));
                             StringBuilder stringBuilder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortKeys(), 98, 31, 1170));
                             SafeInvoker.append(stringBuilder, GuardedCallHelper.message(e));
                             FailureNotifier.notifyFailure(listener, ReflectiveCallBridge.build(stringBuilder));

@@ -4014,27 +4014,19 @@ public final class RewardAdManager implements CampaignCache {
         return out;
     }
 
-    // The load callback last made for this manager (its main handler reports through it).
-    RewardLoadListener currentLoadListener;
-
-    static RewardLoadListener currentCampaign(RewardAdManager m) {
-        return m.currentLoadListener;
+    // The reward listener its main handler reports the load's outcome to.
+    static RewardWebHandler currentCampaign(RewardAdManager m) {
+        return m.rewardListener;
     }
 
     // Tells the manager's reward listener that the load succeeded (for helpers of other packages).
-    public static void notifyLoaded(Object loadListener) {
-        RewardWebHandler handler = rewardListenerOf(((RewardLoadListener) loadListener).manager);
-        if (handler != null) {
-            handler.a();
-        }
+    public static void notifyLoaded(Object listener) {
+        ((RewardWebHandler) listener).a();
     }
 
     // Tells the manager's reward listener that the load's campaigns came in (for helpers of other packages).
-    public static void notifyCampaignsLoaded(Object loadListener) {
-        RewardWebHandler handler = rewardListenerOf(((RewardLoadListener) loadListener).manager);
-        if (handler != null) {
-            handler.b();
-        }
+    public static void notifyCampaignsLoaded(Object listener) {
+        ((RewardWebHandler) listener).b();
     }
 
     // Stores the manager's campaigns as records (for helpers of other packages).

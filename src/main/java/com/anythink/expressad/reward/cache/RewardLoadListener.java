@@ -53,7 +53,6 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
         this.cached = cached;
         this.campaign = campaign;
         this.index = index;
-        manager.currentLoadListener = this;
     }
 
     public static boolean isPaused(Object obj) {

@@ -170,6 +170,44 @@ public class RewardAdManagerTest {
         }
     }
 
+    @Test
+    public void aRewardLoadWhoseVideoFailsReachesTheListenersFailureOnce() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/v.mp4", ex -> { ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.start();
+        try {
+            com.anythink.expressad.foundation.cache5.CacheStorage.initialize(RuntimeEnvironment.getApplication());
+            com.anythink.basead.loader2.AdCache cache = com.anythink.basead.loader2.AdCache.a(RuntimeEnvironment.getApplication());
+            com.anythink.core.common.d.i item = new com.anythink.core.common.d.i();
+            item.b = "placement9";
+            item.a = "unit9";
+            com.anythink.core.common.d.f offerInfo = new com.anythink.core.common.d.f();
+            offerInfo.a("{}");
+            final List<Object> outcomes = new java.util.ArrayList<>();
+            com.anythink.basead.loader2.AdCache.dispatchHandle(cache, offerInfo, item, new com.anythink.basead.loader2.AdCache.LoadListener() {
+                public void onLoadSuccess(com.anythink.core.common.d.f info, com.anythink.expressad.reward.b.a rewardAd) { outcomes.add("loaded"); }
+                public void onLoadError(com.anythink.core.common.d.f info, com.anythink.basead.helper.StringPair error) { outcomes.add(error); }
+                public void onCancel() { }
+            });
+            com.anythink.expressad.reward.b.a rewardAd = (com.anythink.expressad.reward.b.a)
+                    com.anythink.basead.loader2.AdCache.getRewardCache(cache).get("placement9unit9");
+            CampaignInfo c = campaign("c9");
+            c.videoUrl = "http://localhost:" + server.getAddress().getPort() + "/v.mp4";
+            c.cacheTime = System.currentTimeMillis();
+            rewardAd.offer.setCampaigns(new java.util.ArrayList<>(Arrays.asList(c)));
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(500);
+            // The video never caches: the manager's ready check 60 s later reports the failure.
+            ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+            assertFalse(rewardAd.isReady());
+            assertEquals(1, outcomes.size());
+            assertTrue(outcomes.get(0) instanceof com.anythink.basead.helper.StringPair);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** What a web controller's load callback and load listener heard. */
     static final class Heard implements RewardWebController.LoadCallback, RewardWebController.LoadListener {
         final List<String> seen = new java.util.ArrayList<>();
