@@ -151,6 +151,10 @@ public class RewardAdManagerTest {
             assertTrue(RewardAdManager.rewardListenerOf(rewardAd.manager).campaignsLoaded);
             // The manager re-checks its ready campaigns 60 s after the load and reports the outcome.
             ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+            // The outcome may come from the web controller's load thread: wait for it to arrive.
+            for (long end = System.currentTimeMillis() + 5000; loaded[0] == null && errors.isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+            }
             assertEquals("[]", errors.toString());
             assertTrue(loaded[0] == rewardAd);
 
