@@ -53,8 +53,10 @@ public class NotificationTest {
                     });
             int id = d_2.h().a(task);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Intent started = shadowOf(context).getNextStartedService();
-            if (started != null) Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+            // The download service when it is started (a running one from an earlier test is not): not a notification's.
+            Intent started = shadowOf(context).peekNextStartedService();
+            if (started != null && DownloadService.class.getName().equals(started.getComponent().getClassName()))
+                Robolectric.buildService(DownloadService.class, shadowOf(context).getNextStartedService()).create().startCommand(0, 1);
             for (int i = 0; i < 100 && done.getCount() > 0; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 done.await(50, TimeUnit.MILLISECONDS);
