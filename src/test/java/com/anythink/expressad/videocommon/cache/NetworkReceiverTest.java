@@ -49,7 +49,15 @@ public class NetworkReceiverTest {
     }
 
     @After
-    public void tearDown() { server.stop(0); }
+    public void tearDown() throws Exception {
+        // The downloads this test started end here (their outcome reaches the main thread), not in the next test's set-up.
+        java.util.concurrent.ThreadPoolExecutor pool = AdCache.getExecutor(cache);
+        for (long end = System.currentTimeMillis() + 5000; (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        server.stop(0);
+    }
 
     private void addUnit(String unitId) {
         com.anythink.expressad.foundation.d.b campaign = new com.anythink.expressad.foundation.d.b();
