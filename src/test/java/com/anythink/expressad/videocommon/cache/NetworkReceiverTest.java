@@ -50,12 +50,12 @@ public class NetworkReceiverTest {
 
     @After
     public void tearDown() throws Exception {
-        // The downloads this test started end here (their outcome reaches the main thread), not in the next test's set-up.
+        // The downloads this test started end within it: their outcome, posted to the main thread, goes with
+        // this test's looper rather than running in the next test's set-up.
         java.util.concurrent.ThreadPoolExecutor pool = AdCache.getExecutor(cache);
         for (long end = System.currentTimeMillis() + 5000; (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         server.stop(0);
     }
 
