@@ -23,6 +23,11 @@ public class c {
 
     // Starts the round: won bids, lost bids and the round's end go to the callback.
     public void a(final com.anythink.core.bid.config.a callback) {
+        start(loader, callback);
+    }
+
+    // Hands a bid handler's report on to the round's callback (the header-bidding loader g too).
+    static void start(BidHandler loader, final com.anythink.core.bid.config.a callback) {
         loader.onBidResult(new BidCallback() {
             @Override
             public void apply(List offers) {

@@ -3,11 +3,7 @@
 // what that handler reports on to the callback it is handed.
 package com.anythink.core.loader;
 
-import com.anythink.core.bid.config.BidCallback;
-import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.RequestConfig;
-
-import java.util.List;
 
 public class g {
     private final BidHandler2 loader;
@@ -23,22 +19,7 @@ public class g {
 
     // Starts the round: won bids, lost bids and the round's end go to the callback.
     public void a(final com.anythink.core.bid.config.a callback) {
-        loader.onBidResult(new BidCallback() {
-            @Override
-            public void apply(List offers) {
-                callback.a((List<ab>) offers);
-            }
-
-            @Override
-            public void onFailed(List offers) {
-                callback.b((List<ab>) offers);
-            }
-
-            @Override
-            public void onFinished() {
-                callback.a();
-            }
-        });
+        c.start(loader, callback);
     }
 
     // Stops the round: the bids still open are closed as lost.
