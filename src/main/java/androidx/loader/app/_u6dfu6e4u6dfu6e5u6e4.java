@@ -11,7 +11,12 @@ public final class _u6dfu6e4u6dfu6e5u6e4 {
     public static android.view.Display _۟ۧۧۥۦ(Object a) { return ((android.view.WindowManager) a).getDefaultDisplay(); }
     public static int _ۢۥ۠ۥ() { return -1; }
     public static String _ۣۨۡۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static java.util.concurrent.ConcurrentHashMap _ۤ۠ۧۦ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getSlots(); }
+    // The config's slots by key; a config without a slots block has none (an empty map), so a
+    // lookup in it finds no entry and the caller keeps its default.
+    public static java.util.concurrent.ConcurrentHashMap _ۤ۠ۧۦ(Object a) {
+        java.util.concurrent.ConcurrentHashMap slots = ((com.dorvalor.plugin.config2.RemoteConfig) a).getSlots();
+        return slots != null ? slots : new java.util.concurrent.ConcurrentHashMap();
+    }
     public static int _ۨۡۤ۟(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getRetryCount(); }
     public static com.ss.android.downloadlib.addownload.cache.AdDownloadInfo _۟ۤۤۥۧ(Object a, long b) { return (com.ss.android.downloadlib.addownload.cache.AdDownloadInfo) ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).getDownloadData(b); }
     // The unit settings of the video config, by unit id.

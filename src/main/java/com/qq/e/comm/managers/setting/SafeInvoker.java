@@ -723,10 +723,10 @@ public class SafeInvoker {
 
     /**
      * ConcurrentHashMap rejects null keys, so a null key throws NullPointerException when the gate
-     * passes. A null result means a skipped call, no map (a config without slots) or an absent key.
+     * passes. A null result means either a skipped call or an absent key.
      */
     public static Object mapGetOrNull(Object map, Object key) {
-        if (_u6e7u6e0u6e5u6e2._ۣۤۤۦ() >= 0 && map != null) {
+        if (_u6e7u6e0u6e5u6e2._ۣۤۤۦ() >= 0) {
             return ((ConcurrentHashMap) map).get(key);
         }
         return null;
