@@ -12,8 +12,8 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the Pangle plug-in framework's plug-in update manager (not served). It runs
  * PluginUpdateTask on its own thread, keeps the time of the last check and the refresh interval
- * the server asked for, parses the plug-in list and keeps the beans that pass the check. No
- * plug-in package ships with this app, so the kept beans are only recorded.
+ * the server asked for, parses the plug-in list and keeps the beans that pass the check; each kept
+ * bean is recorded and handed on to PluginDownloader's download, which checks and installs it.
  */
 public class PluginDownloadManager2 {
     private static final PluginDownloadManager2 INSTANCE = new PluginDownloadManager2();
@@ -68,6 +68,8 @@ public class PluginDownloadManager2 {
             for (PluginDownloadBean bean : beans) {
                 if (checkBean(bean)) {
                     pending.add(bean);
+                    PluginDownloader.getInstance().download(bean.mUrl, bean.mPackageName, bean.mVersionCode, bean.mMd5,
+                            true, bean.mBackupUrlList, bean.mDownloadType, null);
                 }
             }
         }

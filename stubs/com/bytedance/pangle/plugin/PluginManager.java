@@ -8,11 +8,16 @@ import java.util.*;
 import java.util.concurrent.*;
 
 /**
- * Stand-in for the Pangle plug-in framework's plug-in manager (not served). Installing reads the
- * package's name and version from its manifest (through the download engine's APK reader) and
- * keeps a plug-in whose class loader serves its classes; every manager shares the installed set.
+ * Stand-in for the Pangle plug-in framework's plug-in manager (not served). Installing takes only
+ * an APK signed as the host (the framework's check f.e.a), reads the package's name and version
+ * from its manifest (through the download engine's APK reader) and keeps a plug-in whose class
+ * loader serves its classes; every manager shares the installed set.
  */
 public class PluginManager {
+    // The install's outcome to the download's listener. Its codes go as the download's (10 start,
+    // 12 success, 13 failure); the install's start is 20, so success is 22 and refusal 23.
+    public static final int INSTALL_SUCCESS = 22;
+    public static final int INSTALL_FAILED = 23;
     // Installed plug-ins by package name.
     static final Map<String, Plugin> INSTALLED = new ConcurrentHashMap<>();
     private static final ExecutorService INSTALLER = Executors.newSingleThreadExecutor();
@@ -27,6 +32,7 @@ public class PluginManager {
     public boolean checkPluginInstalled(String p0) { return installed(p0) != null; }
 
     public boolean syncInstall(java.io.File p0) {
+        if (!com.bytedance.pangle.f.e.a(p0.getPath())) return false;
         PackageInfo info;
         try {
             info = com.ss.android.socialbase.appdownloader.apkparse.PackageParser.parseManifest(p0);
@@ -43,7 +49,12 @@ public class PluginManager {
     }
 
     public void asyncInstall(java.io.File p0) { INSTALLER.execute(() -> syncInstall(p0)); }
-    public void asyncInstall(java.io.File p0, com.bytedance.pangle.download.ZeusPluginListener p1) { asyncInstall(p0); }
+    public void asyncInstall(java.io.File p0, com.bytedance.pangle.download.ZeusPluginListener p1) {
+        INSTALLER.execute(() -> {
+            boolean installed = syncInstall(p0);
+            if (p1 != null) p1.onEvent(installed ? INSTALL_SUCCESS : INSTALL_FAILED, p0.getPath());
+        });
+    }
     public java.util.List getPlugins() { return new ArrayList<>(INSTALLED.values()); }
     public com.bytedance.pangle.plugin.Plugin getPlugin(String p0) {
         if (p0 == null) return null;

@@ -5,12 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 
+import com.bytedance.pangle.GlobalParam;
 import com.bytedance.pangle.Zeus;
+import com.bytedance.pangle.ZeusParam;
+import com.bytedance.pangle.plugin.PluginManager;
+import com.bytedance.pangle.plugin.PluginProvider;
 import com.ss.android.socialbase.downloader.downloader.DownloadService;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.sun.net.httpserver.HttpServer;
@@ -21,18 +28,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.math.BigInteger;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipFile;
 
-/** Pangle's plug-in downloader: what it does with a finished download, and its "installed?" answer. */
+import jdk.security.jarsigner.JarSigner;
+
+/**
+ * Pangle's plug-in downloader: what it does with a finished download, an update the provider lists,
+ * the install (only a plug-in signed as the host) and its "installed?" answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PluginDownloaderTest {
 
@@ -78,19 +97,73 @@ public class PluginDownloaderTest {
         assertEquals(List.of(13), finish(new File(bad.getParent(), "missing.apk"), md5(good)));
     }
 
-    @Test
-    public void pluginDownloadedFromItsUrlIsCheckedAndInstalled() throws Exception {
-        Zeus.setAppContext(RuntimeEnvironment.getApplication());
-        // Another test may have installed the package already.
-        new com.bytedance.pangle.plugin.PluginManager().deletePackage("com.example.small");
-        // small.apk: a package built by aapt, com.example.small at version 42.
-        byte[] apk = Files.readAllBytes(new File("src/test/resources/com/ss/android/socialbase/appdownloader/apkparse/small.apk").toPath());
+    // small.apk: a package built by aapt, com.example.small at version 42.
+    private static final File SMALL_APK = new File("src/test/resources/com/ss/android/socialbase/appdownloader/apkparse/small.apk");
+    private static byte[] signedApk;
+    private static Signature hostSignature;
+
+    /**
+     * small.apk signed (JAR signature) with a key made once for the run, as the host is signed: the
+     * host's package is given that key's certificate.
+     */
+    private static byte[] signedAsHost() throws Exception {
+        if (signedApk == null) {
+            File store = new File(Files.createTempDirectory("host_key").toFile(), "host.p12");
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                    "-alias", "host", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=host", "-validity", "2",
+                    "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "changeit", "-keypass", "changeit")
+                    .redirectErrorStream(true).start();
+            assertEquals(0, keytool.waitFor());
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (FileInputStream in = new FileInputStream(store)) {
+                keys.load(in, "changeit".toCharArray());
+            }
+            KeyStore.PrivateKeyEntry key = (KeyStore.PrivateKeyEntry) keys.getEntry("host",
+                    new KeyStore.PasswordProtection("changeit".toCharArray()));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (ZipFile apk = new ZipFile(SMALL_APK)) {
+                new JarSigner.Builder(key).build().sign(apk, out);
+            }
+            signedApk = out.toByteArray();
+            hostSignature = new Signature(key.getCertificate().getEncoded());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {hostSignature};
+        return signedApk;
+    }
+
+    private static HttpServer serve(byte[] apk) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/small.apk", ex -> {
             ex.sendResponseHeaders(200, apk.length);
             try (OutputStream os = ex.getResponseBody()) { os.write(apk); }
         });
         server.start();
+        return server;
+    }
+
+    /** Runs the app's download engine and service until the package is installed (bounded). */
+    private static void awaitInstalled(String packageName) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 250 && Zeus.getPlugin(packageName) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedService();
+            if (started != null && started.getComponent() != null
+                    && DownloadService.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void pluginDownloadedFromItsUrlIsCheckedAndInstalled() throws Exception {
+        Zeus.setAppContext(RuntimeEnvironment.getApplication());
+        // Another test may have installed the package already.
+        new PluginManager().deletePackage("com.example.small");
+        byte[] apk = signedAsHost();
+        HttpServer server = serve(apk);
         try {
             String url = "http://localhost:" + server.getAddress().getPort() + "/small.apk";
             String sign = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
@@ -104,20 +177,71 @@ public class PluginDownloaderTest {
                             codes.add(code);
                         }
                     });
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (started != null) Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
-            for (int i = 0; i < 200 && (!codes.contains(20) || Zeus.getPlugin("com.example.small") == null); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            awaitInstalled("com.example.small");
+            for (int i = 0; i < 100 && !codes.contains(PluginManager.INSTALL_SUCCESS); i++) Thread.sleep(20);
             assertTrue(codes.toString(), codes.contains(10));
-            // 12: the file's md5 matched; 20: it is handed on to be installed.
-            assertTrue(codes.toString(), codes.containsAll(List.of(12, 20)));
+            // 12: the file's md5 matched; 20: it is handed on to be installed; then installed.
+            assertTrue(codes.toString(), codes.containsAll(List.of(12, 20, PluginManager.INSTALL_SUCCESS)));
             assertFalse(codes.toString(), codes.contains(13));
             assertNotNull("installed", Zeus.getPlugin("com.example.small"));
             assertEquals(42, PluginDownloader.getPluginVersion("com.example.small"));
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void installTakesOnlyAPluginSignedAsTheHostAndTellsItsListener() throws Exception {
+        Zeus.setAppContext(RuntimeEnvironment.getApplication());
+        PluginManager manager = new PluginManager();
+        manager.deletePackage("com.example.small");
+        File signed = new File(RuntimeEnvironment.getApplication().getCacheDir(), "signed.apk");
+        Files.write(signed.toPath(), signedAsHost());
+        BlockingQueue<Integer> heard = new LinkedBlockingQueue<>();
+        ZeusPluginListener listener = new ZeusPluginListener() {
+            @Override
+            public void onEvent(int code, String message) {
+                heard.add(code);
+            }
+        };
+        // Unsigned: the same package, refused.
+        manager.asyncInstall(SMALL_APK, listener);
+        assertEquals(Integer.valueOf(PluginManager.INSTALL_FAILED), heard.poll(10, TimeUnit.SECONDS));
+        assertNull(Zeus.getPlugin("com.example.small"));
+
+        manager.asyncInstall(signed, listener);
+        assertEquals(Integer.valueOf(PluginManager.INSTALL_SUCCESS), heard.poll(10, TimeUnit.SECONDS));
+        assertNotNull(Zeus.getPlugin("com.example.small"));
+    }
+
+    @Test
+    public void updateListedByTheProviderIsDownloadedAndInstalled() throws Exception {
+        Zeus.setAppContext(RuntimeEnvironment.getApplication());
+        new PluginManager().deletePackage("com.example.small");
+        byte[] apk = signedAsHost();
+        HttpServer server = serve(apk);
+        PluginDownloadBean bean = new PluginDownloadBean();
+        bean.mPackageName = "com.example.small";
+        bean.mVersionCode = 42;
+        bean.mUrl = "http://localhost:" + server.getAddress().getPort() + "/small.apk";
+        bean.mMd5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
+        bean.mBackupUrlList = new ArrayList<>();
+        // Without auto-fetch, the update check takes the plug-in list from the host's provider.
+        GlobalParam.getInstance().setParam(new ZeusParam.Builder().pluginProvider(new PluginProvider() {
+            @Override
+            public List providePluginConfig() {
+                return new ArrayList<>(List.of(bean));
+            }
+        }).build());
+        try {
+            com.ss.android.socialbase.downloader.downloader.Downloader.getInstance(RuntimeEnvironment.getApplication());
+            // No check within the last five minutes.
+            PluginDownloadManager2.getInstance().lastCheckTime = 0;
+            PluginDownloadManager2.getInstance().requestUpdate();
+            awaitInstalled("com.example.small");
+            assertEquals(42, PluginDownloader.getPluginVersion("com.example.small"));
+        } finally {
+            GlobalParam.getInstance().setParam(new ZeusParam());
             server.stop(0);
         }
     }
