@@ -10,10 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.bytedance.pangle.GlobalParam;
+import com.bytedance.pangle.SignedPlugin;
 import com.bytedance.pangle.Zeus;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.plugin.PluginManager;
@@ -28,15 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.math.BigInteger;
 import java.nio.file.Files;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +41,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.ZipFile;
-
-import jdk.security.jarsigner.JarSigner;
 
 /**
  * Pangle's plug-in downloader: what it does with a finished download, an update the provider lists,
@@ -97,42 +91,6 @@ public class PluginDownloaderTest {
         assertEquals(List.of(13), finish(new File(bad.getParent(), "missing.apk"), md5(good)));
     }
 
-    // small.apk: a package built by aapt, com.example.small at version 42.
-    private static final File SMALL_APK = new File("src/test/resources/com/ss/android/socialbase/appdownloader/apkparse/small.apk");
-    private static byte[] signedApk;
-    private static Signature hostSignature;
-
-    /**
-     * small.apk signed (JAR signature) with a key made once for the run, as the host is signed: the
-     * host's package is given that key's certificate.
-     */
-    private static byte[] signedAsHost() throws Exception {
-        if (signedApk == null) {
-            File store = new File(Files.createTempDirectory("host_key").toFile(), "host.p12");
-            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                    "-alias", "host", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=host", "-validity", "2",
-                    "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "changeit", "-keypass", "changeit")
-                    .redirectErrorStream(true).start();
-            assertEquals(0, keytool.waitFor());
-            KeyStore keys = KeyStore.getInstance("PKCS12");
-            try (FileInputStream in = new FileInputStream(store)) {
-                keys.load(in, "changeit".toCharArray());
-            }
-            KeyStore.PrivateKeyEntry key = (KeyStore.PrivateKeyEntry) keys.getEntry("host",
-                    new KeyStore.PasswordProtection("changeit".toCharArray()));
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (ZipFile apk = new ZipFile(SMALL_APK)) {
-                new JarSigner.Builder(key).build().sign(apk, out);
-            }
-            signedApk = out.toByteArray();
-            hostSignature = new Signature(key.getCertificate().getEncoded());
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {hostSignature};
-        return signedApk;
-    }
-
     private static HttpServer serve(byte[] apk) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/small.apk", ex -> {
@@ -162,7 +120,7 @@ public class PluginDownloaderTest {
         Zeus.setAppContext(RuntimeEnvironment.getApplication());
         // Another test may have installed the package already.
         new PluginManager().deletePackage("com.example.small");
-        byte[] apk = signedAsHost();
+        byte[] apk = Files.readAllBytes(SignedPlugin.signedAsHost().toPath());
         HttpServer server = serve(apk);
         try {
             String url = "http://localhost:" + server.getAddress().getPort() + "/small.apk";
@@ -195,8 +153,7 @@ public class PluginDownloaderTest {
         Zeus.setAppContext(RuntimeEnvironment.getApplication());
         PluginManager manager = new PluginManager();
         manager.deletePackage("com.example.small");
-        File signed = new File(RuntimeEnvironment.getApplication().getCacheDir(), "signed.apk");
-        Files.write(signed.toPath(), signedAsHost());
+        File signed = SignedPlugin.signedAsHost();
         BlockingQueue<Integer> heard = new LinkedBlockingQueue<>();
         ZeusPluginListener listener = new ZeusPluginListener() {
             @Override
@@ -205,7 +162,7 @@ public class PluginDownloaderTest {
             }
         };
         // Unsigned: the same package, refused.
-        manager.asyncInstall(SMALL_APK, listener);
+        manager.asyncInstall(SignedPlugin.SMALL_APK, listener);
         assertEquals(Integer.valueOf(PluginManager.INSTALL_FAILED), heard.poll(10, TimeUnit.SECONDS));
         assertNull(Zeus.getPlugin("com.example.small"));
 
@@ -218,7 +175,7 @@ public class PluginDownloaderTest {
     public void updateListedByTheProviderIsDownloadedAndInstalled() throws Exception {
         Zeus.setAppContext(RuntimeEnvironment.getApplication());
         new PluginManager().deletePackage("com.example.small");
-        byte[] apk = signedAsHost();
+        byte[] apk = Files.readAllBytes(SignedPlugin.signedAsHost().toPath());
         HttpServer server = serve(apk);
         PluginDownloadBean bean = new PluginDownloadBean();
         bean.mPackageName = "com.example.small";

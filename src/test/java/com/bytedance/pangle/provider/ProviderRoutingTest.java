@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
+import com.bytedance.pangle.SignedPlugin;
 import com.bytedance.pangle.Zeus;
 import com.bytedance.pangle.plugin.PluginManager;
 
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.util.List;
 
 /** Pangle's provider routing: resolver calls reach the provider that owns the uri. */
@@ -70,10 +70,10 @@ public class ProviderRoutingTest {
     }
 
     @Test
-    public void callsOnPluginUrisAreRoutedToTheHostProxyOfThePluginsProcess() {
-        // small.apk: com.example.small, installed as a downloaded plug-in is; its provider installed with it.
+    public void callsOnPluginUrisAreRoutedToTheHostProxyOfThePluginsProcess() throws Exception {
+        // small.apk signed as the host: com.example.small, installed as a downloaded plug-in is; its provider installed with it.
         PluginManager plugins = new PluginManager();
-        assertTrue(plugins.syncInstall(new File("src/test/resources/com/ss/android/socialbase/appdownloader/apkparse/small.apk")));
+        assertTrue(plugins.syncInstall(SignedPlugin.signedAsHost()));
         ProviderInfo info = new ProviderInfo();
         info.name = ItemsProvider.class.getName();
         info.authority = "com.example.small.items";

@@ -12,6 +12,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 import com.bytedance.pangle.ServiceCallback;
+import com.bytedance.pangle.SignedPlugin;
 import com.bytedance.pangle.Zeus;
 import com.bytedance.pangle.plugin.PluginManager;
 import com.bytedance.pangle.service.PluginServiceHolder;
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class PluginServiceManagerTest {
     @Test
     public void serviceOfInstalledPluginIsCreatedStartedAndBound() throws Exception {
         Zeus.setAppContext(RuntimeEnvironment.getApplication());
-        // small.apk: the package com.example.small, installed as a downloaded plug-in is.
-        assertTrue(new PluginManager().syncInstall(new File("src/test/resources/com/ss/android/socialbase/appdownloader/apkparse/small.apk")));
+        // small.apk signed as the host: the package com.example.small, installed as a downloaded plug-in is.
+        assertTrue(new PluginManager().syncInstall(SignedPlugin.signedAsHost()));
         ComponentName component = new ComponentName("com.example.small", WorkService.class.getName());
         PluginServiceManager manager = PluginServiceManager.getInstance();
 
