@@ -34,6 +34,6 @@ public class CompatBridge {
     }
 
     public static void bindListener(Object a, int b, int c, Object d, Object f, boolean g) {
-        ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) a).b(b);
+        ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) a).addListener(b, c, (com.ss.android.socialbase.downloader.depend.IDownloadListener) d, (com.ss.android.socialbase.downloader.constants.ListenerType) f, g);
     }
 }

@@ -8,7 +8,8 @@
  * cache, so a resume goes on per chunk), each read by its own chunk runnable over its own Range
  * (connections through the engine's HTTP service); the first connection serves the first chunk.
  * A failure, the download's or a chunk's, is retried up to the record's retry count while it is a
- * network error, an HTTP 5xx or a backup url is left. Each step (start, first values, progress,
+ * network error or an HTTP 5xx; else it goes on from the next backup url, up to the task's backup-url
+ * retry count. Each step (start, first values, progress,
  * retry, success, failure, pause, cancel; before the start, a stop by the task's interceptor) goes
  * to the engine's status handler (downloader.f), which hands failures on to the retry manager
  * (impls.DownloadRetryManager) when its setting is on.
@@ -72,6 +73,7 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
         if (task.getInterceptor() != null && task.getInterceptor().intercepte()) { alive = false; status.e(); return; }
         status.b();
         retries.set(0);
+        backUpSwitches.set(0);
         try {
             while (true) {
                 try {
@@ -200,6 +202,8 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
     private volatile BaseException chunkError;
     // How often this run retried (the download and its chunks together).
     private final java.util.concurrent.atomic.AtomicInteger retries = new java.util.concurrent.atomic.AtomicInteger();
+    // How often this run switched to a backup url.
+    private final java.util.concurrent.atomic.AtomicInteger backUpSwitches = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Runs a chunk runnable (DownloadListener2) for each unfinished chunk (the first over the open connection, if any) and waits for all. */
     private void fetchChunks(DownloadInfo info, List<DownloadChunk> chunks, HttpURLConnection first) throws BaseException {
@@ -301,13 +305,14 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
     public DownloadChunk a(int index) { return null; }
 
     /**
-     * What to do after a failure at the given offset: retry, told to the listeners as a retry, while the retry count is not
-     * spent and the error is a network one, an HTTP 5xx or a backup url is left; else the download fails with it.
+     * What to do after a failure at the given offset: retry, told to the listeners as a retry, while the error is a network
+     * one or an HTTP 5xx and the retry count is not spent, else from the next backup url while the task's backup-url retry
+     * count is not spent; else the download fails with it.
      */
     public com.ss.android.socialbase.downloader.exception.h a(BaseException e, long offset) {
-        if (e == null || canceled || retries.incrementAndGet() > task.getDownloadInfo().getRetryCount()
-                || !(e.getErrorCode() == 1006 || ((e.getErrorCode() == 1004 || e.getErrorCode() == 1002) && httpStatus >= 500)
-                || task.getDownloadInfo().trySwitchToNextBackupUrl())) {
+        if (e == null || canceled || !((e.getErrorCode() == 1006 || ((e.getErrorCode() == 1004 || e.getErrorCode() == 1002) && httpStatus >= 500))
+                && retries.incrementAndGet() <= task.getDownloadInfo().getRetryCount()
+                || backUpSwitches.incrementAndGet() <= task.getBackUpUrlRetryCount() && task.getDownloadInfo().trySwitchToNextBackupUrl())) {
             b(e);
             return com.ss.android.socialbase.downloader.exception.h.STOP;
         }

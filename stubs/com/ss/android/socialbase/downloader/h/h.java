@@ -26,12 +26,15 @@ public class h extends Handler {
         AbstractDownloadTaskManager manager = com.anythink.nativead.api._u6dfu6e4u6e4u6e3.ۥۣۣ۟();
         DownloadTask task = manager == null ? null : AbstractDownloadTaskManager._ۣۥۧۥ(manager, msg.arg1);
         if (task == null) return;
-        DownloadListenerDispatcher.dispatchEvent(msg.what, task.getDownloadListeners(ListenerType.MAIN), true,
-                task.getDownloadInfo(), msg.obj instanceof BaseException ? (BaseException) msg.obj : null);
-        if (task.getDownloadInfo().canShowNotification()) {
-            DownloadListenerDispatcher.dispatchEvent(msg.what, task.getDownloadListeners(ListenerType.NOTIFICATION), true,
-                    task.getDownloadInfo(), msg.obj instanceof BaseException ? (BaseException) msg.obj : null);
-        }
+        tell(msg.what, task, msg.obj instanceof BaseException ? (BaseException) msg.obj : null);
         manager.a(msg.arg1, msg.arg2, msg.what);
+    }
+
+    /** Tells the task's main-thread listeners the status, and its notification listeners when the download shows a notification. */
+    public static void tell(int status, DownloadTask task, BaseException error) {
+        DownloadListenerDispatcher.dispatchEvent(status, task.getDownloadListeners(ListenerType.MAIN), true, task.getDownloadInfo(), error);
+        if (task.getDownloadInfo().canShowNotification()) {
+            DownloadListenerDispatcher.dispatchEvent(status, task.getDownloadListeners(ListenerType.NOTIFICATION), true, task.getDownloadInfo(), error);
+        }
     }
 }

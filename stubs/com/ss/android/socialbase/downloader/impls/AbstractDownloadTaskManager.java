@@ -85,7 +85,7 @@ public abstract class AbstractDownloadTaskManager extends a {
         if (cancel) m.cancel(downloadId, false); else m.b(downloadId);
     }
 
-    /** The cancel runnable's way in: stops the runnable as cancelled, drops the record (and the file with deleteFile) and the task. */
+    /** The cancel runnable's way in: stops the runnable as cancelled, drops the record (and the file with deleteFile) and the task, whose listeners hear the cancel. */
     public static void _۟ۡۡۧ۠(AbstractDownloadTaskManager m, int downloadId, boolean deleteFile) {
         com.ss.android.socialbase.downloader.h.c runnable = m.c(downloadId);
         if (runnable != null) runnable.b();
@@ -94,9 +94,13 @@ public abstract class AbstractDownloadTaskManager extends a {
         if (info != null) info.setStatus(-4);
         com.ss.android.socialbase.downloader.downloader.c.getDownloadCache().f(downloadId);
         if (deleteFile && info != null && info.getTargetFilePath() != null) new java.io.File(info.getTargetFilePath()).delete();
+        final DownloadTask task;
         synchronized (m.tasks) {
+            task = m.tasks.get(downloadId);
             m.tasks.remove(downloadId);
         }
+        // Told on the main thread as the listener handler tells a status (it no longer finds the task).
+        if (task != null) m.a_4.post(() -> com.ss.android.socialbase.downloader.h.h.tell(-4, task, null));
     }
 
     /** Whether the download is paused (its record's status is -2). */

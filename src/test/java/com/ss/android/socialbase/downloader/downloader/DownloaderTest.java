@@ -123,7 +123,7 @@ public class DownloaderTest {
                 .mainThreadListener(new AbsDownloadListener() {
                     @Override public void onSuccessed(DownloadInfo info) { succeeded = info; done.countDown(); }
                     @Override public void onFailed(DownloadInfo info, BaseException e) { failure = e; done.countDown(); }
-                    @Override public void onCanceled(DownloadInfo info) { canceled = true; }
+                    @Override public void onCanceled(DownloadInfo info) { canceled = true; done.countDown(); }
                     @Override public void onRetry(DownloadInfo info, BaseException e) { retries++; }
                     @Override public void onIntercept(DownloadInfo info) { done.countDown(); }
                 }).download();
@@ -205,9 +205,42 @@ public class DownloaderTest {
         downloader.cancel(id);
         release.countDown();
         awaitEnd();
+        assertTrue("listener told of the cancel", canceled);
         assertNull("no success after a cancel", succeeded);
         assertNull(downloader.getDownloadInfo(id));
         assertTrue(new File(dir, "app.apk").length() < body.length);
+    }
+
+    @Test
+    public void aMainThreadListenerSetOnARunningDownloadHearsItsProgressAndSuccess() throws Exception {
+        File dir = new File(context.getCacheDir(), "dllistener");
+        int id = start("/big.apk", dir);
+        assertTrue(halfSent.await(5, TimeUnit.SECONDS));
+        java.util.concurrent.atomic.AtomicInteger progress = new java.util.concurrent.atomic.AtomicInteger();
+        CountDownLatch heardSuccess = new CountDownLatch(1);
+        Downloader.getInstance(context).setMainThreadListener(id, new AbsDownloadListener() {
+            @Override public void onProgress(DownloadInfo info) { progress.incrementAndGet(); }
+            @Override public void onSuccessed(DownloadInfo info) { heardSuccess.countDown(); }
+        }, false);
+        release.countDown();
+        awaitEnd();
+
+        assertNotNull("the download went on", succeeded);
+        assertEquals("the added listener heard the success", 0, heardSuccess.getCount());
+        assertTrue("the added listener heard progress", progress.get() > 0);
+    }
+
+    @Test
+    public void aDownloadWhoseUrlFailsFinishesFromItsBackupUrl() throws Exception {
+        File dir = new File(context.getCacheDir(), "dlbackup");
+        String backup = "http://localhost:" + server.getAddress().getPort() + "/app.apk";
+        start("/missing.apk", dir, task -> task.backUpUrls(java.util.Collections.singletonList(backup)).backUpUrlRetryCount(1));
+        awaitEnd();
+
+        assertNull(String.valueOf(failure), failure);
+        assertNotNull("listener told of success", succeeded);
+        assertEquals(1, requests.get());
+        assertArrayEquals(body, Files.readAllBytes(new File(dir, "app.apk").toPath()));
     }
 
     @Test
