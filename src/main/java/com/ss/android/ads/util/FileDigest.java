@@ -418,7 +418,7 @@ public class FileDigest {
    }
 
    public static int getSize(Object info) {
-      return com.anythink.core.common.ReflectionBridge.getFlagValue() <= 0 ? FileDigest.FileInfo.sizeOf((FileDigest.FileInfo)info) : 0;
+      return ReflectionBridge.getSizeGate() <= 0 ? FileDigest.FileInfo.sizeOf((FileDigest.FileInfo)info) : 0;
    }
 
    public static String getDigest(Object info) {

@@ -25,4 +25,20 @@ public class FileDigestTest {
         String expected = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
         assertEquals(expected, FileDigest.digestFile(file));
     }
+
+    @Test
+    public void aFileOverTheSamplingSizeVerifiesAgainstItsOwnSampledDigest() throws Exception {
+        byte[] data = new byte[200_000];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 7 + 3);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sampled.bin");
+        Files.write(file.toPath(), data);
+
+        String digest = FileDigest.digestFile(file);
+        assertNotEquals("a sampled digest carries its header", String.format("%032x",
+                new BigInteger(1, MessageDigest.getInstance("MD5").digest(data))), digest);
+        assertEquals("matches", 0, FileDigest.verify(digest, file));
+        data[0]++;
+        Files.write(file.toPath(), data);
+        assertEquals("a changed sample no longer matches", 1, FileDigest.verify(digest, file));
+    }
 }

@@ -34,8 +34,9 @@ public class ReflectionBridge {
         return checkFlag() == 0 ? ((Class<?>) type).getDeclaredClasses() : null;
     }
 
+    // Hex text, as FileDigest.decodeLength reads it back.
     public static String longToString(long value) {
-        return String.valueOf(value);
+        return Long.toString(value, 16);
     }
 
     /** The SDK's preferences file name. */
