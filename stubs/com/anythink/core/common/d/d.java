@@ -85,12 +85,15 @@ public class d extends aa {
     public void setSortOrder(int p0) { values.put("setSortOrder", p0); }
     public void setUnitId(String p0) { values.put("setUnitId", p0); }
     public void t(String p0) { values.put("t", p0); }
-    public void u(String p0) { values.put("u", p0); }
+    // The placement id (the tracking info's builder sets it here): read back by getIconUrl().
+    public void u(String p0) { values.put("getIconUrl", p0); }
     public double v() { Object v = values.get("v"); return v instanceof Double ? (Double) v : 0d; }
-    public void v(String p0) { values.put("v", p0); }
+    // The request id (the tracking info's builder sets it here): read back by getRequestId.
+    public void v(String p0) { values.put("getRequestId", p0); }
     public void v(int p0) { values.put("v", p0); }
     public String w() { Object v = values.get("w"); return v instanceof String ? (String) v : null; }
-    public void w(String p0) { values.put("w", p0); }
+    // The format's number as text (the builder sets it from the settings): read back by S() and getAdType().
+    public void w(String p0) { values.put("S", p0); values.put("getAdType", p0); }
     public void w(int p0) { values.put("w", p0); }
     public void x(int p0) { values.put("x", p0); }
     public int y() { Object v = values.get("y"); return v instanceof Integer ? (Integer) v : 0; }
