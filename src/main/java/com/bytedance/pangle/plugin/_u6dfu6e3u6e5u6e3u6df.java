@@ -100,7 +100,7 @@ public class _u6dfu6e3u6e5u6e3u6df {
     }
 
     public static void _ۤۧۥ۠(Object adapter, Object activity, Object listener) {
-        ((com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter) adapter).show((android.app.Activity) activity);
+        ((com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter) adapter).internalShow((android.app.Activity) activity, (com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener) listener);
     }
 
     public static <T> T _ۢۥۣ۠(Object configManager, Object placementId) {
