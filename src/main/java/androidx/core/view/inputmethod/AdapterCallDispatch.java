@@ -26,7 +26,8 @@ public final class AdapterCallDispatch {
     public static String toChar(int a) { return String.valueOf(a); }
     public static String toStr(int a) { return String.valueOf(a); }
     public static String toText(int a) { return String.valueOf(a); }
-    public static void notifyCompletion(Object listener, Object state, long length) { ((com.anythink.china.common.download.BaseDownloadTask.DownloadListener2) listener).onStart((com.anythink.china.common.download.AdState) state, length); }
+    // The finished download: all of its length, with the code of a complete copy.
+    public static void notifyCompletion(Object listener, Object state, long length) { ((com.anythink.china.common.download.BaseDownloadTask.DownloadListener2) listener).onFinish((com.anythink.china.common.download.AdState) state, length, length, com.anythink.china.common.download.BaseDownloadTask.RESULT_SUCCESS); }
 
     // The plug-in framework's holder of its parameters.
     public static com.bytedance.pangle.GlobalParam getAuthority() {

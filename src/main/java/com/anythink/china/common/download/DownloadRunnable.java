@@ -41,6 +41,11 @@ final class DownloadRunnable implements Runnable {
                 task.reportError(new ParamPair(String.valueOf(code), connection.getResponseMessage()));
                 return;
             }
+            // The listener hears the download start with its whole length: what is cached and the rest.
+            BaseDownloadTask.DownloadListener2 listener = BaseDownloadTask.listenerOf(task);
+            if (listener != null) {
+                listener.onStart(BaseDownloadTask.requestOf(task), from + connection.getContentLengthLong());
+            }
             int result;
             try (InputStream in = connection.getInputStream()) {
                 result = BaseDownloadTask.writeToCache(task, BaseDownloadTask.filePathOf(task), in);

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The APK download task: the ad's url is fetched into its cache file and the listener told the length. */
+/** The APK download task: the ad's url is fetched into its cache file, the listener hearing it start, progress and finish. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ApkDownloadTaskTest {
@@ -86,9 +86,9 @@ public class ApkDownloadTaskTest {
     }
 
     private final BaseDownloadTask.DownloadListener2 listener = new BaseDownloadTask.DownloadListener2() {
-        public void onStart(AdState adState, long length) { events.add("done " + length); }
-        public void onProgress(AdState adState, long current, long total) { }
-        public void onFinish(AdState adState, long current, long total, int code) { events.add("stopped " + code); }
+        public void onStart(AdState adState, long length) { events.add("started " + length); }
+        public void onProgress(AdState adState, long current, long total) { events.add("at " + current); }
+        public void onFinish(AdState adState, long current, long total, int code) { events.add("finished " + current + " of " + total + " " + code); }
         public void onError(AdState adState, String message) { events.add("error"); }
         public void onUpdate(AdState adState, long current, long total) { }
     };
@@ -97,7 +97,12 @@ public class ApkDownloadTaskTest {
     public void apkIsDownloadedIntoTheCacheFile() throws Exception {
         new ApkDownloadTask(state("/app.apk")).start(listener);
 
-        assertEquals("done " + APK.length, events.poll(10, TimeUnit.SECONDS));
+        // Heard as started with its length, progressing to its length, then finished.
+        assertEquals("started " + APK.length, events.poll(10, TimeUnit.SECONDS));
+        String progress = null, event;
+        while ((event = events.poll(10, TimeUnit.SECONDS)) != null && event.startsWith("at ")) progress = event;
+        assertEquals("at " + APK.length, progress);
+        assertEquals("finished " + APK.length + " of " + APK.length + " " + BaseDownloadTask.RESULT_SUCCESS, event);
         // The finished download leaves one file: the data under its final name.
         File[] files = folder.getRoot().listFiles();
         assertNotNull(files);
