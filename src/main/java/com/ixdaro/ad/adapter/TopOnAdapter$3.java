@@ -122,7 +122,6 @@ class TopOnAdapter$3 implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-        // A play failure changes no adapter flags and does not notify the callback.
         if (this.this$0.isDebug) {
             StringBuilder builder = new StringBuilder();
             builder.append(ReflectionBridge.decode(getEncodedStrings(), 299, 48, 796));
@@ -130,6 +129,12 @@ class TopOnAdapter$3 implements ATRewardVideoListener {
             builder.toString();
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 347, 9, 1833);
         }
+        // A play failure answers the callback false, as TopOnAdapter's inline listener of the first
+        // commit did, and the video loads again.
+        if (this.this$0.adVideoCallBack != null) {
+            this.this$0.adVideoCallBack.onCallBack(this.this$0.adVideoCallBackBuild(this.this$0.adAttr(aTAdInfo), AdBaseAdapter.VIDEO, false));
+        }
+        this.this$0.loadRewardAds();
     }
 
     @Override

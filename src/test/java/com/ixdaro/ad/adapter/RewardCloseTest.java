@@ -2,12 +2,15 @@ package com.ixdaro.ad.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.ixdaro.ad.AdManager;
 import com.selbevik.rpg.idlegames.moye.AppActivity;
+import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,31 +19,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-/** The rewarded video's close, as the ad's listener reports it. */
+/** The rewarded video's end as the ad's listener reports it, past what the SDK stand-in does. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCloseTest {
 
     @Test
-    public void videoClosedBeforeItsRewardReportsFalseAndLoadsTheNext() throws Exception {
-        Robolectric.buildActivity(AppActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+    public void videoWhosePlayFailsAnswersTheEngineFalseAndLoadsAgain() throws Exception {
+        AppActivity game = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         TopOnAdapter adapter = (TopOnAdapter) AdManager.ins().getAdapters().get(0);
-        List<JSONObject> sent = new ArrayList<>();
-        adapter.adVideoCallBack = sent::add;
-        TopOnAdapter$3 listener = new TopOnAdapter$3(adapter);
-        ATAdInfo info = new ATAdInfo("b00000000000003");
-
-        listener.onRewardedVideoAdPlayStart(info);
-        listener.onRewardedVideoAdClosed(info);
-
-        JSONObject closed = sent.get(sent.size() - 1);
-        assertEquals("close", closed.remove("event"));
-        assertFalse(closed.getBoolean(closed.keys().next()));
-        assertNull(adapter.adVideoCallBack);
+        Thread engine = new Thread(() -> game.doShowVideoAds("main"));
+        engine.start();
+        engine.join(5000);
         ShadowLooper.idleMainLooper();
-        assertTrue(adapter.isVideoReady);
+        ATRewardVideoAd shown = TopOnAdapter.getRewardVideoAd(adapter);
+        UnityPlayer.sentMessages.clear();
+
+        new TopOnAdapter$3(adapter).onRewardedVideoAdPlayFailed(new AdError("4001", "play failed"), new ATAdInfo("b00000000000003"));
+
+        String[] answer = UnityPlayer.sentMessages.get(UnityPlayer.sentMessages.size() - 1);
+        assertEquals("OnVideoAds", answer[1]);
+        assertFalse(new JSONObject(answer[2]).getBoolean("result"));
+        ShadowLooper.idleMainLooper();
+        assertNotSame(shown, TopOnAdapter.getRewardVideoAd(adapter));
+        assertTrue(TopOnAdapter.getRewardVideoAd(adapter).isAdReady());
     }
 }
