@@ -7,11 +7,8 @@ import android.view.ViewGroup;
 
 import com.ixdaro.ad.AdManager;
 import com.ixdaro.ad.config.AdConfigValue;
-import com.ixdaro.analytics.AnalyticsManager;
 
 import org.json.JSONObject;
-
-import java.util.HashMap;
 
 /**
  * The base of the ad adapters: the state that AdManager reads (ready and loading flags, the
@@ -171,16 +168,6 @@ public abstract class AdBaseAdapter {
         }
     }
 
-    private AdManager.AdCallBack callBackOf(int type) {
-        switch (type) {
-            case BANNER: return adBannerCallBack;
-            case INTER: return adInterCallBack;
-            case VIDEO: return adVideoCallBack;
-            case SPLASH: return adSplashCallBack;
-            default: return null;
-        }
-    }
-
     /** The network's name with what the ad's info tells (its JSON text, where it is JSON). */
     public JSONObject adAttr(Object adInfo) {
         JSONObject json;
@@ -219,29 +206,5 @@ public abstract class AdBaseAdapter {
 
     public JSONObject adSplashCallBackBuild(JSONObject attr, int type, boolean result) {
         return adCallBackBuild(attr, type, result);
-    }
-
-    private void report(String event, Object adInfo, int type) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("network", adName());
-        params.put("type", type);
-        params.put("info", String.valueOf(adInfo));
-        AnalyticsManager.ins().reportEvent(event, params);
-    }
-
-    public void adClick(Object adInfo, int type) {
-        AdManager.AdCallBack callBack = callBackOf(type);
-        if (callBack != null) {
-            callBack.adClick(adAttr(adInfo));
-        }
-        report("ad_click", adInfo, type);
-    }
-
-    public void adShowSuccessful(Object adInfo, int type) {
-        AdManager.AdCallBack callBack = callBackOf(type);
-        if (callBack != null) {
-            callBack.onShow(adAttr(adInfo));
-        }
-        report("ad_show", adInfo, type);
     }
 }
