@@ -3,6 +3,7 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdPlaceholder;
@@ -11,10 +12,12 @@ import java.util.Map;
 
 /**
  * Stand-in for the ad SDK's rewarded video: load reports loaded, show puts a plain placeholder
- * over the activity and reports play start; when it goes away it reports play end, the reward
- * and closed, in that order.
+ * over the activity and reports play start; when it goes away it reports play end and the reward
+ * if the play reached its end (the placeholder's 3 s), then closed. A click before that closes it
+ * without the reward.
  */
 public class ATRewardVideoAd {
+    private static final long PLAY_MILLIS = 3000;
     private final Context context;
     private final String placementId;
     private ATRewardVideoListener listener;
@@ -57,12 +60,15 @@ public class ATRewardVideoAd {
         ready = false;
         final ATAdInfo info = new ATAdInfo(placementId);
         final ATRewardVideoListener current = listener;
+        final long start = SystemClock.uptimeMillis();
         AdPlaceholder.showFullScreen(activity, placementId, new Runnable() {
             @Override
             public void run() {
                 if (current != null) {
-                    current.onRewardedVideoAdPlayEnd(info);
-                    current.onReward(info);
+                    if (SystemClock.uptimeMillis() - start >= PLAY_MILLIS) {
+                        current.onRewardedVideoAdPlayEnd(info);
+                        current.onReward(info);
+                    }
                     current.onRewardedVideoAdClosed(info);
                 }
             }

@@ -1,6 +1,7 @@
 package com.ixdaro.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -84,16 +85,26 @@ public class AdShowTest {
         assertEquals("show", last("OnInterAds").getString("event"));
     }
 
-    @Test
-    public void rewardedVideoReportsTheRewardAtItsClose() throws Exception {
-        fromEngine(() -> game.doShowVideoAds("main"));
-        assertEquals("playStart", last("OnVideoAds").getString("event"));
-
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    /** Whether the video's close reported the reward (its key is hidden behind the string decoder). */
+    private static boolean rewardAtClose() throws Exception {
         JSONObject closed = last("OnVideoAds");
         assertEquals("close", closed.remove("event"));
-        // What is left is whether the reward came (its key is hidden behind the string decoder).
         assertEquals(1, closed.length());
-        assertTrue(closed.getBoolean(closed.keys().next()));
+        return closed.getBoolean(closed.keys().next());
+    }
+
+    @Test
+    public void rewardedVideoReportsTheRewardOnlyWhenItsPlayEnds() throws Exception {
+        fromEngine(() -> game.doShowVideoAds("main"));
+        assertEquals("playStart", last("OnVideoAds").getString("event"));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(rewardAtClose());
+
+        // The video loaded again; a click closes it before its end.
+        fromEngine(() -> game.doShowVideoAds("main"));
+        assertEquals("playStart", last("OnVideoAds").getString("event"));
+        ViewGroup content = game.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        assertFalse(rewardAtClose());
     }
 }
