@@ -4,7 +4,8 @@ package androidx.lifecycle.viewmodel;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class u6e5u6e5u6e1u6e5 {
 
-    public static void _۟۟ۤ۟ۤ(Object a, Object b) { androidx.browser.trusted.ResultListGate.installContainer(a, b); }
+    // The container shows the end card of the campaign's template type.
+    public static void _۟۟ۤ۟ۤ(Object a, int b) { ((com.anythink.expressad.video.module.AnythinkContainerView) a).showEndcard(b); }
     public static Character _۟ۢۡۧۤ(char a) { return Character.valueOf(a); }
     public static String _۟ۢۤۨۧ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int _۟ۢۥۡ() { return 1; }

@@ -20,6 +20,9 @@ public class AnythinkContainerView extends android.widget.FrameLayout {
     public void install(Object a0) {
     }
 
+    public void showEndcard(int a0) {
+    }
+
     public void setPlayCloseBtnTm(int a0) {
         playCloseBtnTm = a0;
     }

@@ -128,7 +128,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                         if (modeOf(this) != 2 || CommunicationFlags.isFlagSet(ReflectiveCallHelper.getId(jsFactoryOf(this)))) {
                             event = 16;
                         } else {
-                            _u6e2u6e4u6e6u6e1.codePointAt(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
+                            _u6e2u6e4u6e6u6e1.showEndcard(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
                         }
                     } else {
                         event = 16;
@@ -176,7 +176,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                         VideoSignal signal = _u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this));
                         ReflectiveCallUtil.setupPlayer(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e0u6e3u6e1u6df.ۦ۟۟ۥ(signal), ApiCompatHelper.getTitle(signal), _u6dfu6e3u6e4u6e8u6e3._۠ۥۨۡ(signal), _u6e2u6e3u6e6u6e3._۟ۡ۠ۨۧ(signal), _u6e3u6e7u6e0u6e6._ۢ۟ۥۡ(signal));
                     } else {
-                        _u6e2u6e4u6e6u6e1.codePointAt(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
+                        _u6e2u6e4u6e6u6e1.showEndcard(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
                     }
                     // For events 11 and 12 the reset comes last, whereas events 2 and 6 reset
                     // first.
