@@ -323,6 +323,11 @@ public class GuardedCallHelper {
             return a.b() ;
         return null ;}
 
+    // The context the express SDK's session runs with (the one its start hands over).
+    public static Context getAppContext() {
+        return getSession().d();
+    }
+
     // Decodes a hex string whose digits come from a generated alphabet, then XORs the bytes with a generated key.
     public static String decryptString( String str) {
         // The index is declared here rather than in the XOR loop, and the XOR pass below starts

@@ -33,8 +33,8 @@ public final class SharedEventManager {
     private void initHandler() {
         // The scheduler is created only if a context resolves. Otherwise eventHandler stays null
         // for the life of the singleton.
-        if (GuardedInvoker.resolveContext(GuardedCallHelper.hashKey()) != null) {
-            eventHandler = new TaskScheduler(GuardedInvoker.resolveContext(GuardedCallHelper.hashKey()));
+        if (GuardedInvoker.resolveContext(GuardedCallHelper.getAppContext()) != null) {
+            eventHandler = new TaskScheduler(GuardedInvoker.resolveContext(GuardedCallHelper.getAppContext()));
         }
     }
 

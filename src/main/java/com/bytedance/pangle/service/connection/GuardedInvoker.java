@@ -45,8 +45,8 @@ public class GuardedInvoker {
         return (T) (Object) Long.valueOf(System.currentTimeMillis());
     }
 
-    public static <T> T resolveContext(int a) {
-        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication();
+    public static <T> T resolveContext(Object context) {
+        return (T) context;
     }
 
     public static <T> T wrap(int a) {

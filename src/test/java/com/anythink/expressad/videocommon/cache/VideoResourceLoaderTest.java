@@ -37,9 +37,9 @@ public class VideoResourceLoaderTest {
     public void stop() { server.stop(0); }
 
     @Test
-    public void aResourceIsFetchedAndHandedToItsCallback() throws Exception {
-        // The loader's scheduler takes the application Pangle's start hands over.
-        com.bytedance.pangle.Zeus.setAppContext(org.robolectric.RuntimeEnvironment.getApplication());
+    public void aResourceFetchedAfterTheSdkStartedIsHandedToItsCallback() throws Exception {
+        // The host starts the SDK; the loader's scheduler runs with the context the SDK's session has.
+        com.anythink.core.api.ATSDK.init(org.robolectric.RuntimeEnvironment.getApplication(), "app1", "key1");
         List<byte[]> got = new CopyOnWriteArrayList<>();
         VideoResourceLoader.fetchUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/end.html",
                 new ResourceCacheManager.ResourceCallback() {
