@@ -1,9 +1,10 @@
 package com.anythink.expressad.reward.player;
 
 // The reward player screen that RewardAdManager opens by Intent (an Activity); members are its callers'.
-// It stands in for the SDK's player: a plain placeholder; the show's listener (the one given to the
-// manager's showVideo) hears the play when the screen opens, and the close with its reward when the
-// placeholder is clicked or the screen is left.
+// It stands in for the SDK's player: a plain placeholder that plays for the campaign's video length;
+// the show's listener (the one given to the manager's showVideo) hears the play when the screen
+// opens, and the close when the placeholder is clicked or the screen is left: rewarded only when the
+// play reached its end, not before.
 public class ATRewardVideoActivity extends android.app.Activity {
 
     // The keys of the extras of the Intent that opens this screen (named after this class: the
@@ -32,6 +33,9 @@ public class ATRewardVideoActivity extends android.app.Activity {
     private com.anythink.expressad.video.bt.module.bridge.VideoListenerBridge show;
     // The reward of the unit (its configured one, or the SDK's default).
     private com.anythink.expressad.videocommon.model.CacheEntry reward;
+    // When the play started, and how long it runs (the campaign's video length).
+    private long playStart;
+    private long playMillis;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -47,19 +51,22 @@ public class ATRewardVideoActivity extends android.app.Activity {
             return;
         }
         java.util.List campaigns = com.anythink.expressad.reward.cache.RewardAdManager.campaignsOf(manager);
+        com.anythink.expressad.foundation.model.CampaignInfo campaign = campaigns == null || campaigns.isEmpty()
+                ? null : (com.anythink.expressad.foundation.model.CampaignInfo) campaigns.get(0);
         show = new com.anythink.expressad.video.bt.module.bridge.VideoListenerBridge(this, false,
-                com.anythink.expressad.reward.cache.RewardAdManager.mediaInfoOf(manager),
-                campaigns == null || campaigns.isEmpty() ? null : (com.anythink.expressad.foundation.model.CampaignInfo) campaigns.get(0),
+                com.anythink.expressad.reward.cache.RewardAdManager.mediaInfoOf(manager), campaign,
                 com.anythink.expressad.reward.cache.RewardAdManager.videoListenerOf(manager), null, placement);
         reward = com.anythink.expressad.videocommon.model.CacheEntry.lookup(com.anythink.expressad.reward.cache.RewardAdManager.adUnitIdOf(manager));
+        playMillis = campaign == null ? 0 : campaign.getVideoDuration() * 1000L;
+        playStart = android.os.SystemClock.uptimeMillis();
         show.sendReady();
     }
 
     @Override
     public void finish() {
-        // The close reaches the listener once, with the reward of the play.
+        // The close reaches the listener once; the play earned the reward if it reached its end.
         if (show != null) {
-            show.sendEvent(true, reward);
+            show.sendEvent(android.os.SystemClock.uptimeMillis() - playStart >= playMillis, reward);
             show = null;
         }
         super.finish();

@@ -110,8 +110,8 @@ public class RewardAdManagerTest {
         public void g() { }
     }
 
-    @Test
-    public void aRewardLoadThroughTheAdCacheBecomesAvailableAndIsShownToItsClose() throws Exception {
+    /** A reward load through the AdCache (its 15 s video served locally) made available and shown on the player screen. */
+    private static com.anythink.expressad.reward.player.ATRewardVideoActivity shownOnThePlayer(String unit, Events events) throws Exception {
         byte[] video = new byte[10000];
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/v.mp4", ex -> {
@@ -124,7 +124,7 @@ public class RewardAdManagerTest {
             com.anythink.basead.loader2.AdCache cache = com.anythink.basead.loader2.AdCache.a(RuntimeEnvironment.getApplication());
             com.anythink.core.common.d.i item = new com.anythink.core.common.d.i();
             item.b = "placement2";
-            item.a = "unit2";
+            item.a = unit;
             com.anythink.core.common.d.f offerInfo = new com.anythink.core.common.d.f();
             offerInfo.a("{}");
             final Object[] loaded = new Object[1];
@@ -136,9 +136,10 @@ public class RewardAdManagerTest {
             });
             // The offer's campaigns: the stand-in's parse reads none (the response's keys are hidden).
             com.anythink.expressad.reward.b.a rewardAd = (com.anythink.expressad.reward.b.a)
-                    com.anythink.basead.loader2.AdCache.getRewardCache(cache).get("placement2unit2");
+                    com.anythink.basead.loader2.AdCache.getRewardCache(cache).get("placement2" + unit);
             CampaignInfo c = campaign("c6");
             c.videoUrl = "http://localhost:" + server.getAddress().getPort() + "/v.mp4";
+            c.videoDuration = 15;
             c.cacheTime = System.currentTimeMillis();
             rewardAd.offer.setCampaigns(new java.util.ArrayList<>(Arrays.asList(c)));
             ShadowLooper.idleMainLooper();
@@ -158,7 +159,6 @@ public class RewardAdManagerTest {
             assertEquals("[]", errors.toString());
             assertTrue(loaded[0] == rewardAd);
 
-            Events events = new Events();
             rewardAd.a(events);
             rewardAd.b("", "");
             android.content.Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -166,12 +166,32 @@ public class RewardAdManagerTest {
             com.anythink.expressad.reward.player.ATRewardVideoActivity screen =
                     org.robolectric.Robolectric.buildActivity(com.anythink.expressad.reward.player.ATRewardVideoActivity.class, player).setup().get();
             assertEquals(Arrays.asList("play"), events.seen);
-            ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).performClick();
-            assertTrue(screen.isFinishing());
-            assertEquals(Arrays.asList("play", "close rewarded=true"), events.seen);
+            return screen;
         } finally {
             server.stop(0);
         }
+    }
+
+    private static void close(android.app.Activity screen) {
+        ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aRewardLoadThroughTheAdCacheBecomesAvailableAndIsShownToItsClose() throws Exception {
+        Events events = new Events();
+        close(shownOnThePlayer("unit2", events));
+        // Closed before its play's end: no reward.
+        assertEquals(Arrays.asList("play", "close rewarded=false"), events.seen);
+    }
+
+    @Test
+    public void aRewardShowPlayedToItsEndIsRewardedAtItsClose() throws Exception {
+        Events events = new Events();
+        android.app.Activity screen = shownOnThePlayer("unit5", events);
+        ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
+        close(screen);
+        assertEquals(Arrays.asList("play", "close rewarded=true"), events.seen);
     }
 
     @Test
