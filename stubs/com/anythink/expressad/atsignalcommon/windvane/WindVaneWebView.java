@@ -1,7 +1,8 @@
 package com.anythink.expressad.atsignalcommon.windvane;
 
 // Stand-in for the ad SDK's WindVaneWebView: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// calls; setters keep their value for the matching getters (the listener also gets the page's
+// events), the rest do nothing.
 public class WindVaneWebView extends android.webkit.WebView {
 
     public Object object;
@@ -44,8 +45,16 @@ public class WindVaneWebView extends android.webkit.WebView {
         return destroyed;
     }
 
+    // The page events of this view reach its listener through the SDK's client
+    // (atsignalcommon.base.SignalWebViewClient), as the SDK's web view hands them on.
     public void setWebViewListener(Object a0) {
         webViewListener = a0;
+        if (a0 instanceof WebViewEventHandler) {
+            com.anythink.expressad.atsignalcommon.base.SignalWebViewClient client =
+                    new com.anythink.expressad.atsignalcommon.base.SignalWebViewClient();
+            client.setJsBridge((WebViewEventHandler) a0);
+            setWebViewClient(client);
+        }
     }
 
     public String getCampaignId() {

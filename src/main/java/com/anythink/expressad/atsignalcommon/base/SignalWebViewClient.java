@@ -5,13 +5,11 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.expressad.atsignalcommon.windvane.WebViewEventHandler;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
-import com.anythink.sdk.ApiBridge;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 
@@ -44,7 +42,7 @@ public class SignalWebViewClient extends WebViewClient {
         // A null bridge means the page-finished event is dropped with no other effect.
         WebViewEventHandler webViewEventHandler = jsBridgeOf(this);
         if (webViewEventHandler != null) {
-            _u6dfu6dfu6e6u6e7u6e5._ۧۨۦۧ(webViewEventHandler, webView, str);
+            webViewEventHandler.onPageFinished(webView, str);
         }
     }
 
@@ -64,7 +62,7 @@ public class SignalWebViewClient extends WebViewClient {
         super.onReceivedSslError(webView, sslErrorHandler, sslError);
         WebViewEventHandler webViewEventHandler = jsBridgeOf(this);
         if (webViewEventHandler != null) {
-            ApiBridge.forwardSslError(webViewEventHandler, webView, sslErrorHandler, sslError);
+            webViewEventHandler.onReceivedSslError(webView, sslErrorHandler, sslError);
         }
     }
 

@@ -1965,6 +1965,282 @@ public final class RewardWebController {
             }
         }
 
+        // The tracker reports the page's ready state through onStateChanged.
+        @Override
+        public final void onStateChanged(WebView webView, int state) {
+            super.onStateChanged(webView, state);
+            onReadyState(webView, state);
+        }
+
+        public final void onReadyState(WebView webView, int progress) {
+            // Both scheduled tasks are removed on every call, even after finished is set. This
+            // stops a timeout from firing once the page has reported a state.
+            Handler handler = getHandler(this);
+            if (handler != null) {
+                Runnable runnable = getLoadTimeoutTask(this);
+                if (runnable != null) {
+                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, runnable);
+                }
+            }
+            Handler handler1 = getHandler(this);
+            if (handler1 != null) {
+                Runnable runnable = getOnTimeout(this);
+                if (runnable != null) {
+                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler1, runnable);
+                }
+            }
+
+            if (!isFinished(this)) {
+                StringBuilder stringBuilder = new StringBuilder();
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getPageKey(this));
+                String str1 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 1083);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, str1);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getUnitId(this));
+                if (progress == 1) {
+                    // The posted 5-second failure report is taken back.
+                    Runnable failureTask = getTimeoutRunnable(this);
+                    if (failureTask != null) {
+                        Handler handler2 = getHandler(this);
+                        if (handler2 != null) {
+                            _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler2, failureTask);
+                        }
+                    }
+                    // The flag key joins pageKey, adsId and unitId with the same separator. For
+                    // example, "p", "a" and "u" with separator S give "pSaSu". It is stored as
+                    // true on success, and the error callbacks store false under the same layout.
+                    ExpressAdFlagCache instance = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+                    StringBuilder stringBuilder2 = new StringBuilder();
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getPageKey(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, str1);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getAdsId(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, str1);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getUnitId(this));
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, ReflectiveCallBridge.build(stringBuilder2), true);
+                    WebViewCache.WebViewEntry entry = getEntry(this);
+                    if (entry != null) {
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
+                    }
+                    // The cache type is 287 for interstitial pages and 94 otherwise. The video
+                    // check picks the web-view cache's flag maps or its no-flag maps.
+                    if (isAutoPlay(this)) {
+                        if (isVideo(this)) {
+                            _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(287, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        } else {
+                            WebViewCache.storeEntry(287, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        }
+                    } else {
+                        if (isVideo(this)) {
+                            _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(94, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        } else {
+                            WebViewCache.storeEntry(94, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        }
+                    }
+                    LoadListener listener = getCallback(this);
+                    if (listener != null) {
+                        u6e5u6e2u6e1u6e0._ۣ۟ۢۡ۠(listener, getUnitId(this), getPageKey(this));
+                    }
+                } else {
+                    LoadListener listener = getCallback(this);
+                    if (listener != null) {
+                        String key = getPageKey(this);
+                        String errorMsg = AdEventGate.describeCode(progress);
+                        _u6dfu6e3u6e5u6e3u6df._ۣ۟ۤۧۨ(listener, key,
+                                DispatchHelper.concat(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedData(), 1, 6, 2546), errorMsg));
+                    }
+                }
+                // This is set only after the listener has been called. If the listener calls back
+                // into this method, the result is reported again.
+                finished = true;
+            }
+        }
+
+        @Override
+        public final void onReceivedError(WebView webView, int errorCode, String errorMessage, String fallbackMessage) {
+            super.onReceivedError(webView, errorCode, errorMessage, fallbackMessage);
+
+            ExpressAdFlagCache instance = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+            StringBuilder stringBuilder = new StringBuilder();
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getPageKey(this));
+            String str = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 7, 1, 2522);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, str);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getAdsId(this));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, str);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getUnitId(this));
+            _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, ReflectiveCallBridge.build(stringBuilder), false);
+
+            Handler handler = getHandler(this);
+            if (handler != null) {
+                // This test reads the timeout task but then removes the pending task. The timeout
+                // task is removed separately just below.
+                if (getLoadTimeoutTask(this) != null) {
+                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, getOnTimeout(this));
+                }
+                Runnable runnable = getLoadTimeoutTask(this);
+                if (runnable != null) {
+                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(getHandler(this), runnable);
+                }
+            }
+
+            // Exceptions thrown by the entry update or by the listener are swallowed here. They
+            // are logged only when the check below returns true.
+            try {
+                StringBuilder stringBuilder2 = new StringBuilder();
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getPageKey(this));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, str);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getUnitId(this));
+                if (getEntry(this) != null) {
+                    _u6e0u6e5u6e8u6e8.setEntryLoaded(getEntry(this), false);
+                }
+                if (getCallback(this) != null) {
+                    _u6dfu6e3u6e5u6e3u6df._ۣ۟ۤۧۨ(getCallback(this), getPageKey(this), errorMessage);
+                }
+            } catch (Exception e) {
+                if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
+                    String str2 = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
+                    _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 8, 15, 1759), str2);
+                }
+            }
+        }
+
+        @Override
+        public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+            super.onReceivedSslError(webView, sslErrorHandler, sslError);
+
+            ExpressAdFlagCache instance = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+            StringBuilder stringBuilder = new StringBuilder();
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getPageKey(this));
+            String str = AdCallHelper.decodeShorts(getEncodedData(), 23, 1, 3192);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, str);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getAdsId(this));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, str);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getUnitId(this));
+            _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, ReflectiveCallBridge.build(stringBuilder), false);
+
+            Handler handler = getHandler(this);
+            if (handler != null) {
+                if (getLoadTimeoutTask(this) != null) {
+                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, getOnTimeout(this));
+                }
+                Runnable runnable = getLoadTimeoutTask(this);
+                if (runnable != null) {
+                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(getHandler(this), runnable);
+                }
+            }
+
+            try {
+                StringBuilder stringBuilder2 = new StringBuilder();
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getPageKey(this));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, str);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getUnitId(this));
+                if (getEntry(this) != null) {
+                    _u6e0u6e5u6e8u6e8.setEntryLoaded(getEntry(this), false);
+                }
+                if (getCallback(this) != null) {
+                    String errorCallResult;
+                    // A null SslError is reported with StringSource's text (its own is hidden), so
+                    // the listener always gets a message.
+                    if (sslError == null) {
+                        errorCallResult = StringSource.emptyString();
+                    } else {
+                        errorCallResult = u6e6u6e0u6e0u6e4._۟۟ۢۨۦ(sslError.getPrimaryError());
+                    }
+
+                    _u6dfu6e3u6e5u6e3u6df._ۣ۟ۤۧۨ(getCallback(this), getPageKey(this), errorCallResult);
+                }
+            } catch (Exception e) {
+                if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
+                    String str2 = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
+                    _u6e2u6e3u6e6u6e3.logVerbose(AdDispatchHelper.xorDecode(getEncodedData(), 24, 15, 1184), str2);
+                }
+            }
+        }
+
+        @Override
+        public final void onPageFinished(WebView webView, String urlString) {
+            super.onPageFinished(webView, urlString);
+            Handler handler = getHandler(this);
+            if (handler != null) {
+                Runnable runnable = getOnTimeout(this);
+                if (runnable != null) {
+                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, runnable);
+                }
+            }
+            StringBuilder sb;
+
+            // The whole block runs once per client, because errorReported is set at its end
+            // whichever branch ran. A second onPageFinished, such as one after a redirect, only
+            // removes the pending task and reports nothing.
+            if (!isErrorReported(this)) {
+                // A finished URL equal to this fixed value is not treated as success. The
+                // load-timeout task is re-armed for 5000 ms instead, so the outcome is left to
+                // onReadyState or to the timeout.
+                if (!TextHelper.textEquals(urlString, com.anythink.core.bridge.SafeInvoker._۟۠ۥۣۨ(getEncodedData(), 39, 5, 3164))) {
+                    sb = new StringBuilder();
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPageKey(this));
+                    String separator = BaseAdGate.decodeSegment(getEncodedData(), 44, 1, 2778);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, separator);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getUnitId(this));
+                    ExpressAdFlagCache instance = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+                    StringBuilder stringBuilder2 = new StringBuilder();
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getPageKey(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, separator);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getAdsId(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, separator);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, getUnitId(this));
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, ReflectiveCallBridge.build(stringBuilder2), true);
+
+                    Runnable failureTask = getTimeoutRunnable(this);
+                    if (failureTask != null) {
+                        Handler handler1 = getHandler(this);
+                        if (handler1 != null) {
+                            _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler1, failureTask);
+                        }
+                    }
+
+                    WebViewCache.WebViewEntry entry = getEntry(this);
+                    if (entry != null) {
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
+                    }
+
+                    if (isAutoPlay(this)) {
+                        // This path decides video on the campaign, while onReadyState uses
+                        // isVideo.
+                        if (com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(getCampaign(this))) {
+                            _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(287, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        } else {
+                            WebViewCache.storeEntry(287, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        }
+                    } else {
+                        if (com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(getCampaign(this))) {
+                            _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(94, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        } else {
+                            WebViewCache.storeEntry(94, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getCampaign(this)), getEntry(this));
+                        }
+                    }
+
+                    LoadListener listener = getCallback(this);
+                    if (listener != null) {
+                        u6e5u6e2u6e1u6e0._ۣ۟ۢۡ۠(listener, getUnitId(this), getPageKey(this));
+                    }
+                } else {
+                    Handler handler1 = getHandler(this);
+                    if (handler1 != null) {
+                        Runnable runnable = getLoadTimeoutTask(this);
+                        if (runnable != null) {
+                            // The delay is 5000 ms from this callback, not from the start of the
+                            // load.
+                            CompatCallHelper.postDelayed(handler1, runnable, 5000L);
+                        }
+                    }
+                }
+                _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
+                CommunicationFlags.mark(webView);
+                // Despite its name, this flag also marks a normal completion. Its only role is to
+                // make this method run once.
+                errorReported = true;
+            }
+        }
+
         // Static field accessors behind opaque guard checks
         public static String getUnitId(Object target) {
             // The target is cast to PageWebViewClient without a check, so any other object throws

@@ -232,6 +232,35 @@ public class RewardAdManagerTest {
         assertEquals("[]", heard.seen.toString());
     }
 
+    /** The view the controller's next load takes: the pool is emptied, and the view it adds then is next. */
+    private static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView nextPooledView(RewardWebController controller) {
+        while (controller.obtainWebView(false) != null) { }
+        return (com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView) RewardWebController.getWebViews(controller).get(0);
+    }
+
+    @Test
+    public void aWebViewLoadIsReportedDoneWhenItsPageFinishesAndFailedWhenItFails() {
+        RewardWebController controller = RewardWebController.holderInstance();
+        ShadowLooper.idleMainLooper();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        CampaignInfo c = campaign("c10");
+        String page = "http://localhost/endcard.html";
+
+        Heard done = new Heard();
+        com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView view = nextPooledView(controller);
+        shadowOf(view).performSuccessfulPageLoadClientCallbacks();
+        controller.loadWebView(false, main, false, false, "unit5", 0, c, Arrays.asList(c), "", "title5", "placement5", page, null, done);
+        // The page finishes; the load's 5-second timeout then reports nothing more.
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("page title5"), done.seen);
+
+        Heard failed = new Heard();
+        view = nextPooledView(controller);
+        controller.loadWebView(false, main, false, false, "unit6", 0, c, Arrays.asList(c), "", "title6", "placement6", page, null, failed);
+        shadowOf(view).getWebViewClient().onReceivedError(view, -2, "net::ERR_CONNECTION_REFUSED", page);
+        assertEquals(Arrays.asList("failure placement6"), failed.seen);
+    }
+
     @Test
     public void aResourceFailureOfASingleOfferLoadSettlesItsCallback() throws Exception {
         RewardWebController controller = RewardWebController.holderInstance();
