@@ -3960,12 +3960,16 @@ public final class RewardAdManager implements CampaignCache {
         return c != null && !isBlank(c.getId());
     }
 
-    /** Ready: valid, something to show (video or image) and, when it has a cache time (when it was cached), cached by now. */
+    /**
+     * Ready: valid, something to show (video or image) and not expired by the campaign cache's rule,
+     * the one isAvailable's list is filtered by (cached within its own limit or the config's; a
+     * campaign with cache time 0 is expired).
+     */
     static boolean isCampaignReady(CampaignInfo c) {
         if (!isCampaignValid(c) || (isBlank(c.getVideoUrl()) && isBlank(c.getImageUrl()))) {
             return false;
         }
-        return c.getCacheTime() <= System.currentTimeMillis();
+        return !com.anythink.expressad.videocommon.helper.CampaignCache.isAvailable(c);
     }
 
     boolean isValidOffer(CampaignInfo c) {

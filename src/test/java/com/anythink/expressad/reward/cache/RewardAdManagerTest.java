@@ -38,6 +38,7 @@ public class RewardAdManagerTest {
         c.id = id;
         c.videoUrl = "http://localhost/" + id + ".mp4";
         c.expiredState = -1;
+        c.cacheTime = System.currentTimeMillis();
         return c;
     }
 
@@ -83,6 +84,17 @@ public class RewardAdManagerTest {
         List<CampaignInfo> ready = RewardAdManager.readyCampaignsOf(unset);
         assertTrue(ready.isEmpty());
         assertFalse(unset.f(false));
+    }
+
+    @Test
+    public void aCampaignWithCacheTimeZeroStaysPendingAsIsAvailableJudgesIt() {
+        CampaignInfo cached = campaign("c11");
+        CampaignInfo never = campaign("c12");
+        never.cacheTime = 0;
+        RewardAdManager m = loaded(true, cached, never);
+        // The campaign cache's rule, which isAvailable's list follows: cache time 0 is expired.
+        assertEquals(Arrays.asList(cached), RewardAdManager.readyCampaignsOf(m));
+        assertEquals(Arrays.asList(never), m.getPendingCampaigns());
     }
 
     @Test
