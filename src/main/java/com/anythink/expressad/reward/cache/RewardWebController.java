@@ -1965,7 +1965,9 @@ public final class RewardWebController {
             }
         }
 
-        // The tracker reports the page's ready state through onStateChanged.
+        // From the piece .6: its pending task is onTimeout here, its failure task the posted
+        // 5-second report (timeoutRunnable). The tracker reports the ready state through
+        // onStateChanged.
         @Override
         public final void onStateChanged(WebView webView, int state) {
             super.onStateChanged(webView, state);
