@@ -38,6 +38,7 @@ public class RewardAdManagerTest {
         c.id = id;
         c.videoUrl = "http://localhost/" + id + ".mp4";
         c.expiredState = -1;
+        c.cacheTime = System.currentTimeMillis();
         return c;
     }
 
@@ -83,6 +84,17 @@ public class RewardAdManagerTest {
         List<CampaignInfo> ready = RewardAdManager.readyCampaignsOf(unset);
         assertTrue(ready.isEmpty());
         assertFalse(unset.f(false));
+    }
+
+    @Test
+    public void aCampaignWithCacheTimeZeroStaysPendingAsIsAvailableJudgesIt() {
+        CampaignInfo cached = campaign("c11");
+        CampaignInfo never = campaign("c12");
+        never.cacheTime = 0;
+        RewardAdManager m = loaded(true, cached, never);
+        // The campaign cache's rule, which isAvailable's list follows: cache time 0 is expired.
+        assertEquals(Arrays.asList(cached), RewardAdManager.readyCampaignsOf(m));
+        assertEquals(Arrays.asList(never), m.getPendingCampaigns());
     }
 
     @Test
@@ -250,6 +262,35 @@ public class RewardAdManagerTest {
         controller.loadWebView(false, null, false, false, "unit3", 0, c, Arrays.asList(c), "", "title", "placement3",
                 "http://localhost/endcard.html", null, heard);
         assertEquals("[]", heard.seen.toString());
+    }
+
+    /** The view the controller's next load takes: the pool is emptied, and the view it adds then is next. */
+    private static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView nextPooledView(RewardWebController controller) {
+        while (controller.obtainWebView(false) != null) { }
+        return (com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView) RewardWebController.getWebViews(controller).get(0);
+    }
+
+    @Test
+    public void aWebViewLoadIsReportedDoneWhenItsPageFinishesAndFailedWhenItFails() {
+        RewardWebController controller = RewardWebController.holderInstance();
+        ShadowLooper.idleMainLooper();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        CampaignInfo c = campaign("c10");
+        String page = "http://localhost/endcard.html";
+
+        Heard done = new Heard();
+        com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView view = nextPooledView(controller);
+        shadowOf(view).performSuccessfulPageLoadClientCallbacks();
+        controller.loadWebView(false, main, false, false, "unit5", 0, c, Arrays.asList(c), "", "title5", "placement5", page, null, done);
+        // The page finishes; the load's 5-second timeout then reports nothing more.
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("page title5"), done.seen);
+
+        Heard failed = new Heard();
+        view = nextPooledView(controller);
+        controller.loadWebView(false, main, false, false, "unit6", 0, c, Arrays.asList(c), "", "title6", "placement6", page, null, failed);
+        shadowOf(view).getWebViewClient().onReceivedError(view, -2, "net::ERR_CONNECTION_REFUSED", page);
+        assertEquals(Arrays.asList("failure placement6"), failed.seen);
     }
 
     @Test
