@@ -196,15 +196,7 @@ public abstract class AdBaseAdapter {
         return put(put(attr, "type", type), "result", result);
     }
 
-    public JSONObject adBannerCallBackBuild(JSONObject attr, int type, boolean result) {
-        return adCallBackBuild(attr, type, result);
-    }
-
     public JSONObject adVideoCallBackBuild(JSONObject attr, int type, boolean result) {
-        return adCallBackBuild(attr, type, result);
-    }
-
-    public JSONObject adSplashCallBackBuild(JSONObject attr, int type, boolean result) {
         return adCallBackBuild(attr, type, result);
     }
 }
