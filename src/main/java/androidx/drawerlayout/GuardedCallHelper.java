@@ -328,6 +328,11 @@ public class GuardedCallHelper {
         return getSession().d();
     }
 
+    // The application context a request falls back to when it is given none: the session's.
+    public static Context getApplicationContext() {
+        return getAppContext();
+    }
+
     // Decodes a hex string whose digits come from a generated alphabet, then XORs the bytes with a generated key.
     public static String decryptString( String str) {
         // The index is declared here rather than in the XOR loop, and the XOR pass below starts

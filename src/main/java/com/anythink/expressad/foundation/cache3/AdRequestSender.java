@@ -72,7 +72,7 @@ public class AdRequestSender {
     public AdRequestSender(Context context) {
         // A null context falls back to the application context instead of failing.
         if (context == null) {
-            this.context = GuardedInvoker.wrap(GuardedCallHelper.hashKey());
+            this.context = GuardedInvoker.wrap(GuardedCallHelper.getApplicationContext());
         } else {
             this.context = ApiBridge.wrapContext(context);
         }

@@ -49,12 +49,12 @@ public class GuardedInvoker {
         return (T) context;
     }
 
-    public static <T> T wrap(int a) {
-        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication();
+    public static <T> T wrap(Object context) {
+        return (T) context;
     }
 
-    public static <T> T wrapContext(int a) {
-        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication();
+    public static <T> T wrapContext(Object context) {
+        return (T) context;
     }
 
     public static void dispatch(Object a, Object b) {

@@ -171,7 +171,7 @@ final class VideoBridge$1 implements Runnable {
 
         com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.putEntry(getCountMapOrNull(), instanceId, key);
 
-        AnythinkBTWebView mWebView = new AnythinkBTWebView(GuardedInvoker.wrapContext(GuardedCallHelper.hashKey()));
+        AnythinkBTWebView mWebView = new AnythinkBTWebView(GuardedInvoker.wrapContext(GuardedCallHelper.getAppContext()));
 
         // The view is stored in the map before any of its setters run.
         com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.putEntry(sWebViewMap, instanceId, mWebView);

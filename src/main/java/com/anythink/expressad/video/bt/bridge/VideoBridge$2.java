@@ -64,7 +64,7 @@ final class VideoBridge$2 implements Runnable {
     public final void run() {
         try {
             // When the DAO is null, the database step is skipped, but the report below still runs.
-            CampaignDao campaignDao = DownloadCompatHelper.getCampaignDao(DownloadCompat.getDatabase(GuardedInvoker.wrapContext(GuardedCallHelper.hashKey())));
+            CampaignDao campaignDao = DownloadCompatHelper.getCampaignDao(DownloadCompat.getDatabase(GuardedInvoker.wrapContext(GuardedCallHelper.getAppContext())));
             if (campaignDao != null) {
                 // A new stats row is added only when containsCampaign is false. Otherwise the
                 // campaign's row is deleted.
