@@ -27,8 +27,9 @@ import java.util.concurrent.TimeUnit;
 /** Tracking and click urls: each is followed through its redirects to its end on the server; an express
  * ad's click opens the page it ended on and tells the click listener. The loader that follows the urls
  * keeps one fetch result for all of them while two pool threads walk them, so the server answers one
- * chain at a time: a new url waits its turn until the chain before it has reached its end (a redirect's
- * next hop, marked in its query, or the end page goes on in the same turn). */
+ * chain at a time: a new url waits for its turn (a redirect's next hop, marked in its query, and the end
+ * page go on in the same turn), which the tracking test gives once the chain before it has reported its
+ * end on the main looper, the last point the walk reads the shared result. */
 @RunWith(RobolectricTestRunner.class)
 public class RedirectTrackingTest {
     private HttpServer server;
@@ -62,7 +63,6 @@ public class RedirectTrackingTest {
                 try (OutputStream out = ex.getResponseBody()) { out.write(page); }
             }
             ex.close();
-            if (!path.startsWith("/hop")) turn.release();
         });
         server.setExecutor(serverThreads);
         server.start();
@@ -85,7 +85,13 @@ public class RedirectTrackingTest {
     public void trackingUrlsAreEachFollowedToTheirEnd() throws Exception {
         ExpressAdLoader.trackUrls(RuntimeEnvironment.getApplication(), new CampaignInfo(), "ua",
                 new String[]{url("/hop2"), url("/hop1")}, false, false);
-        awaitHits(5);
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        for (int chain = 0; chain < 2; chain++) {
+            for (int i = 0; i < 200 && shadowOf(main).isIdle(); i++) Thread.sleep(50);
+            assertTrue("chain " + chain + " reported no end", !shadowOf(main).isIdle());
+            ShadowLooper.idleMainLooper();
+            turn.release();
+        }
         assertEquals(5, hits.size());
         assertEquals(2, hits.stream().filter("/end"::equals).count());
         assertEquals(2, hits.stream().filter("/hop1"::equals).count());
