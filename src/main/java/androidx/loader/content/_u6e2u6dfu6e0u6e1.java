@@ -4,7 +4,7 @@ package androidx.loader.content;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6e2u6dfu6e0u6e1 {
 
-    public static long _۟ۥۨۨ۠(Object a) { return com.anythink.expressad.videocommon.helper.CampaignCache.getCampaignTime(a); }
+    public static long _۟ۥۨۨ۠(Object a) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a).getCacheLimitSeconds(); }
     public static int _ۣ۟ۡۡۡ() { return 1; }
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۡۢ۠(Object a, int b, long c, Object d, Object e) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a).a(b, c, (String) d, (String) e); }
     public static Object _ۣۡ۠ۡ(Object a, int b) { return ((java.util.List<?>) a).remove(b); }

@@ -17,6 +17,8 @@ public class CampaignInfo extends com.anythink.expressad.out.AdItem {
     public String adId;
     public String key;
     public long cacheTime;
+    // The campaign's own cache limit in seconds (0 where it gives none: the config's limit governs).
+    public long cacheLimitSeconds;
     public String loadingInfo;
     public String deepLinkUrl;
     public String packageKey;
@@ -89,6 +91,10 @@ public class CampaignInfo extends com.anythink.expressad.out.AdItem {
 
     public long getCacheTime() {
         return cacheTime;
+    }
+
+    public long getCacheLimitSeconds() {
+        return cacheLimitSeconds;
     }
 
     public String getLoadingInfo() {

@@ -91,6 +91,11 @@ class AdBannerListener implements ATBannerListener {
         // A failed load leaves the adapter neither ready nor loading.
         fetchLoader.isBannerReady = false;
         fetchLoader.isBannerLoading = false;
+        // Failure is reported only while a show is pending. A failed background reload
+        // after hideBanner stays silent.
+        if (isTryShowBanner(fetchLoader)) {
+            fetchLoader.fail(getAdBannerCallBack(fetchLoader), AdBaseAdapter.BANNER);
+        }
     }
 
     @Override

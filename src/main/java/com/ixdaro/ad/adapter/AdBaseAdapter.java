@@ -162,7 +162,7 @@ public abstract class AdBaseAdapter {
     public void onDestroy() {
     }
 
-    private void fail(AdManager.AdCallBack callBack, int type) {
+    void fail(AdManager.AdCallBack callBack, int type) {
         if (callBack != null) {
             callBack.onCallBack(adCallBackBuild(buildAdNet(), type, false));
         }

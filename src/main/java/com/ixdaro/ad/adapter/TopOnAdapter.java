@@ -236,7 +236,8 @@ public class TopOnAdapter extends AdBaseAdapter {
     @Override
     public void hideBanner() {
         // Clearing isTryShowBanner here stops a late onBannerLoaded from showing the banner again,
-        // because the listener only shows it while the flag is set.
+        // and a late onBannerFailed from reporting to the banner callback, because the listener
+        // does either only while the flag is set.
         if (isDebug(this)) {
             _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getShortTable(), 10, 9, 735);
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 19, 18, 1152);
@@ -456,7 +457,8 @@ public class TopOnAdapter extends AdBaseAdapter {
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 256, 18, 2591);
         }
         // The flag and callback are stored before the null check, so a banner still loading is
-        // shown to this callback once onBannerLoaded comes.
+        // shown to this callback once onBannerLoaded comes, or reports failure to it through
+        // onBannerFailed.
         isTryShowBanner = true;
         adBannerCallBack = adBannerCall;
         if (getBannerAd(this) != null) {

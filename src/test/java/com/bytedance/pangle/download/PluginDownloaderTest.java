@@ -172,7 +172,7 @@ public class PluginDownloaderTest {
     }
 
     @Test
-    public void updateListedByTheProviderIsDownloadedAndInstalled() throws Exception {
+    public void updateListedByTheProviderIsDownloadedFromItsBackupUrlAndInstalled() throws Exception {
         Zeus.setAppContext(RuntimeEnvironment.getApplication());
         new PluginManager().deletePackage("com.example.small");
         byte[] apk = Files.readAllBytes(SignedPlugin.signedAsHost().toPath());
@@ -180,9 +180,10 @@ public class PluginDownloaderTest {
         PluginDownloadBean bean = new PluginDownloadBean();
         bean.mPackageName = "com.example.small";
         bean.mVersionCode = 42;
-        bean.mUrl = "http://localhost:" + server.getAddress().getPort() + "/small.apk";
+        // Its main url answers 404 (no retry count for backup urls is set): it comes from its backup url.
+        bean.mUrl = "http://localhost:" + server.getAddress().getPort() + "/gone.apk";
         bean.mMd5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
-        bean.mBackupUrlList = new ArrayList<>();
+        bean.mBackupUrlList = new ArrayList<>(List.of("http://localhost:" + server.getAddress().getPort() + "/small.apk"));
         // Without auto-fetch, the update check takes the plug-in list from the host's provider.
         GlobalParam.getInstance().setParam(new ZeusParam.Builder().pluginProvider(new PluginProvider() {
             @Override

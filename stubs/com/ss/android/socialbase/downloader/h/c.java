@@ -9,7 +9,7 @@
  * (connections through the engine's HTTP service); the first connection serves the first chunk.
  * A failure, the download's or a chunk's, is retried up to the record's retry count while it is a
  * network error or an HTTP 5xx; else it goes on from the next backup url, up to the task's backup-url
- * retry count. Each step (start, first values, progress,
+ * retry count where one is set. Each step (start, first values, progress,
  * retry, success, failure, pause, cancel; before the start, a stop by the task's interceptor) goes
  * to the engine's status handler (downloader.f), which hands failures on to the retry manager
  * (impls.DownloadRetryManager) when its setting is on.
@@ -307,12 +307,13 @@ public class c implements Runnable, com.ss.android.socialbase.downloader.task.f 
     /**
      * What to do after a failure at the given offset: retry, told to the listeners as a retry, while the error is a network
      * one or an HTTP 5xx and the retry count is not spent, else from the next backup url while the task's backup-url retry
-     * count is not spent; else the download fails with it.
+     * count is not spent (with no such count set, each backup url in turn); else the download fails with it.
      */
     public com.ss.android.socialbase.downloader.exception.h a(BaseException e, long offset) {
         if (e == null || canceled || !((e.getErrorCode() == 1006 || ((e.getErrorCode() == 1004 || e.getErrorCode() == 1002) && httpStatus >= 500))
                 && retries.incrementAndGet() <= task.getDownloadInfo().getRetryCount()
-                || backUpSwitches.incrementAndGet() <= task.getBackUpUrlRetryCount() && task.getDownloadInfo().trySwitchToNextBackupUrl())) {
+                || (task.getBackUpUrlRetryCount() <= 0 || backUpSwitches.incrementAndGet() <= task.getBackUpUrlRetryCount())
+                && task.getDownloadInfo().trySwitchToNextBackupUrl())) {
             b(e);
             return com.ss.android.socialbase.downloader.exception.h.STOP;
         }

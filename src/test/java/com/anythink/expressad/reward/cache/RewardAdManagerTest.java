@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The reward manager's campaign bookkeeping: what a load keeps for its unit, and the state marks. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,14 +88,20 @@ public class RewardAdManagerTest {
     }
 
     @Test
-    public void aCampaignWithCacheTimeZeroStaysPendingAsIsAvailableJudgesIt() {
+    public void aCampaignCachedPastItsLimitStaysPendingAsIsAvailableJudgesIt() {
         CampaignInfo cached = campaign("c11");
-        CampaignInfo never = campaign("c12");
-        never.cacheTime = 0;
-        RewardAdManager m = loaded(true, cached, never);
-        // The campaign cache's rule, which isAvailable's list follows: cache time 0 is expired.
+        // Cached 3 days ago: past the config's full-cache limit (12 hours), as the campaign gives none.
+        CampaignInfo old = campaign("c12");
+        old.cacheTime -= TimeUnit.DAYS.toMillis(3);
+        // Cached 2 minutes ago, with its own limit of 60 seconds.
+        CampaignInfo ownLimit = campaign("c13");
+        ownLimit.cacheTime -= TimeUnit.MINUTES.toMillis(2);
+        ownLimit.cacheLimitSeconds = 60;
+        RewardAdManager m = loaded(true, cached, old, ownLimit);
         assertEquals(Arrays.asList(cached), RewardAdManager.readyCampaignsOf(m));
-        assertEquals(Arrays.asList(never), m.getPendingCampaigns());
+        assertEquals(Arrays.asList(old, ownLimit), m.getPendingCampaigns());
+        assertTrue(com.anythink.expressad.videocommon.helper.CampaignCache.isAvailable(old));
+        assertFalse(com.anythink.expressad.videocommon.helper.CampaignCache.isAvailable(cached));
     }
 
     @Test
