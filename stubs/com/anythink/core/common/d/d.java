@@ -17,7 +17,7 @@ public class d extends aa {
     public long J() { Object v = values.get("J"); return v instanceof Long ? (Long) v : 0L; }
     public int M() { Object v = values.get("M"); return v instanceof Integer ? (Integer) v : 0; }
     public String N() { Object v = values.get("N"); return v instanceof String ? (String) v : null; }
-    public String Q() { Object v = values.get("Q"); return v instanceof String ? (String) v : null; }
+    public String Q() { Object v = values.get("getIconUrl"); return v instanceof String ? (String) v : null; }
     public String R() { Object v = values.get("R"); return v instanceof String ? (String) v : null; }
     public String S() { Object v = values.get("S"); return v instanceof String ? (String) v : null; }
     public String T() { Object v = values.get("T"); return v instanceof String ? (String) v : null; }
@@ -85,7 +85,7 @@ public class d extends aa {
     public void setSortOrder(int p0) { values.put("setSortOrder", p0); }
     public void setUnitId(String p0) { values.put("setUnitId", p0); }
     public void t(String p0) { values.put("t", p0); }
-    // The placement id (the tracking info's builder sets it here): read back by getIconUrl().
+    // The placement id (the tracking info's builder sets it here): read back by getIconUrl() and Q().
     public void u(String p0) { values.put("getIconUrl", p0); }
     public double v() { Object v = values.get("v"); return v instanceof Double ? (Double) v : 0d; }
     // The request id (the tracking info's builder sets it here): read back by getRequestId.

@@ -58,6 +58,16 @@ public class RewardVideoLoadTest {
         }
     }
 
+    /** A filling source that keeps the tracking info its last show carried. */
+    public static class TrackedFillAdapter extends FillAdapter {
+        static com.anythink.core.common.d.d shownInfo;
+        @Override
+        public void internalShow(android.app.Activity activity, com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener listener) {
+            shownInfo = getTrackingInfo();
+            super.internalShow(activity, listener);
+        }
+    }
+
     private static ab unit(String id, Class<?> adapter) {
         ab unit = new ab();
         unit.setUnitId(id);
@@ -130,5 +140,18 @@ public class RewardVideoLoadTest {
         bid.e(3); // a client-side bid unit group
         assertEquals("loaded", load("rv-3", unit("u-nofill-3", NoFillAdapter.class), bid));
         assertEquals("shown", show("rv-3"));
+    }
+
+    @Test
+    public void secondShowOfAPlacementCountsItsFirstShow() throws Exception {
+        assertEquals("loaded", load("rv-4", unit("u-tracked", TrackedFillAdapter.class)));
+        assertEquals("shown", show("rv-4"));
+        shown.set(null);
+        for (int i = 0; i < 200 && com.anythink.core.bridge.FrequencyManager.getInstance(RuntimeEnvironment.getApplication()).queryCounter("rv-4") == null; i++) {
+            Thread.sleep(25); // the first show's count is stored off the main thread
+        }
+        assertEquals("loaded", load("rv-4", unit("u-tracked", TrackedFillAdapter.class)));
+        assertEquals("shown", show("rv-4"));
+        assertEquals(2, TrackedFillAdapter.shownInfo.getInt("e")); // the placement's show figure
     }
 }

@@ -399,7 +399,7 @@ public class p {
         _u6dfu6e2u6e0u6e8u6e4._ۨ۠ۢۨ(info, _u6e7u6e0u6e5u6e2._۟ۢ۟ۢۤ(offer));
         _u6dfu6e0u6e5u6e1u6e5._۟ۡۡ۠(info, i);
         _u6e1u6e2u6dfu6e8._ۣ۟ۢۥۣ(info, _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer));
-        _u6e3u6e3u6e2u6df._۟ۥ۠۠ۡ(info, capRecord != null ? _u6e8u6e0u6e7u6e0._ۣۡ۠ۧ(capRecord):0);
+        _u6e3u6e3u6e2u6df._۟ۥ۠۠ۡ(info, capRecord != null ? com.ss.android.socialbase.appdownloader.view.GuardedCallBridge.getHourCount(capRecord):0);
         _u6e4u6e4u6dfu6e6._ۡۦۡۢ(info, capRecord != null ? _u6dfu6e5u6e5u6e3u6df._ۣ۟۠۟ۥ(capRecord):0);
         // Both values are taken from the offer only when the offer check passes. Otherwise both
         // are set to 0.00, so stale values are never kept.

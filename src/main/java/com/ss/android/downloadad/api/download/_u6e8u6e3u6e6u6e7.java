@@ -63,7 +63,7 @@ import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.c.d;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.d.aa;
-import com.anythink.core.common.d.x;
+import com.anythink.core.common.model.AdCapInfo;
 import com.anythink.core.common.d.z;
 import com.anythink.core.common.h_2;
 import com.anythink.expressad.atsignalcommon.reflect.c;
@@ -790,7 +790,7 @@ public class _u6e8u6e3u6e6u6e7 {
      */
     public static ConcurrentHashMap _ۣۨۢۧ(Object target) {
         if (ReflectiveCallBridge.seedHash() >= 0) {
-            return (ConcurrentHashMap) ((x) target).f;
+            return ((AdCapInfo) target).items;
         }
         return null;
     }
