@@ -2,10 +2,8 @@ package com.anythink.core.common.d;
 
 // Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
 public class x extends com.anythink.core.common.model.AdCapInfo {
-    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public long e;
-    public Object f;
 
     // One cap record: d is its count.
     public static class a extends com.anythink.core.common.model.AdCapInfo.Entry {
