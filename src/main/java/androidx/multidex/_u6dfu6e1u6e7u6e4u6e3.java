@@ -48,6 +48,11 @@ public final class _u6dfu6e1u6e7u6e4u6e3 {
             byte[] buffer = new byte[8192];
             for (java.util.zip.ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
                 java.io.File out = new java.io.File((java.io.File) dir, entry.getName());
+                String base = ((java.io.File) dir).getCanonicalPath();
+                String target = out.getCanonicalPath();
+                if (!target.equals(base) && !target.startsWith(base + java.io.File.separator)) {
+                    throw new java.io.IOException("Entry outside target directory: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
