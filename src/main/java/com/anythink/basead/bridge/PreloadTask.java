@@ -205,8 +205,12 @@ public class PreloadTask implements AdListenerManager.Listener {
 
     @Override
     public final void onMessage(String s, StringPair adError) {
-        // A single failed URL fails the whole load.
-        CacheStatusUtil.setStatus(s, 0);
-        notifyFailed(adError);
+        // A single failed URL of this task fails the whole load.
+        synchronized (this) {
+            CacheStatusUtil.setStatus(s, 0);
+            if (pendingUrls != null && pendingUrls.contains(s)) {
+                notifyFailed(adError);
+            }
+        }
     }
 }
