@@ -125,6 +125,8 @@ public final class UrlOpener {
 
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(scheme, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getShortTable(), 110, 6, 1300))) {
                 intent = _u6e7u6e2u6dfu6e1._ۨۡۥۨ(url, Intent.URI_INTENT_SCHEME);
+                intent.setComponent(null);
+                intent.setSelector(null);
             } else {
                 intent = new Intent(_u6e2u6e7u6e2u6e3._۠ۡۨۧ(getShortTable(), 116, 26, 507), uri);
                 SdkCallBridge.setData(intent, uri);
