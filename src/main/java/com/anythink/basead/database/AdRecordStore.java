@@ -182,8 +182,9 @@ public final class AdRecordStore {
                 } else {
                     StringBuilder sb = new StringBuilder(ObjectCasts.decodeChars(getShortTable(), 171,
                             12, 2471));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e3u6e2u6e0._ۣ۠ۤ(record));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.xorChars(getShortTable(), 183, 1, 339));
+                    String quote = AdApiBridge.xorChars(getShortTable(), 183, 1, 339);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, escapeQuote(_u6dfu6e6u6e3u6e2u6e0._ۣ۠ۤ(record), quote));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, quote);
                     id = ObjectCallBridge.update(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))),
                             ApiGateway.decode(getShortTable(), 184, 19, 723), contentValues, SqlCalls.asString(sb), null);
                 }
@@ -255,8 +256,9 @@ public final class AdRecordStore {
         synchronized (this) {
             try {
                 StringBuilder sb = new StringBuilder(AdApiBridge.xorChars(getShortTable(), 371, 16, 1001));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SplashAdBridge._ۡ۠ۢ(getShortTable(), 387, 1, 2805));
+                String quote = SplashAdBridge._ۡ۠ۢ(getShortTable(), 387, 1, 2805);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, escapeQuote(str, quote));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, quote);
                 String text = SqlCalls.asString(sb);
                 if (_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))) != null) {
                     SqlCalls.delete(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))), ReflectiveCallUtil.decodeShorts(getShortTable(), 388, 19, 752), text, null);
@@ -269,6 +271,12 @@ public final class AdRecordStore {
 
     public static short[] getShortTable() {
         return StateCalls.getState() >= 0 ? shortTable : null;
+    }
+
+    // Doubles each occurrence of the quote character so the value stays inside the literal.
+    private static String escapeQuote(Object value, String quote) {
+        String s = String.valueOf(value);
+        return quote == null || quote.isEmpty() ? s : s.replace(quote, quote + quote);
     }
 
     public static AdRecord readRecord(Object obj) {
