@@ -190,7 +190,7 @@ public final class ViewTracker {
             final Iterator iterator2 = WebReflectionBridge.iterator(this.visibleViews);
             while (ApiBridgeHelper.hasNext(iterator2)) {
                 final View view2 = (View) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator2);
-                ReflectiveCallHelper.removeTrackedView(ViewTracker.this, view2);
+                ViewTracker.this.untrack(view2);
             }
             // The list is reused across runs, so it must be emptied before the next one.
             NativeApiGate.clear(this.visibleViews);
