@@ -28,6 +28,7 @@ import com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper;
 import com.unity3d.player.ServiceGate;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Binds a remote service and hands its binder to an IdCallback through RemoteServiceProxy.
@@ -40,6 +41,10 @@ public final class RemoteServiceConnector {
      * waiting bind call.
      */
     public final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
+    /**
+     * Longest wait for the connection listener to deliver the binder.
+     */
+    private static final long BINDER_WAIT_SECONDS = 5;
     /**
      * Created once per connector; its onServiceConnected fills binderQueue.
      */
@@ -84,7 +89,11 @@ public final class RemoteServiceConnector {
             try {
                 // The binder comes from the queue the connection listener fills, not from the bind
                 // call.
-                IBinder binder = (IBinder) QueueCallBridge.take(BinderQueueGate.getBinderQueue(this));
+                IBinder binder = binderQueue.poll(BINDER_WAIT_SECONDS, TimeUnit.SECONDS);
+                if (binder == null) {
+                    ServiceGate.onFailure(idCallback);
+                    return;
+                }
                 // On success the callback receives a proxy over the bound binder, with the flag
                 // false.
                 ApiBridge.notifyId(idCallback, ReflectionBridge.wrap(new RemoteServiceProxy(binder)), false);
