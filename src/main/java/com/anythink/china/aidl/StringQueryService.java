@@ -68,6 +68,7 @@ public interface StringQueryService extends IInterface {
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(data);
                 SdkCallBridge.printStackTraceThrowable(e);
+                return result;
             }
 
             _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
