@@ -548,7 +548,7 @@ public final class OaidLoader {
     private static String readOaidFromContext(Context context) {
         try {
             IdReflector helper = new OaidLoader.IdReflector(context);
-            String result = getAaid(helper);
+            String result = helper.oaid;
             return result;
         } catch (Throwable e) {
         }
