@@ -207,6 +207,9 @@ public class CacheManager extends b {
         _u6e8u6e1u6e4u6e7._۟ۢۧۦۤ(_u6dfu6e3u6e4u6e8u6e3._ۣ۟ۦۨ(_u6e1u6e7u6e7u6e6._ۣۤۨۢ(context)),
                 cacheKey, settingJson, ApiInvoker.decodeChars(getEncodedShorts(), 6, 5, 1428));
         com.anythink.core.c.a parse = u6e5u6dfu6e1u6e6.parseAdConfig(settingJson);
+        if (parse == null) {
+            return null;
+        }
         // The stamp comes from the same call shouldRefresh uses as now. Entries read back from
         // storage take their stamp from the record instead.
         _u6dfu6e3u6e4u6e8u6e3._ۣ۟۠ۥ۠(parse, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
@@ -479,10 +482,12 @@ public class CacheManager extends b {
                         notifyListeners(getOwner(), null);
                         return;
                     }
-                    // A null entity ends the load with only a log line: listeners waiting on it
-                    // get neither call.
+                    // A null entity ends the load with a log line, and listeners waiting on it
+                    // get the same text as an error call.
+                    String nullMessage = ReflectiveInvoker.xorToString(getCallbackShorts(), 48, 11, 846);
                     _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(_u6dfu6e7u6e2u6e4u6df._ۡۥ۟ۡ(),
-                            ReflectiveInvoker.xorToString(getCallbackShorts(), 48, 11, 846));
+                            nullMessage);
+                    notifyListeners(getOwner(), nullMessage);
                 }
 
                 @Override
@@ -617,7 +622,7 @@ public class CacheManager extends b {
      */
     public final void removeListener(Listener listener) {
         synchronized (getLock(this)) {
-            ReflectiveCallBridge.add(getListeners(this), listener);
+            getListeners(this).remove(listener);
         }
     }
 
