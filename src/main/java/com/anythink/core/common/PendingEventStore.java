@@ -137,8 +137,8 @@ public class PendingEventStore {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, requestId);
         ApiBridge.appendLongValue(sb, _u6dfu6e7u6e7u6e5._ۡ۠ۤ۟(adRecord));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, placementId);
-        // The key is placementId when the built text is non-null, otherwise the default value.
-        String key = ReflectiveCallBridge.build(sb) != null ? placementId : StringSource.emptyString();
+        // The key is the built text when it is non-null, otherwise the default value.
+        String key = ReflectiveCallBridge.build(sb) != null ? ReflectiveCallBridge.build(sb) : StringSource.emptyString();
 
         adRecord.key = GuardedCallHelper.buildKey(key);
 
