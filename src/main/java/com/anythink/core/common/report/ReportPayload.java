@@ -132,7 +132,7 @@ public final class ReportPayload extends BaseReport {
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, StringDecoder.decodeString(encodedTable(), 49, 2, 2034), extraInfo);
         // The joined string follows the order of staticLinks after the two calls below, not the
         // HashMap's iteration order.
-        List<String> staticLinks = new ArrayList<>(ReflectionDispatcher.keySetOf(map));
+        List<String> staticLinks = new ArrayList<>();
         _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(staticLinks, ApiBridge.keySet(map));
         _u6e7u6e3u6e3u6e2.sortList(staticLinks);
         StringBuilder jointValue = new StringBuilder();
