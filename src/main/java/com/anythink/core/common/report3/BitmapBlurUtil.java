@@ -129,12 +129,13 @@ public final class BitmapBlurUtil {
             // The output is a third of each side by integer division, so 1000x600 gives 333x200.
             // Any side under 3 pixels gives 0, and any failure from that lands in the catch below.
             Bitmap outputBitmap = _u6e3u6e8u6e8u6e7._ۧۧۦ(_u6e2u6e5u6e7u6df._۠ۤ۠ۦ(bitmap) / 3, _u6dfu6e7u6e7u6e5._ۣۧۧۧ(bitmap) / 3, BitmapConfigHelper.getBitmapConfig());
+            Bitmap scaledInput = Bitmap.createScaledBitmap(bitmap, _u6e2u6e5u6e7u6df._۠ۤ۠ۦ(outputBitmap), _u6dfu6e7u6e7u6e5._ۣۧۧۧ(outputBitmap), true);
             // ScriptIntrinsicBlur exists only from API 17, which is why older levels take the
             // stack blur path.
             if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 17) {
                 RenderScript renderScript = _u6e1u6e3u6e4u6e5._۟۟ۡۡ۠(context);
                 ScriptIntrinsicBlur scriptIntrinsicBlur = _u6dfu6e6u6e7u6e8u6e2._۟ۢۥۤۦ(renderScript, _u6e8u6e6u6e0u6e0._۟ۦ۟۠ۧ(renderScript));
-                Allocation allocationInput = _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟ۤۥ(renderScript, bitmap);
+                Allocation allocationInput = _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟ۤۥ(renderScript, scaledInput);
                 Allocation allocationOutput = _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟ۤۥ(renderScript, outputBitmap);
                 // 25 is the largest radius ScriptIntrinsicBlur accepts.
                 _u6dfu6e4u6e2u6e7u6e2._ۡۥۣۢ(scriptIntrinsicBlur, 25.0f);
@@ -146,6 +147,7 @@ public final class BitmapBlurUtil {
             } else {
                 // This path can return null, because stackBlurIfEnabled yields null when its check
                 // fails.
+                new Canvas(outputBitmap).drawBitmap(scaledInput, 0, 0, null);
                 outputBitmap = stackBlurIfEnabled(outputBitmap);
             }
             return outputBitmap;
