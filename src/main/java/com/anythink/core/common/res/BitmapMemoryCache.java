@@ -89,7 +89,7 @@ final class BitmapMemoryCache extends LruCache2<String, SoftReference<Bitmap>> {
 
          // The size record goes with the entry, so a later entry under the same key gets its size
          // measured again.
-         if (getBitmapSizes(BitmapMemoryCache.getOuter(this)) != null) {
+         if (newValue == null && getBitmapSizes(BitmapMemoryCache.getOuter(this)) != null) {
             u6e5u6e5u6e3u6e7._ۡۡۡۤ(getBitmapSizes(BitmapMemoryCache.getOuter(this)), key);
          }
 
