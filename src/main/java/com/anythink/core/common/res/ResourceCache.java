@@ -96,7 +96,7 @@ public final class ResourceCache extends d {
 
     /**
      * Any type other than 1 gets a fixed limit of 25 * 1024 * 1024 = 26,214,400. Type 1 takes
-     * getMaxSizeMb() times 1024L, which makes the multiplication use long arithmetic.
+     * getMaxSizeMb() times 1024L * 1024L, which makes the multiplication use long arithmetic.
      */
     private long getMaxSize(int type) {
         long cacheMaxSize;
@@ -104,7 +104,7 @@ public final class ResourceCache extends d {
             cacheMaxSize = 25 * 1024 * 1024;
         } else {
             ObjectCallDispatcher.checkStorage(getContext(this));
-            cacheMaxSize = ReflectiveCallsKt.getMaxSizeMb() * 1024L;
+            cacheMaxSize = ReflectiveCallsKt.getMaxSizeMb() * 1024L * 1024L;
         }
         return cacheMaxSize;
     }
