@@ -47,11 +47,7 @@ public final class AdPriceInfo extends com.anythink.core.b.h implements Comparab
      * Returns -1 only when this rank is strictly lower, so lower ranks sort first.
      */
     private int compareRank(AdPriceInfo adPriceInfo) {
-        if (getRank(this) < getRank(adPriceInfo)) {
-            return -1;
-        } else {
-            return 1;
-        }
+        return Integer.compare(getRank(this), getRank(adPriceInfo));
     }
 
     /**
