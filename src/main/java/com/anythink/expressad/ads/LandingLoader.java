@@ -214,10 +214,14 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         @Override
         public final void execute() {
             // A fresh state holding the starting URL is published first, so readers see the URL
-            // while the chain resolves. The chain's result then replaces it.
+            // while the chain resolves. The chain's result, when there is one, then replaces it.
             setOuterResponse(getOuter(this), new RedirectLoader.RedirectState());
             _u6e7u6e0u6e5u6e2._ۤۤۦۢ(getOuterResponse(getOuter(this)), getUrl(this));
-            setOuterResponse(getOuter(this), resolveChainSafely(this, getUrl(this), isAllowRedirect(this), isFinished(this), getAdInfo(this)));
+            RedirectLoader.RedirectState resolved = resolveChainSafely(this, getUrl(this), isAllowRedirect(this), isFinished(this), getAdInfo(this));
+            if (resolved == null) {
+                return;
+            }
+            setOuterResponse(getOuter(this), resolved);
 
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e5u6e2u6e1u6e0._ۣۣۣ۟ۨ(getOuterResponse(getOuter(this))))) {
                 u6e6u6e0u6e0u6e4._ۡۥۥۦ(getOuterResponse(getOuter(this)), true);
@@ -230,8 +234,8 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                     }
 
                     // This hands off to WebPageController only on a 200 response with an alternate
-                    // URL that does not match the pattern. The branch then releases the semaphore
-                    // and returns without calling recordResult.
+                    // URL that does not match the pattern. The branch then waits on the semaphore
+                    // until the page load reports, and returns without calling recordResult.
                     if (!_u6e3u6e7u6e0u6e6.ۦۦۣ۟(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(getOuterResponse(getOuter(this)))) &&
                             200 == _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this))) &&
                             !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this)))) &&
@@ -249,7 +253,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
 
                             }
                         }
-                        _u6dfu6e0u6e8u6e3u6e5._۟ۧۤۦۢ(getSemaphore(this));
+                        acquireSemaphore();
                         return;
                     }
 
