@@ -96,7 +96,7 @@ public class ResourceFetcher {
 
     /**
      * Joins the stream line by line into one string, unzipping first when asked. On a read error
-     * it returns whatever was gathered so far.
+     * it records the error and returns an empty string.
      */
     private String getContent(InputStream inputStream, boolean isGzip) {
         StringBuilder cStringBuffer = new StringBuilder();
@@ -112,12 +112,13 @@ public class ResourceFetcher {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cStringBuffer, readLine);
             }
         } catch (Exception e2) {
-            // An existing result and its error message are left as they are. A new result is
-            // created only when none is there.
+            // A new result is created only when none is there. The error message is always
+            // recorded and the partial text is discarded.
             if (resultOf(this) == null) {
                 result = new FetchResult();
-                resultOf(this).errorMessage = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e2);
             }
+            resultOf(this).errorMessage = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e2);
+            cStringBuffer.setLength(0);
             CallDispatcher.logException(e2);
         } finally {
             // A failure while closing is only logged, so it never replaces the content already
