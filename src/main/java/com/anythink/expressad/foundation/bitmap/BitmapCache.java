@@ -315,7 +315,8 @@ public final class BitmapCache {
      * Does nothing when getMemoryCache returns null.
      */
     public static void releaseMemory() {
-        final com.anythink.expressad.foundation.f.a.e memoryCache = getMemoryCache(currentInstance());
+        final BitmapCache instance = currentInstance();
+        final com.anythink.expressad.foundation.f.a.e memoryCache = instance == null ? null : getMemoryCache(instance);
         if (memoryCache != null) {
             memoryCache.b();
         }
