@@ -66,9 +66,9 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
     }
 
     /**
-     * Because the constructor is private, only classes nested inside BoundedCache can extend it.
+     * The constructor is protected, so subclasses can extend BoundedCache.
      */
-    private BoundedCache(int maxSize) {
+    protected BoundedCache(int maxSize) {
         this.maxSize = maxSize;
         currentSize = new AtomicInteger();
         if (maxSize > MAX_CAPACITY) {
