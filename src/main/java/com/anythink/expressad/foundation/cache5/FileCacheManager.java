@@ -314,6 +314,10 @@ public final class FileCacheManager extends BaseFileCache {
                     AdDispatchHelper.write(fileOutputStream, bArr, 0, readBytes);
                     _u6dfu6e4u6e7u6e0u6e3._ۣۣۧۧ(fileOutputStream);
                 }
+                StreamCloser.close(fileOutputStream);
+                fileOutputStream = null;
+                InputCloser.closeInput(inputStream);
+                inputStream = null;
             }
             u6e5u6e1u6e6u6e0.ۥۣۣۧ(zipFile);
             return StringSource.emptyString();
@@ -729,11 +733,9 @@ public final class FileCacheManager extends BaseFileCache {
                     File[] listFiles = SdkBridge.listFiles(file);
                     if (listFiles != null) {
                         for (File file2 : listFiles) {
-                            // Both sides add currentTime2 and currentTime is currentTime2 minus
-                            // 1,440,000, so the test reduces to a timestamp below 1,440,000. For
-                            // example, timestamp 1,000,000 is deleted and 2,000,000 is kept,
-                            // whatever the clock reads.
-                            if (BannerUnitGate.getFileTimestamp(file2) + currentTime < currentTime2) {
+                            // Entries whose timestamp is more than 1,440,000 below the current
+                            // time are deleted.
+                            if (BannerUnitGate.getFileTimestamp(file2) < currentTime) {
                                 RecursiveDeleter.deleteRecursively(file2);
                                 try {
                                     StringBuilder append = new StringBuilder();
@@ -1045,11 +1047,10 @@ public final class FileCacheManager extends BaseFileCache {
     }
 
     /**
-     * Returns 0 when the gate skips the copy, the same value copyFile uses for success. Callers
-     * cannot tell the two cases apart.
+     * Returns -1 when the gate skips the copy, the same value copyFile uses for failure.
      */
     public static int copyFileIfEnabled(Object obj, Object obj2) {
-        return ApiCallHelper.checkCopyAllowed() <= 0 ? copyFile((String) obj, (String) obj2) : 0;
+        return ApiCallHelper.checkCopyAllowed() <= 0 ? copyFile((String) obj, (String) obj2) : -1;
     }
 
     /**
