@@ -135,11 +135,10 @@ public final class ViewVisibilityUtils {
             return true;
         } else if (AdDispatchHelper.getAlpha(view) < 0.5f) {
             AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 54, 46, 2830));
-            // The geometric checks run only when the parent is missing, not a ViewGroup, or has no
-            // children. A view in a populated parent takes the final branch and counts as
-            // obscured.
+            // The geometric checks run only when the parent is a ViewGroup with children. A view
+            // without such a parent takes the final branch and counts as obscured.
             return true;
-        } else if (SdkCallBridge.getParent(view) == null || !(SdkCallBridge.getParent(view) instanceof ViewGroup) || ViewGroupUtils.getChildCount((ViewGroup) SdkCallBridge.getParent(view)) == 0) {
+        } else if (SdkCallBridge.getParent(view) != null && (SdkCallBridge.getParent(view) instanceof ViewGroup) && ViewGroupUtils.getChildCount((ViewGroup) SdkCallBridge.getParent(view)) != 0) {
             Rect rect = new Rect();
             boolean globalVisibleRect = ObjectCallHelper.getGlobalVisibleRect(view, rect);
             // Uses integer halving. Example: a 100x100 view with a 100x40 visible rect gives 4000
