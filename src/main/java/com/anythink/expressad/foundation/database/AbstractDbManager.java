@@ -115,9 +115,9 @@ public abstract class AbstractDbManager {
          */
         public OpenHelper(Context context, String name) {
 
-            // The version passed is fixed at 1, so onUpgrade or onDowngrade fire only when an
+            // The version passed comes from getDbVersion, so onUpgrade or onDowngrade fire when an
             // existing file stores a different version.
-            super(context, name, null, 1);
+            super(context, name, null, AbstractDbManager.this.getDbVersion());
         }
 
         @Override
