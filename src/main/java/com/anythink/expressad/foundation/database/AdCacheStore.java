@@ -242,12 +242,13 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
                         // Records older than one day start counting again.
                         if (currentTime - 86400000L > firstTime) {
                             insertAdOn(this, key);
+                            firstTime = 0;
                             count = 0;
                         }
                     }
-                    // The time column is written only when the value read is 0. After an
-                    // over-a-day reset, this statement leaves the time as it is and writes only
-                    // the count.
+                    // The time column is written only when firstTime is 0. After an
+                    // over-a-day reset, firstTime is 0, so this statement writes the current time
+                    // and the count.
                     if (firstTime == 0) {
                         ApiBridge.putValue(contentValues, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncodedChars(), 215, 22, 681),
                                 InterstitialBridge.boxLong(currentTime));
