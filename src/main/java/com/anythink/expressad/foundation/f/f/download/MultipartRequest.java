@@ -240,7 +240,8 @@ public class MultipartRequest extends BaseRequest<String> {
     /**
      * Each params entry becomes one part: delimiter, separator, a field line holding the key, the
      * value, then separator. Keys and values are cast to String, so other types throw
-     * ClassCastException. An empty map adds nothing to the text.
+     * ClassCastException. The closing delimiter follows the last part and is the whole text for an
+     * empty map.
      */
     @Override
     public final byte[] getBody() {
@@ -259,6 +260,9 @@ public class MultipartRequest extends BaseRequest<String> {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, separator);
         }
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedChars(), 118, 2, 1840));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBoundary(this));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedChars(), 114, 4, 1466));
         return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectiveCallBridge.build(sb));
     }
 
