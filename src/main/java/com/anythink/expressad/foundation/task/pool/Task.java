@@ -87,7 +87,7 @@ public abstract class Task implements Runnable {
         if (ReflectiveCallHelper.readStatus(this) != _u6e1u6e6u6e5u6e1._ۣ۟ۡۢۧ()
                 && ReflectiveCallHelper.readStatus(this) != _u6dfu6e5u6dfu6e0u6df._ۣۤۨ۠()
                 && ReflectiveCallHelper.readStatus(this) != u6e6u6e4u6e7u6df.ۥ۠ۦۦ()) {
-            applyStatus(this, _u6e8u6e3u6e6u6e7._ۣ۠ۦۤ());
+            applyStatus(this, _u6e1u6e6u6e5u6e1._ۣ۟ۡۢۧ());
         }
     }
 
