@@ -242,10 +242,14 @@ public final class TaskScheduler {
             // reset() and the end of run() set these two values, and both take the same map step.
             if (state == _u6dfu6e5u6dfu6e0u6df._ۣۤۨ۠()) {
                 //退出任务，移除map中的存储
-                _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+                synchronized (scheduler) {
+                    _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+                }
             } else if (state == u6e6u6e4u6e7u6df.ۥ۠ۦۦ()) {
                 //任务结束，移除map中的存储
-                _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+                synchronized (scheduler) {
+                    _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+                }
             } else if (state == _u6e8u6e3u6e6u6e7._ۣ۠ۦۤ()) {
                 // On the _u6e8u6e3u6e6u6e7 value, a Context that has been collected sends the
                 // scheduler to _u6dfu6e6u6e7u6e3u6e7.
