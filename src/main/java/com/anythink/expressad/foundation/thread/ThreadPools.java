@@ -56,7 +56,7 @@ public final class ThreadPools {
 
     private static ThreadPoolExecutor createQueuedExecutor() {
         // Not synchronized, so two first callers running at once may each build a pool.
-        if (getQueuedExecutor() == null) {
+        if (queuedExecutor == null) {
             ThreadFactory threadFactory = new ThreadFactory() {
                 private static final short[] ENCODED = {693, 642, 663, 648, 661, 659, 691, 655, 661, 642, 646, 643,
                         695, 648, 648, 651};
@@ -81,6 +81,9 @@ public final class ThreadPools {
 
     // Yields the queued pool only while the external guard value is negative.
     public static ThreadPoolExecutor getQueuedExecutor() {
+        if (queuedExecutor == null) {
+            createQueuedExecutor();
+        }
         return _u6dfu6e2u6e0u6e5u6e8._۟ۤۧۥۥ() < 0 ? queuedExecutor : null;
     }
 }
