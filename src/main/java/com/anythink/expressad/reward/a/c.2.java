@@ -63,6 +63,10 @@ public final class c {
     private static final String a = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۟۠ۡۦۢ(), 0, 30, 643);
     private final j b;
 
+    private c(byte b) {
+        this.b = null;
+    }
+
     /**
      * Value holder built once through its constructor; fields are package-visible and can be
      * changed afterwards.
@@ -109,7 +113,7 @@ public final class c {
     static final class n extends com.anythink.expressad.atsignalcommon.b.b {
         private boolean k;
         private boolean l;
-        private final boolean c;
+        private boolean c;
         private String b;
         private String j;
 
