@@ -42,7 +42,7 @@ public final class c {
 
     private static final String a = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۟۠ۡۦۢ(), 0, 30, 643);
 
-    private final j b;
+    private j b;
 
     private static final int f = 100;
 
