@@ -529,12 +529,12 @@ public final class c {
                     }
                     if (_۟ۡۢۦۨ(this)) {
                         if (_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(_۟ۢۨ۟۠(this))) {
-                            u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                            _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(287, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(_۟ۢۨ۟۠(this)), _۠ۨۢ(this));
                         } else {
                             u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
                         }
                     } else if (_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(_۟ۢۨ۟۠(this))) {
-                        u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                        _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(94, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(_۟ۢۨ۟۠(this)), _۠ۨۢ(this));
                     } else {
                         u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
                     }
