@@ -325,6 +325,7 @@ final class RewardAdManager$1 extends Handler {
                             // failure branch.
                             removeMessages(this, 5);
                             if (!isPaused(getManager(this))) {
+                                getManager(this).paused = true;
                                 ReflectiveCallHelper.isCharSequenceEmpty(getAdUnitId(getManager(this)));
                                 DownloadCompatHelper.start(getCampaign(getManager(this)));
                             }
