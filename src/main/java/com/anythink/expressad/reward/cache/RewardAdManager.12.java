@@ -84,6 +84,10 @@ public final class RewardAdManager implements CampaignCache {
     public String placementId;
     public String adUnitId;
 
+    private static boolean isCancelled(RewardAdManager manager) {
+        return manager.cancelled;
+    }
+
     /**
      * Web client that reports the readiness of a cached WindVane web view to its owner.
      */
