@@ -383,6 +383,10 @@ public final class RewardAdManager implements CampaignCache {
             return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? ((TimeoutTask) o1).outerManager() : null;
         }
 
+        private RewardAdManager outerManager() {
+            return RewardAdManager.this;
+        }
+
         /**
          * Returns null when the gate fails, so callers must check for null before iterating.
          */
