@@ -103,10 +103,10 @@ public final class RewardAdManager implements CampaignCache {
                 }
                 applyOrientation(videoBridge, getIndex(this));
                 applyExtra(videoBridge, getExtra(this));
-                applySettings(videoBridge, getOfferSettings(this));
-				ReflectionCastUtils.setActive(videoBridge, isOuterActive(getOuterInstance(this)));
-				_u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, new RewardWebClient(getWebView(this), getUrl2(this), readExtra(this), entry,
-						getCampaign(this), getController(this), null, null));
+                applySettings(videoBridge, offerSettings);
+				ReflectionCastUtils.setActive(videoBridge, isOuterActive(outerInstance()));
+				_u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, new RewardWebClient(getWebView(this), getUrl2(this), getExtra(this), entry,
+						getCampaign(this), controller, null, null));
                 _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(windVaneWebView, videoBridge);
 				_u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(windVaneWebView, getUrl2(this));
             } catch (Exception e) {
