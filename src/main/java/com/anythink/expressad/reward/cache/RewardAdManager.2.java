@@ -164,10 +164,11 @@ public final class RewardAdManager implements CampaignCache {
                                     || !StringMatchHelper.urlMatches(SafeCallDispatcher.getUrl(resource), url));
                             SplashAdBridge.remove(getCampaigns(manager), campaign);
                             onCampaignRemoved(campaign);
+                            break;
                         }
                     }
-                    // Reached after a resource match too, so the template url is still compared
-                    // against the same campaign.
+                    // Reached only when no template resource matched, so the template url is then
+                    // compared against the same campaign.
                     String templateUrl = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(template);
                     if (!ReflectiveCallHelper.isCharSequenceEmpty(templateUrl)
                             && ReflectiveCallHelper.textEquals(url, templateUrl)) {
