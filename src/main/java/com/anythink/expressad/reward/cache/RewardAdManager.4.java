@@ -75,6 +75,7 @@ public final class RewardAdManager implements CampaignCache {
     try {
       if (getCampaigns(this) != null && !StringChecks.isCharSequenceEmpty(value)) {
         Iterator it = SafeCallBridge.iterator(getCampaigns(this));
+        scan:
         while (ApiBridgeHelper.hasNext(it)) {
           CampaignInfo offer = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
           if (offer != null) {
@@ -108,7 +109,7 @@ public final class RewardAdManager implements CampaignCache {
                     if (SafeCallDispatcher.getAdUrl(keyDetail) != null && UrlHelper.matchUrl(SafeCallDispatcher.getAdUrl(keyDetail), value)) {
                       SplashAdBridge.removeItem(getCampaigns(this), offer);
                       discardOffer(offer);
-                      break;
+                      break scan;
                     }
                   }
                 }
