@@ -2527,7 +2527,7 @@ public final class RewardAdManager implements CampaignCache {
     public final void setPlayerParams(int x, int y, int loopVideo) {
         this.width = x;
         this.height = y;
-        this.loadCount = loopVideo;
+        this.requestCount = loopVideo;
     }
 
     /**
@@ -2617,7 +2617,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public final void setMute(boolean mute) {
-        this.isClosed = mute;
+        this.muteMode = mute;
     }
 
     public final void setFullScreen(boolean fullscreen) {
@@ -3990,7 +3990,7 @@ public final class RewardAdManager implements CampaignCache {
 
     static void onCampaignRemoved(CampaignInfo c) {
         if (c != null) {
-            CAMPAIGN_INDEX.values().remove(c);
+            CAMPAIGN_INDEX.values().removeIf(c::equals);
         }
     }
 
