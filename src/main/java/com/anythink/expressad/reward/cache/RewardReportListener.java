@@ -201,7 +201,7 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
         } catch (Exception e) {
             ObjectCallHelper.saveStatus(DownloadCompatHelper.getContext(), failedUrl, false);
             Message message2 = ReflectiveCallHelper.obtainMessage();
-            message2.what = 105;
+            message2.what = 205;
             Bundle arguments2 = new Bundle();
             ApiBridge.putStringValue(arguments2, adIdField, getAdId(this));
             ApiBridge.putStringValue(arguments2, ReflectionBridge.getKey(), getUnitId(this));
