@@ -84,6 +84,10 @@ public final class RewardWebController {
     private final InnerHandler handler;
     private ConcurrentHashMap<String, List<CampaignInfo>> campaignCache;
 
+    private RewardWebController(byte b) {
+        this.handler = null;
+    }
+
     public interface LoadListener {
         void onSuccess(String adId, String unitName);
         void onFailure(String unitName, String reason);
