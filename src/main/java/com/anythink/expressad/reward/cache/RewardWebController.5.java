@@ -109,6 +109,10 @@ public final class RewardWebController {
     private final CacheHandler handler;
     private boolean enabled;
 
+    private RewardWebController(byte unused) {
+        this.handler = null;
+    }
+
     public interface LoadListener {
 
         void onSuccess(String url, String instanceId);
