@@ -83,6 +83,14 @@ public final class RewardWebController {
     private final CacheHandler handler;
     private ConcurrentHashMap<String, List<CampaignInfo>> pageEntries;
 
+    private RewardWebController(byte unused) {
+        this.handler = new CacheHandler(Looper.getMainLooper());
+    }
+
+    private static Map<String, CacheEntry> getEntries() {
+        return entries;
+    }
+
     /**
      * Playback options and campaign list for one cached unit.
      */
@@ -178,6 +186,25 @@ public final class RewardWebController {
         private final VideoSettings settings;
         private final LoadListener listener;
         private final boolean fullScreen;
+
+        PreloadTask(Handler handler, boolean skippable, boolean autoPlay, WindVaneWebView webView, String unitId, int mode,
+                List<CampaignInfo> campaigns, String url, String placementId, String requestId, String pagePath,
+                VideoSettings settings, LoadListener listener, boolean fullScreen) {
+            this.handler = handler;
+            this.skippable = skippable;
+            this.autoPlay = autoPlay;
+            this.webView = webView;
+            this.unitId = unitId;
+            this.mode = mode;
+            this.campaigns = campaigns;
+            this.url = url;
+            this.placementId = placementId;
+            this.requestId = requestId;
+            this.pagePath = pagePath;
+            this.settings = settings;
+            this.listener = listener;
+            this.fullScreen = fullScreen;
+        }
 
         /**
          * Both arguments are cast without a check, so a wrong type throws ClassCastException. The
