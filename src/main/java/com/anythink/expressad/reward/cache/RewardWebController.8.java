@@ -69,7 +69,7 @@ public final class RewardWebController {
     private static final int CODE_203 = 203;
 
     private static final String TAG = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(tagSource(), 0, 30, 643);
-    private final CacheHandler handler;
+    private CacheHandler handler;
     private boolean enabled;
 
     /**
@@ -209,6 +209,7 @@ public final class RewardWebController {
                                         for (int i = 0; i < CompatCallHelper.size(offersOf(cacheEntry2)); i++) {
                                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ((CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(offersOf(cacheEntry2), i)), deleteId)) {
                                                 CallBridge.removeAt(offersOf(cacheEntry2), i);
+                                                i--;
                                             }
                                         }
                                         // The pruned entry is removed and put back under the same
@@ -223,9 +224,10 @@ public final class RewardWebController {
                                             CampaignInfo unit = (CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(offersOf(cacheEntry2), i2);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit)), deleteId)) {
                                                 CallBridge.removeAt(offersOf(cacheEntry2), i2);
-                                            }
-                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AnalyticsGate.idOf(unit), deleteId)) {
+                                                i2--;
+                                            } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AnalyticsGate.idOf(unit), deleteId)) {
                                                 CallBridge.removeAt(offersOf(cacheEntry2), i2);
+                                                i2--;
                                             }
                                         }
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
@@ -235,6 +237,7 @@ public final class RewardWebController {
                                             CampaignInfo unit2 = (CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(offersOf(cacheEntry2), i3);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2)), deleteId)) {
                                                 CallBridge.removeAt(offersOf(cacheEntry2), i3);
+                                                i3--;
                                             }
                                         }
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
@@ -246,11 +249,10 @@ public final class RewardWebController {
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
                                         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(expressCache(), key2, cacheEntry2);
                                     }
-                                    // The success callback receives offerSnapshot. That copy was
-                                    // taken when the entry was built, so it still holds offers
-                                    // that were pruned above.
+                                    // The success callback receives the pruned offers list, so
+                                    // offers removed above are not passed on.
                                     if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.typesOf(), autoPlayOf(cacheEntry2), skippableOf(cacheEntry2), durationOf(cacheEntry2), isCached(cacheEntry2), countOf(cacheEntry2), offers2)) {
-                                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, offerSnapshotOf(cacheEntry2));
+                                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, offersOf(cacheEntry2));
                                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
                                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
@@ -321,7 +323,7 @@ public final class RewardWebController {
                     // On success the callback and all three map entries for the key are removed,
                     // so each request is answered at most once along this path.
                     if (loaded) {
-                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, offerSnapshotOf(cacheEntry2));
+                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, offersOf(cacheEntry2));
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
