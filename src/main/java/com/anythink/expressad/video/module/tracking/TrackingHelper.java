@@ -275,9 +275,12 @@ public final class TrackingHelper {
                             // The reported entry is dropped from its map so the same point is not
                             // sent again on the next progress call.
                             u6e5u6e5u6e1u6e5._ۣۧ۠(iterator);
-                            // The list element at index i is removed and i is then stepped back,
-                            // so the loop's i++ lands on the element that shifted into this slot.
-                            _u6e2u6dfu6e0u6e1._ۣۡ۠ۡ(adList, i--);
+                            // Once its map is empty, the list element at index i is removed and i
+                            // is then stepped back, so the loop's i++ lands on the element that
+                            // shifted into this slot.
+                            if (ReflectionDispatcher.sizeOf(adPtMap) <= 0) {
+                                _u6e2u6dfu6e0u6e1._ۣۡ۠ۡ(adList, i--);
+                            }
                         }
                     }
                 }
