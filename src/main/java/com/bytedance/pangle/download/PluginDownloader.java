@@ -83,7 +83,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.DownloadHelper;
 import com.selbevik.rpg.idlegames.moye.StateFlags;
-import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
@@ -405,8 +404,8 @@ public class PluginDownloader {
             // returns false.
             for (File file : listFiles) {
                 if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6e1u6e7u6e7u6e6._۟ۦۦۥۣ(file), pluginPackage)) {
-                    PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e4u6e6u6e0u6e8._ۣ۟ۤۤ۟(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()),
-                            _u6dfu6e3u6e0u6e4u6e0._ۧ۟ۥۣ(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), 0);
+                    PackageInfo packageInfo = _u6dfu6e4u6e6u6e0u6e8._ۣ۟ۤۤ۟(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ())
+                            .getPackageArchiveInfo(file.getAbsolutePath(), 0);
                     // Returns at the first entry whose package name and version both match, so
                     // later entries are not examined.
                     if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(_u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo), pluginPackage)
