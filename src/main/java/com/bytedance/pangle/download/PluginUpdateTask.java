@@ -260,6 +260,7 @@ final class PluginUpdateTask implements Runnable {
                                         PluginDownloadBean bean = (PluginDownloadBean) SafeCallBridge.get(rawArray, index);
                                         if (!prepareBean(bean)) {
                                             ReflectiveCallBridge.remove(rawArray, bean);
+                                            index--;
                                         }
                                     }
                                     installAll(rawArray);
