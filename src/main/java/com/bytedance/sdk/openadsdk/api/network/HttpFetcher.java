@@ -97,6 +97,7 @@ public class HttpFetcher {
             SslDefaults.setDefaultSocketFactory(sslSocketFactory);
             connection = (HttpsURLConnection) OpenAdPluginHelper2.openConnection(targetUrl);
             TimeoutHelper.setConnectTimeout(connection, DEFAULT_TIMEOUT_MS);
+            connection.setReadTimeout(DEFAULT_TIMEOUT_MS);
 
             AuthErrorGate.configure(connection, WidgetHelper.getConnectionConfig());
             // POST is used only for a non-empty body. A null or empty body with usePost true falls
