@@ -31,22 +31,17 @@ public class TimedEntry implements Comparable {
     private static final short[] encodedStrings = new short[]{893, 774, 893, 820, 825, 871, 893, 554, 550, 624, 615, 618, 627, 611, 572, 550, 3168, 3180, 3128, 3109, 3105, 3113, 3103, 3128, 3117, 3105, 3132, 3190, 3180, 1379, 1310};
 
     /**
-     * Returns -1 when this entry's value is less than or equal to the other's, otherwise 1; 0 is
-     * never returned.
+     * Returns -1 when this entry's value is less than the other's, 0 when equal, otherwise 1.
      */
     @Override
     public int compareTo(Object obj) {
         // An argument of any other type throws ClassCastException here.
         TimedEntry compareTo = ((TimedEntry) obj);
-        if (_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(this) <= _u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(compareTo)) {
-            return -1;
-        } else {
-            return 1;
-        }
+        return Long.compare(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(this), _u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(compareTo));
     }
 
     /**
-     * Same rule as compareTo, with a typed argument.
+     * Like compareTo with a typed argument, except equal values give -1.
      */
     private int compareByTime(TimedEntry compareTo) {
         if (_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(this) <= _u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(compareTo)) {
