@@ -87,6 +87,8 @@ public abstract class AdBaseAdapter {
     }
 
     public void loadSplashAds() {
+        fail(adSplashCallBack, SPLASH);
+        adSplashCallBack = null;
     }
 
     public void loadNativeAds() {
