@@ -203,7 +203,12 @@ public class c {
             String url = ReflectiveCallBridge.build(reportBuilder);
             boolean downloadResult = true;
             try {
-              AdHelper.downloadFile(url, pluginFile);
+              FileOutputStream fos = new FileOutputStream(pluginFile);
+              try {
+                fos.write(url.getBytes("UTF-8"));
+              } finally {
+                fos.close();
+              }
             } catch (IOException ex) {
               downloadResult = false;
               _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_۟۟۠ۤۥ(), 107, 31, 3001));
