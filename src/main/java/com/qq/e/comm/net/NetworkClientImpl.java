@@ -172,8 +172,13 @@ public class NetworkClientImpl implements NetworkClient {
             }
         }
         // A count of 3 means all three checked responses were redirects. The connection reached by
-        // the third hop is not checked before the exception is thrown.
+        // the third hop is checked, and the exception is thrown only if it also redirects.
         if (redirects != 3) {
+            return current;
+        }
+        _u6dfu6e4u6e7u6e7._۟ۧۧۧۤ(current);
+        int finalStatus = AdHelper.getResponseCode(current);
+        if (finalStatus != 302 && finalStatus != 301 && finalStatus != 303) {
             return current;
         }
         StringBuilder builder = new StringBuilder();
