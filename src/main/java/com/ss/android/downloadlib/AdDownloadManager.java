@@ -91,10 +91,8 @@ public class AdDownloadManager {
             synchronized (AdDownloadManager.class) {
                 if (cachedInstance() == null) {
 
-                    // Construction is posted as a task rather than done inline. If that task has
-                    // not run by the final read, getInstance returns null, so callers must handle
-                    // null.
-                    _u6dfu6e3u6e5u6e5u6e6._ۨ۟ۥۤ(new AdDownloadManager$1(context));
+                    // Construction is done inline, so the instance exists by the final read.
+                    instance = new AdDownloadManager(context);
 
                 }
             }
