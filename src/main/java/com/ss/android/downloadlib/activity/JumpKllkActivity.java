@@ -98,6 +98,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(url) || openAppId == 0L) {
             u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), u6e6u6e8u6e6u6e0.xorDecode(ۥۥ(), 23, 24, 1246));
             ApiInvoker.closeActivity(this);
+            return;
         }
 
         int hasDevice = PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(ۥۥ(), 47, 2, 418), 0);
