@@ -531,8 +531,8 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 				ListenerWrapper.wrap(new d.a(this), false), string), string2), string3);
 		if (i2 == 7) {
 			if (InstallListenerHolder.getNotificationTarget() == null) {
-				// A missing target returns without finishing, so the invisible activity stays open
-				// until onStop closes it.
+				// A missing target finishes the invisible activity before returning.
+				ActivityFinisher.finish(this);
 				return;
 			}
 			DownloadRecordHelper.bind(wrap, InstallListenerHolder.getNotificationTarget());
@@ -540,6 +540,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 			dialogText = InstallTextCalls.decode(getEncodedStrings(), 492, 16, 1045);
 		} else if (i2 == 8) {
 			if (PermissionResultHelper.getTarget() == null) {
+				ActivityFinisher.finish(this);
 				return;
 			}
 			DownloadRecordHelper.bind(wrap, PermissionResultHelper.getTarget());
