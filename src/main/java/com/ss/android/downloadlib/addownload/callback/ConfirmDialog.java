@@ -85,13 +85,13 @@ public class ConfirmDialog extends Dialog {
         // Each text is applied only when its check passes. Otherwise that view is left as
         // inflated.
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(messageOf(this))) {
-            u6e6u6e7u6e8u6df._۠ۥۣۢ(titleViewOf(this), messageOf(this));
+            u6e6u6e7u6e8u6df._۠ۥۣۢ(messageViewOf(this), messageOf(this));
         }
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(buttonTextOf(this))) {
-            u6e6u6e7u6e8u6df._۠ۥۣۢ(messageViewOf(this), buttonTextOf(this));
+            u6e6u6e7u6e8u6df._۠ۥۣۢ(buttonViewOf(this), buttonTextOf(this));
         }
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(titleOf(this))) {
-            u6e6u6e7u6e8u6df._۠ۥۣۢ(buttonViewOf(this), titleOf(this));
+            u6e6u6e7u6e8u6df._۠ۥۣۢ(titleViewOf(this), titleOf(this));
         }
         // Only two views get listeners: one confirms, the other dismisses without confirming.
         _u6e8u6e6u6e0u6e0._۟ۧۦۢ(titleViewOf(this), new ConfirmDialogClickListener(this));
