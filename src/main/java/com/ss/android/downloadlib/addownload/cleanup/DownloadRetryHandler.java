@@ -180,7 +180,7 @@ public class DownloadRetryHandler implements r {
         if (downloadInfo == null) {
             return;
         }
-        boolean isRetrySuccess = currentBytes > totalBytes;
+        boolean isRetrySuccess = currentBytes >= totalBytes;
         try {
             _u6e0u6dfu6e1u6e7._ۢۥ۠ۨ(
                     _u6dfu6e0u6e4u6e2u6e0._ۣ۟ۨ۟۟(),
