@@ -53,7 +53,7 @@ public class ApiCallBridge {
     }
 
     public static void setOnCancelListener(Object dialog,  Object listener) {
-        if (check() == 0) {
+        if (check() > 0) {
             ((android.app.Dialog) dialog).setOnCancelListener((android.content.DialogInterface.OnCancelListener) listener);
         }
     }
