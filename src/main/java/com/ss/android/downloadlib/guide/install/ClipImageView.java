@@ -142,7 +142,7 @@ public class ClipImageView extends ImageView {
         // paint, not to the view's own background, because super is never called.
         this.clipPaint = new Paint(1);
         ApiCompatHelper.setXfermode(getClipPaint(this), SafeInvoker.getXfermode());
-        ObjectInvoker.setAlpha(getClipPaint(this), color);
+        this.clipPaint.setColor(color);
     }
 
     public void setClip(boolean clip) {
