@@ -203,7 +203,7 @@ public class BitmapCache implements com.ss.android.socialbase.appdownloader.e.c 
     public void loadBitmap(final int key, final String url) {
         if (!ReflectiveCallHelper.isCharSequenceEmpty(url) &&
                 SdkCallBridge.invokeGetBitmap(this, key) == null) {
-            ActivityOptionsHelper.post(AdBridgeHelper.mainHandler(), new Runnable() {
+            new Thread(new Runnable() {
                 // Downloads the image, decodes it scaled down to about 44dp and stores it in the cache.
                 public void run() {
                     try {
@@ -255,7 +255,7 @@ public class BitmapCache implements com.ss.android.socialbase.appdownloader.e.c 
                         throw rethrow(throwable);
                     }
                 }
-            });
+            }).start();
         }
     }
 
