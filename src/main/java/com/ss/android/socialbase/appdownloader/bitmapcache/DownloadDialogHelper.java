@@ -140,6 +140,7 @@ public class DownloadDialogHelper {
                     }
                 }
             }
+            pendingTasks.clear();
         } catch (Throwable th) {
             ExceptionReporter.logError(th);
         }
