@@ -132,7 +132,7 @@ public class InstallGuideIntentBuilder extends BaseIntentBuilder {
                 }
             }
             if (GuardedApiCalls.stringLength(label) > 255) {
-                label = SafeInvoker.substringOrNull(labelKey, GuardedApiCalls.stringLength(label) - 255);
+                label = SafeInvoker.substringOrNull(label, GuardedApiCalls.stringLength(label) - 255);
             }
         }
         Intent intent = new Intent(action);
