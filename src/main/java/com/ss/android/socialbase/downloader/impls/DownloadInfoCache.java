@@ -239,7 +239,7 @@ public class DownloadInfoCache implements k {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     DownloadChunk hostChunk = (DownloadChunk) it.next();
-                    if (hostChunk == null || hostChunk.getIndex() != hostChunkIndex || hostChunk.hasChildren()) {
+                    if (hostChunk == null || hostChunk.getIndex() != hostChunkIndex || !hostChunk.hasChildren()) {
                         continue;
                     }
                     if (hostChunk.getChunks() != null) {
