@@ -119,7 +119,7 @@ public class e extends AbstractDownloadTaskManager {
                   // Only a matched entry goes on to ۥۧ۠ۤ with the list. With no match, the list is
                   // passed to nothing and null is returned.
                   if (data != null) {
-                     ReflectiveCallBridge.add(futures, data);
+                     futures.remove(data);
                      return data;
                   }
 
