@@ -139,6 +139,6 @@ public class DownloadFileWriter implements Closeable {
 
     @Override
     public void close() throws IOException {
-        _u6dfu6e4u6e8u6e8u6e0._ۨۢۤۢ(new Closeable[]{randomAccessFileOf(this), outputStreamOf(this)});
+        _u6dfu6e4u6e8u6e8u6e0._ۨۢۤۢ(new Closeable[]{outputStreamOf(this), randomAccessFileOf(this)});
     }
 }
