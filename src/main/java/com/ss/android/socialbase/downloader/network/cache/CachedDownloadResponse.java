@@ -61,7 +61,7 @@ public class CachedDownloadResponse extends com.ss.android.socialbase.downloader
      * Stays null until connect captures a response; a non-null map marks the capture as done and
      * makes connect return at once.
      */
-    private Map<String, String> headers = null;
+    private volatile Map<String, String> headers = null;
     protected final Object lock = new Object();
     /**
      * Filled once in the static block with six header names; capacity 6 matches those six entries.
@@ -133,11 +133,12 @@ public class CachedDownloadResponse extends com.ss.android.socialbase.downloader
             // waiters are released either way; headers stays null when no connection was assigned.
             synchronized (lockOf(this)) {
                 if (connectionOf(this) != null) {
-                    headers = new HashMap<>();
-                    applyHeaders(this, connectionOf(this), headersOf(this));
+                    Map<String, String> captured = new HashMap<>();
+                    applyHeaders(this, connectionOf(this), captured);
                     statusCode = _u6e2u6dfu6e0u6e1._۟ۢۡۨ(connectionOf(this));
                     timestamp = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     success = _u6dfu6e1u6e3u6e4u6e6._ۣۦ۟ۥ(this, statusCodeOf(this));
+                    headers = captured;
                 }
                 executing = false;
                 _u6dfu6e2u6e1u6e1u6e2._ۣ۟ۢۡۤ(lockOf(this));
@@ -146,13 +147,14 @@ public class CachedDownloadResponse extends com.ss.android.socialbase.downloader
         }
         synchronized (lockOf(this)) {
             if (connectionOf(this) != null) {
-                // A fresh map is built and filled before the status and time are read, so a reader
-                // that sees non-null headers sees the full set of names.
-                headers = new HashMap<>();
-                applyHeaders(this, connectionOf(this), headersOf(this));
+                // A fresh map is built and filled, and published last after the status and time are
+                // read, so a reader that sees non-null headers sees the full set of names.
+                Map<String, String> captured = new HashMap<>();
+                applyHeaders(this, connectionOf(this), captured);
                 statusCode = _u6e2u6dfu6e0u6e1._۟ۢۡۨ(connectionOf(this));
                 timestamp = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                 success = _u6dfu6e1u6e3u6e4u6e6._ۣۦ۟ۥ(this, statusCodeOf(this));
+                headers = captured;
             }
             // Cleared under the same lock awaitCompletion holds, then the lock is handed to the
             // call that pairs with the wait there.
