@@ -75,6 +75,8 @@ public class SpeedSampler {
             if (oldHead != null) {
                 newHead.next = oldHead;
                 oldHead.prev = newHead;
+            } else {
+                this.pool = newHead;
             }
             this.head = newHead;
             return true;
