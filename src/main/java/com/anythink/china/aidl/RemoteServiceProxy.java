@@ -53,7 +53,7 @@ public final class RemoteServiceProxy implements IInterface {
             ParcelHelper.recycle(reply);
             SdkCallBridge.printStackTraceThrowable(throwable);
             // Any failure in writing, sending or reading yields null instead of an exception.
-            result = null;
+            return null;
         }
         // Both parcels are also recycled on the success path before returning.
         ParcelHelper.recycle(data);
