@@ -93,7 +93,11 @@ public final class ServiceBinder {
         // gets the same call used after a failed wait.
         if (_u6dfu6e3u6e8u6e8u6e2.bindService(getContext(this), intent, getConnection(this), Context.BIND_AUTO_CREATE)) {
             try {
-                IBinder binder = (IBinder) ObjectCallBridge.take(_u6e2u6dfu6e0u6e1._۟ۢۥۣۧ(this));
+                IBinder binder = (IBinder) _u6e2u6dfu6e0u6e1._۟ۢۥۣۧ(this).poll(5, java.util.concurrent.TimeUnit.SECONDS);
+                if (binder == null) {
+                    _u6e7u6e4u6e0u6df.ۦۡۨۧ(callback);
+                    return;
+                }
                 ApiBridge.notifyId(callback, _u6e0u6e3u6e1u6df.ۥۦۣ(new StringQueryService.StringQueryProxy(binder)), false);
             } catch (Throwable th) {
                 SdkCallBridge.printStackTraceThrowable(th);
