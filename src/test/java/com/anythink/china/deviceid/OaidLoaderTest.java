@@ -50,4 +50,25 @@ public class OaidLoaderTest {
         assertEquals(null, id.get());
         assertEquals(1, failures.get());
     }
+    @Test
+    public void vendorServiceThatNeverConnectsAnswersFailed() throws Exception {
+        CountDownLatch failed = new CountDownLatch(1);
+        // The vendor reader runs on the loader's executor: here a thread of its own.
+        Thread reader = new Thread(() -> new com.anythink.china.aidl.RemoteServiceConnector(RuntimeEnvironment.getApplication())
+                .bindRemoteService(new IdCallback() {
+                    @Override
+                    public void onResult(String oaid, boolean limitAdTracking) { }
+
+                    @Override
+                    public void onFailed() { failed.countDown(); }
+                }));
+        reader.setDaemon(true);
+        reader.start();
+        // The service is bound but hands over no binder.
+        for (long end = System.currentTimeMillis() + 10000; failed.getCount() > 0 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            failed.await(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(0, failed.getCount());
+    }
 }
