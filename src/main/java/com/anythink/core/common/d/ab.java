@@ -113,11 +113,8 @@ public final class ab implements Comparable {
         // ClassCastException, before any comparison happens.
         ab ab1 = (ab) o;
         // Higher u sorts first, read through _ۨۢ۟ۦ. For example, if this.u is 2.5 and the other's
-        // u is 1.0, the result is -1. Equal values give 1, so this method never returns 0.
-        if (_ۨۢ۟ۦ(this) > _ۨۢ۟ۦ(ab1)) {
-            return -1;
-        }
-        return 1;
+        // u is 1.0, the result is -1. Equal values give 0.
+        return Double.compare(_ۨۢ۟ۦ(ab1), _ۨۢ۟ۦ(this));
     }
 
     private long W() {
