@@ -83,4 +83,20 @@ public class PendingEventStoreTest {
         flushAndWait(store, 2);
         assertEquals(2, received.size());
     }
+
+    @Test
+    public void deliveredEventLeavesAnUndeliveredOneOfTheSamePlacement() throws Exception {
+        server.createContext("/down", exchange -> {
+            received.add("down");
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        PendingEventStore store = PendingEventStore.getInstance();
+        store.saveEvent(1, url(), "{}", "{\"event\":\"shown\"}");
+        store.saveEvent(1, url().replace("/event", "/down"), "{}", "{\"event\":\"shown\"}");
+        flushAndWait(store, 2);
+        // The one that failed is sent again by the next flush.
+        flushAndWait(store, 3);
+        assertEquals(3, received.size());
+    }
 }
