@@ -111,4 +111,16 @@ public class BitmapLoaderTest {
         assertNull(ResourceCache.getInstance(context).openInputStream(1, CacheNames.fileNameOf(url)));
         assertTrue(load("") instanceof String);
     }
+
+    @Test
+    public void largeResourceStaysInTheCache() throws Exception {
+        ResourceCache cache = ResourceCache.getInstance(context);
+        byte[] body = new byte[1024 * 1024];
+        assertTrue(cache.writeStream(1, "large", new java.io.ByteArrayInputStream(body)));
+        Thread.sleep(500); // the disk cache trims to its limit on its own thread
+        FileInputStream stored = cache.openInputStream(1, "large");
+        assertNotNull(stored);
+        assertEquals(body.length, stored.readAllBytes().length);
+        stored.close();
+    }
 }
