@@ -63,9 +63,9 @@ public class _u6e1u6e6u6e5u6e1 {
         ((java.net.HttpURLConnection) connection).setChunkedStreamingMode(chunkLength);
     }
 
-    /** The task-pool state of a running task. */
+    /** The task-pool state of a stopped task (Task.abort sets it; the third of Task.State's states). */
     public static int _ۣ۟ۡۢۧ() {
-        return com.anythink.expressad.foundation.task.pool.Task.State.DOWNLOADING;
+        return com.anythink.expressad.foundation.task.pool.Task.State.PAUSED;
     }
     // The cache node's label.
     public static void _۟ۦ۟۠(Object node, String label) { ((com.anythink.expressad.foundation.cache2.CacheNode) node).setLabel(label); }
