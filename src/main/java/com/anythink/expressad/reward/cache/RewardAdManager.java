@@ -658,10 +658,11 @@ public final class RewardAdManager implements CampaignCache {
                                     || !StringMatchHelper.urlMatches(SafeCallDispatcher.toHex(resource), url));
                             SplashAdBridge.remove(campaignsOf(manager), campaign);
                             onCampaignRemoved(campaign);
+                            break;
                         }
                     }
-                    // Reached after a resource match too, so the template url is still compared
-                    // against the same campaign.
+                    // Reached only when no template resource matched, so the template url is then
+                    // compared against the same campaign.
                     String templateUrl = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(template);
                     if (!ReflectiveCallHelper.isCharSequenceEmpty(templateUrl)
                             && ReflectiveCallHelper.textEquals(url, templateUrl)) {
@@ -1176,6 +1177,7 @@ public final class RewardAdManager implements CampaignCache {
     try {
       if (campaignsOf(this) != null && !StringChecks.isCharSequenceEmpty(value)) {
         Iterator it = SafeCallBridge.iterator(campaignsOf(this));
+        scan:
         while (ApiBridgeHelper.hasNext(it)) {
           CampaignInfo offer = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
           if (offer != null) {
@@ -1209,7 +1211,7 @@ public final class RewardAdManager implements CampaignCache {
                     if (SafeCallDispatcher.toHex(keyDetail) != null && UrlHelper.matchUrl(SafeCallDispatcher.toHex(keyDetail), value)) {
                       SplashAdBridge.remove(campaignsOf(this), offer);
                       discardOffer(offer);
-                      break;
+                      break scan;
                     }
                   }
                 }
