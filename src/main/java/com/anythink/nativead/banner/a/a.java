@@ -428,7 +428,7 @@ public final class a implements ATNativeAdRenderer {
             ViewGroup viewGroup = (ViewGroup) view;
             // 子视图超过 5 个时移除多余部分
             if (_u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup) > 5) {
-                for (int childIndex = _u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup); childIndex >= 5; childIndex--) {
+                for (int childIndex = _u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup) - 1; childIndex >= 5; childIndex--) {
                     _u6dfu6e5u6e0u6e5u6e0.removeViewAtIndex(viewGroup, childIndex);
                 }
             }
