@@ -2689,6 +2689,7 @@ public final class RewardWebController {
                                         for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)); i++) {
                                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ((CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i)), deleteId)) {
                                                 CallBridge.removeAt(getOffers(cacheEntry2), i);
+                                                i--;
                                             }
                                         }
                                         // The pruned entry is removed and put back under the same
@@ -2703,9 +2704,10 @@ public final class RewardWebController {
                                             CampaignInfo unit = (CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i2);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit)), deleteId)) {
                                                 CallBridge.removeAt(getOffers(cacheEntry2), i2);
-                                            }
-                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdEventGate.idOf(unit), deleteId)) {
+                                                i2--;
+                                            } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdEventGate.idOf(unit), deleteId)) {
                                                 CallBridge.removeAt(getOffers(cacheEntry2), i2);
+                                                i2--;
                                             }
                                         }
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
@@ -2715,6 +2717,7 @@ public final class RewardWebController {
                                             CampaignInfo unit2 = (CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i3);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2)), deleteId)) {
                                                 CallBridge.removeAt(getOffers(cacheEntry2), i3);
+                                                i3--;
                                             }
                                         }
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
@@ -2726,11 +2729,10 @@ public final class RewardWebController {
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
                                         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
                                     }
-                                    // The success callback receives offerSnapshot. That copy was
-                                    // taken when the entry was built, so it still holds offers
-                                    // that were pruned above.
+                                    // The success callback receives the pruned offers list, so
+                                    // offers removed above are not passed on.
                                     if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.getKey(), getUnitId(cacheEntry2), isSkippable(cacheEntry2), getCount(cacheEntry2), isAutoPlay(cacheEntry2), getDuration(cacheEntry2), offers2)) {
-                                        callback.onComplete(adId2, unitId2, placementId2, getOfferSnapshot(cacheEntry2));
+                                        callback.onComplete(adId2, unitId2, placementId2, getOffers(cacheEntry2));
                                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
                                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
                                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
@@ -2801,7 +2803,7 @@ public final class RewardWebController {
                     // On success the callback and all three map entries for the key are removed,
                     // so each request is answered at most once along this path.
                     if (loaded) {
-                        callback.onComplete(adId2, unitId2, placementId2, getOfferSnapshot(cacheEntry2));
+                        callback.onComplete(adId2, unitId2, placementId2, getOffers(cacheEntry2));
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
                         u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
