@@ -313,4 +313,21 @@ public class RewardAdManagerTest {
         }
         assertEquals(Arrays.asList("error placement4"), heard.seen);
     }
+
+    /** Two offers share one video: its failure drops both, and the load, left with none, fails. */
+    @Test
+    public void aResourceFailureDropsEveryOfferOfThatResource() throws Exception {
+        RewardWebController controller = RewardWebController.holderInstance();
+        Heard heard = new Heard();
+        CampaignInfo first = campaign("c11");
+        CampaignInfo second = campaign("c12");
+        second.videoUrl = first.videoUrl;
+        controller.buildAndCache(RuntimeEnvironment.getApplication(), true, 0, false, 94, "session", "placement9", "unit9",
+                new java.util.concurrent.CopyOnWriteArrayList<>(Arrays.asList(first, second)), heard, null);
+        new RewardWebController.AdStateCallback(RewardWebController.getHandler(controller), "session", "placement9", "unit9").a("404", first.videoUrl);
+        for (long end = System.currentTimeMillis() + 2000; heard.seen.isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertEquals(Arrays.asList("error placement9"), heard.seen);
+    }
 }
