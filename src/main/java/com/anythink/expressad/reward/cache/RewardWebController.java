@@ -3261,7 +3261,7 @@ public final class RewardWebController {
                     break;
                 case STATE_IDLE:
                     Message idleMsg = ReflectiveCallHelper.obtainMessage();
-                    idleMsg.what = CODE_101;
+                    idleMsg.what = CODE_201;
                     Bundle idleBundle = new Bundle();
                     ApiBridge.putExtra(idleBundle, placementIdKey, placementIdOf(this));
                     ApiBridge.putExtra(idleBundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), requestIdOf(this));
