@@ -2082,6 +2082,8 @@ public final class RewardWebController {
                     _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(getHandler(this), runnable);
                 }
             }
+            finished = true;
+            errorReported = true;
 
             // Exceptions thrown by the entry update or by the listener are swallowed here. They
             // are logged only when the check below returns true.
