@@ -210,4 +210,14 @@ public class PluginDownloaderTest {
         assertEquals(0, PluginDownloader.getPluginVersion("com.example.plugin"));
         assertFalse(PluginDownloader.checkPluginInstalledIfEnabled("com.example.plugin", 1));
     }
+
+    @Test
+    public void pluginOnDiskIsFoundByItsPackageAndVersion() throws Exception {
+        Zeus.setAppContext(RuntimeEnvironment.getApplication());
+        File dir = new File(com.bytedance.pangle.helper.PluginDirHelper.getDownloadDir());
+        dir.mkdirs();
+        Files.copy(SignedPlugin.SMALL_APK.toPath(), new File(dir, "com.example.small.apk").toPath());
+        assertTrue(PluginDownloader.checkPluginInstalledIfEnabled("com.example.small", 42));
+        assertFalse(PluginDownloader.checkPluginInstalledIfEnabled("com.example.small", 43));
+    }
 }
