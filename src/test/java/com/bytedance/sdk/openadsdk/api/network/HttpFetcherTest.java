@@ -22,6 +22,11 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -32,6 +37,7 @@ public class HttpFetcherTest {
     private HttpsServer server;
     private String base;
     private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private final CountDownLatch answer = new CountDownLatch(1);
 
     @Before
     public void startServer() throws Exception {
@@ -60,6 +66,12 @@ public class HttpFetcherTest {
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", exchange -> {
             bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            if (exchange.getRequestURI().getPath().startsWith("/slow")) {
+                try {
+                    answer.await(30, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            }
             boolean missing = exchange.getRequestURI().getPath().startsWith("/missing");
             byte[] out = "{\"code\":0}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
@@ -98,5 +110,17 @@ public class HttpFetcherTest {
         assertNull(HttpFetcher.instance().request(false, "http://localhost:" + server.getAddress().getPort() + "/api", null));
         assertEquals(seen, bodies.size());
         assertTrue(seen > 0);
+    }
+
+    @Test
+    public void serverThatNeverAnswersGivesNullAfterTheTimeout() throws Exception {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            Future<String> reply = thread.submit(() -> HttpFetcher.instance().request(false, base + "/slow", null));
+            assertNull(reply.get(15, TimeUnit.SECONDS));
+        } finally {
+            answer.countDown();
+            thread.shutdownNow();
+        }
     }
 }
