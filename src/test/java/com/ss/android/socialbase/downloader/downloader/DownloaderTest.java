@@ -337,4 +337,14 @@ public class DownloaderTest {
         assertEquals(-7, Downloader.getInstance(context).getDownloadInfo(id).getStatus());
         assertFalse(new File(dir, "app.apk").exists());
     }
+
+    @Test
+    public void theFileWriterKeepsItsBufferedBytesWhenClosed() throws Exception {
+        File file = new File(context.getCacheDir(), "buffered.bin");
+        com.ss.android.socialbase.downloader.model.DownloadFileWriter writer =
+                new com.ss.android.socialbase.downloader.model.DownloadFileWriter(file, 8192);
+        writer.write(body, 0, 1000);
+        writer.close();
+        assertArrayEquals(java.util.Arrays.copyOf(body, 1000), Files.readAllBytes(file.toPath()));
+    }
 }
