@@ -266,7 +266,7 @@ public final class RewardAdManager implements com.anythink.expressad.reward.cach
     public final void setPlayerParams(int x, int y, int loopVideo) {
         this.width = x;
         this.height = y;
-        this.loadCount = loopVideo;
+        this.requestCount = loopVideo;
     }
 
     /**
