@@ -444,7 +444,7 @@ public class ReflectionGuards {
     // that wait.
     public static void invokePut(Object receiver, Object arg0) throws InterruptedException {
         if (ReflectiveAdBridge.guardValue() >= 0) {
-            ((LinkedBlockingQueue) receiver).put((java.lang.Object) arg0);
+            ((LinkedBlockingQueue) receiver).put(arg0);
         }
     }
 

@@ -21,7 +21,7 @@ public final class _u6e2u6dfu6e0u6e1 {
     // The package of the device's app market: the app that opens market links (inferred; null
     // when none is installed).
     public static String _ۡۧۦۡ() {
-        android.content.pm.ResolveInfo r = ((android.content.Context) com.anythink.network.gdt._u6dfu6e0u6e8._۠۟ۢ۟()).getPackageManager().resolveActivity(
+        android.content.pm.ResolveInfo r = com.anythink.network.gdt._u6dfu6e0u6e8._۠۟ۢ۟().getPackageManager().resolveActivity(
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details")), 0);
         return r == null || r.activityInfo == null ? null : r.activityInfo.packageName;
     }

@@ -18,5 +18,5 @@ public class b {
     public void O() { values.put("O", null); }
     public void d(String p0) { values.put("d", p0); }
     public void u(int p0) { values.put("u", p0); }
-    public Object y(String p0) { Object v = values.get("y"); return v instanceof Object ? (Object) v : null; }
+    public Object y(String p0) { Object v = values.get("y"); return v instanceof Object ? v : null; }
 }

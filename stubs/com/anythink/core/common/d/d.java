@@ -108,7 +108,7 @@ public class d extends aa {
     public void a(String p0, org.json.JSONObject p1) { values.put("a", new Object[]{p0, p1}); }
     public void a(String p0, int p1) { values.put("a", new Object[]{p0, p1}); }
     public void c(String p0, int p1, boolean p2) { values.put("c", new Object[]{p0, p1, p2}); }
-    public Object getRequestKey() { Object v = values.get("getRequestKey"); return v instanceof Object ? (Object) v : null; }
+    public Object getRequestKey() { Object v = values.get("getRequestKey"); return v instanceof Object ? v : null; }
     public String m;
     public int w;
 

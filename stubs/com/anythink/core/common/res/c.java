@@ -4,5 +4,5 @@ package com.anythink.core.common.res;
 public class c {
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
     public void a() { values.remove("a"); }
-    public Object b(Object p0, Object p1) { Object v = values.get("b"); return v instanceof Object ? (Object) v : null; }
+    public Object b(Object p0, Object p1) { Object v = values.get("b"); return v instanceof Object ? v : null; }
 }

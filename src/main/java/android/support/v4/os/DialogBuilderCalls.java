@@ -6,5 +6,5 @@ public final class DialogBuilderCalls {
 
     public static int check() { return 0; }
 
-    public static com.ss.android.downloadlib.addownload.callback.d.a setMessage(Object builder, Object message) { return (com.ss.android.downloadlib.addownload.callback.d.a) ((com.ss.android.downloadlib.addownload.callback.d.a) builder).b((String) message); }
+    public static com.ss.android.downloadlib.addownload.callback.d.a setMessage(Object builder, Object message) { return ((com.ss.android.downloadlib.addownload.callback.d.a) builder).b((String) message); }
 }

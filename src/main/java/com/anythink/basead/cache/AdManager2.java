@@ -268,7 +268,7 @@ public final class AdManager2 {
     }
 
     public static String keyOf(Object o) {
-        return (String) (com.anythink.basead.bind.apply.CompatBridge.flag() > 0 ? null : ((com.anythink.core.common.model.ImpressionTracker) o).getKey());
+        return com.anythink.basead.bind.apply.CompatBridge.flag() > 0 ? null : ((com.anythink.core.common.model.ImpressionTracker) o).getKey();
     }
 
     public static boolean isExcludedObject(Object o) {
@@ -276,11 +276,11 @@ public final class AdManager2 {
     }
 
     public static String placementKeyOf(Object o) {
-        return (String) (_u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() >= 0 ? ((com.anythink.core.common.model.ImpressionTracker) o).getPlacementKey() : null);
+        return _u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() >= 0 ? ((com.anythink.core.common.model.ImpressionTracker) o).getPlacementKey() : null;
     }
 
     public static String valueOf(Object o) {
-        return (String) (_u6dfu6e1u6dfu6e5u6e6._ۣ۟۠ۤۦ() >= 0 ? ((com.anythink.core.common.model.ImpressionTracker) o).getValueText() : null);
+        return _u6dfu6e1u6dfu6e5u6e6._ۣ۟۠ۤۦ() >= 0 ? ((com.anythink.core.common.model.ImpressionTracker) o).getValueText() : null;
     }
 
     /**
@@ -299,6 +299,6 @@ public final class AdManager2 {
      * Yields the stored instance only when the gate check is non-negative, and null otherwise.
      */
     public static AdManager2 peekInstance() {
-        return (AdManager2) (_u6e8u6e1u6e4u6e7._۟۠۠۟۟() >= 0 ? instance : null);
+        return _u6e8u6e1u6e4u6e7._۟۠۠۟۟() >= 0 ? instance : null;
     }
 }

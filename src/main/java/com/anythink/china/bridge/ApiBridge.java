@@ -251,7 +251,7 @@ public class ApiBridge {
         while (n4 < n2) {
             // The short is widened with its sign, XORed, then cut to its low 16 bits by the char
             // cast. For example 0x41 ^ 0x03 = 0x42, which is 'B'.
-            arrc[n4] = (char)((char)(arrs[n + n4] ^ n3));
+            arrc[n4] = (char)(arrs[n + n4] ^ n3);
             ++n4;
         }
         return new String(arrc);

@@ -198,7 +198,7 @@ final class AdLoadCallback implements AdCallback {
         } else {
             sArr = null;
         }
-        return (short[]) sArr;
+        return sArr;
     }
 
     public static AdEvents.Listener listenerOf(Object obj) {

@@ -641,7 +641,7 @@ public final class WebViewCache {
         public final String getUrl() {
             final WindVaneWebView webView = webViewOf(this);
             if (webView != null) {
-                return (String) WebViewUrlReader.getUrl(webView);
+                return WebViewUrlReader.getUrl(webView);
             }
             return StringSource.emptyString();
         }

@@ -118,7 +118,7 @@ public class RewardVideoLoader extends BaseAdLoader {
                     _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
                         @Override
                         public final void run() {
-                            d trackingInfo = ((ATBaseAdAdapter) SdkInvokeHelper.getAdapter(cachedAd)).getTrackingInfo();
+                            d trackingInfo = SdkInvokeHelper.getAdapter(cachedAd).getTrackingInfo();
                             // One timestamp is shared by the tracking update and the report below
                             // so that both carry the same time.
                             long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
@@ -132,7 +132,7 @@ public class RewardVideoLoader extends BaseAdLoader {
                             }
                             // This report still runs when trackingInfo is null, and it is then
                             // passed as null.
-                            _u6dfu6e7u6e5u6e0u6df.invokeEvent(ReporterLookup.forContext(mContext), 13, trackingInfo, ((ATBaseAdAdapter) SdkInvokeHelper.getAdapter(cachedAd)).getUnitGroupInfo(), now);
+                            _u6dfu6e7u6e5u6e0u6df.invokeEvent(ReporterLookup.forContext(mContext), 13, trackingInfo, SdkInvokeHelper.getAdapter(cachedAd).getUnitGroupInfo(), now);
                             _u6dfu6e6u6e3u6e2u6e4._ۣ۟۠۟ۢ(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), mContext, cachedAd);
                             final CustomRewardVideoAdapter customRewardVideoAdapter = (CustomRewardVideoAdapter) SdkInvokeHelper.getAdapter(cachedAd);
 

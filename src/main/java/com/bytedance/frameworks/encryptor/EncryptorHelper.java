@@ -6,7 +6,7 @@ package com.bytedance.frameworks.encryptor;
 public class EncryptorHelper {
 
     public static java.lang.Object get(Object o, Object a1) {
-        return ((java.util.HashMap) o).get((java.lang.Object) a1);
+        return ((java.util.HashMap) o).get(a1);
     }
 
     public static int probe() {
@@ -18,7 +18,7 @@ public class EncryptorHelper {
     }
 
     public static java.lang.Object getFromMap(Object o, Object a1) {
-        return ((java.util.Map) o).get((java.lang.Object) a1);
+        return ((java.util.Map) o).get(a1);
     }
 
     public static int check() {

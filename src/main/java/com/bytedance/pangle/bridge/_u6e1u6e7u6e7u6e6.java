@@ -56,7 +56,7 @@ public class _u6e1u6e7u6e7u6e6 {
     }
 
     public static <T> T ۥۤۢ۠(Object a, Object b) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static void ۦۡۡۨ(Object a, Object b) {

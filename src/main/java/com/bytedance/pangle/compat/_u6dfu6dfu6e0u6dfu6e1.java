@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e0u6dfu6e1 {
     }
 
     public static <T> T _ۣ۟۟ۧۢ(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static <T> T _ۣۡۡۧ(Object a) {

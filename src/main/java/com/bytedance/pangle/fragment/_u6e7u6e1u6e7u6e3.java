@@ -90,7 +90,7 @@ public class _u6e7u6e1u6e7u6e3 {
     }
 
     public static <T> T _ۨۢۧۢ(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static void _ۨۦ۟ۥ(Object a, Object b) {

@@ -8,6 +8,6 @@ public class PluginHelper {
     }
 
     public static <T> T create() {
-        return (T) (Object) new Object();
+        return (T) new Object();
     }
 }

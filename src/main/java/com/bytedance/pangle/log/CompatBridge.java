@@ -30,7 +30,7 @@ public class CompatBridge {
     }
 
     public static <T> T assignLong(Object a, long b) {
-        { ((com.ss.android.socialbase.downloader.segment.Segment) a).setCurrentOffset(b); return (T) (Object) a; }
+        { ((com.ss.android.socialbase.downloader.segment.Segment) a).setCurrentOffset(b); return (T) a; }
     }
 
     public static void bindListener(Object a, int b, int c, Object d, Object f, boolean g) {

@@ -753,6 +753,6 @@ public class ReflectiveCallBridge {
     }
 
     public static <T> T attachPlacement(Object a, Object b) {
-        return (T) (Object) b;
+        return (T) b;
     }
 }

@@ -38,7 +38,7 @@ public class PluginHelper {
     }
 
     public static <T> T getInstance() {
-        return (T) (Object) new Object();
+        return (T) new Object();
     }
 
     public static void notifyStart(Object a) {
@@ -46,6 +46,6 @@ public class PluginHelper {
     }
 
     public static <T> T wrap(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 }

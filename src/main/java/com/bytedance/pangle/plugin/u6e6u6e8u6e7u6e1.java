@@ -43,7 +43,7 @@ public class u6e6u6e8u6e7u6e1 {
     }
 
     public static <T> T _۟ۧۥۨۡ(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static int _۠ۦۣۤ(Object a) {
@@ -68,7 +68,7 @@ public class u6e6u6e8u6e7u6e1 {
     }
 
     public static <T> T _ۨ۟۟ۦ(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static <T> T _ۨۧۡ(Object a, Object b) {

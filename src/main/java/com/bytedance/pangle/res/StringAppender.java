@@ -67,7 +67,7 @@ public class StringAppender {
     }
 
     public static <T> T getValue(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static <T> T wrapValue(Object a) {

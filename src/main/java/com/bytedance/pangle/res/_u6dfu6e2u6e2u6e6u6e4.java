@@ -102,7 +102,7 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
     }
 
     public static <T> T _ۣ۟ۡ۠(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     // Marks the ad record as prompted (read back through _u6e4u6e3u6e1u6e2._ۣ۟ۦ۠).
@@ -115,7 +115,7 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
     }
 
     public static <T> T _ۤۦ۟۠(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static long _ۧۥۥۦ(Object a) {

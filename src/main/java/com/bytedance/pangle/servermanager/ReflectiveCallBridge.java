@@ -678,7 +678,7 @@ public class ReflectiveCallBridge {
     }
 
     public static <T> T getNotificationManager() {
-        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        return (T) com.bytedance.pangle.Zeus.getAppApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
     }
 
     /** The check: its one caller runs the guarded path on a value of zero or more. */

@@ -8,6 +8,6 @@ public class VisibilityHelper {
     }
 
     public static <T> T setMessage(Object a, Object b) {
-        return (T) (Object) a;
+        return (T) a;
     }
 }

@@ -44,7 +44,7 @@ public class _u6dfu6e4u6e6u6e2u6e3 {
     }
 
     public static <T> T _۟۠ۨ۟ۢ(Object a, Object b, boolean c) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static <T> T _۟ۥۧۧ(Object a) {
@@ -64,7 +64,7 @@ public class _u6dfu6e4u6e6u6e2u6e3 {
     }
 
     public static <T> T _ۣۡۧۨ(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static long _ۣۤۧۢ(Object a) {

@@ -68,6 +68,6 @@ final class ScaleTouchRunnable implements Runnable {
     }
 
     public static float getScale(Object runnable) {
-        return (float) (_u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0L ? ((ScaleTouchRunnable) runnable).scale : 0.0F);
+        return _u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0L ? ((ScaleTouchRunnable) runnable).scale : 0.0F;
     }
 }

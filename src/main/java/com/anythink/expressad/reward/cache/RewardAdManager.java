@@ -2476,7 +2476,7 @@ public final class RewardAdManager implements CampaignCache {
                 // Only the first cached campaign is read. Reading it also overwrites placementId
                 // as a side effect, so a later getUnitId(true) sees this value.
                 if (campaigns != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaigns) > 0) {
-                    com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
+                    com.anythink.expressad.foundation.model.CampaignInfo first = ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
                         this.placementId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first);
@@ -2538,7 +2538,7 @@ public final class RewardAdManager implements CampaignCache {
      */
     public final boolean canShow(java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> campaign, boolean isPrepre, int req) {
         if (campaign != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaign) > 0) {
-            com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaign,
+            com.anythink.expressad.foundation.model.CampaignInfo first = ListAccess.itemAt(campaign,
                     0);
             if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.getKey(), placementKey(this), campaignTagOf(this),
                     _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaign), isPrepre, req, campaign)) {
@@ -2646,7 +2646,7 @@ public final class RewardAdManager implements CampaignCache {
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e7u6e1u6e7u6e3._ۨ۠ۥ(this))) {
                 List campaigns = _u6e0u6e1u6e3u6df._ۢۦۢۦ(ApiCallBridge.getKey(), placementKey(this));
                 if (campaigns != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaigns) > 0) {
-                    com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
+                    com.anythink.expressad.foundation.model.CampaignInfo first = ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
                         this.placementId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first);

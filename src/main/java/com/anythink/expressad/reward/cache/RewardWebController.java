@@ -1784,7 +1784,7 @@ public final class RewardWebController {
                 int index = FLAG_OFF;
                 // A cached web view is reused when one is returned. A new one is created only when
                 // the lookup gives null.
-                WindVaneWebView windVaneWebView = SplashAdBridge.getCachedWebView(controller, (boolean) (FLAG_ON > 1));
+                WindVaneWebView windVaneWebView = SplashAdBridge.getCachedWebView(controller, FLAG_ON > 1);
                 if (windVaneWebView == null) {
                     windVaneWebView = new WindVaneWebView(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
                 }
@@ -2277,7 +2277,7 @@ public final class RewardWebController {
          * false instead of the field. Object-returning accessors return null in the same case.
          */
         public static boolean isFinished(Object target) {
-            return u6e6u6e7u6e4u6e4._ۣ۟ۤ۟ۡ() <= 0 ? ((PageWebViewClient) target).finished : (boolean) (FLAG_ON > 1);
+            return u6e6u6e7u6e4u6e4._ۣ۟ۤ۟ۡ() <= 0 ? ((PageWebViewClient) target).finished : FLAG_ON > 1;
         }
 
         public static short[] getEncodedData() {
@@ -2285,7 +2285,7 @@ public final class RewardWebController {
         }
 
         public static boolean isVideo(Object target) {
-            return _u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() > 0 ? ((PageWebViewClient) target).video : (boolean) (FLAG_ON > 1);
+            return _u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() > 0 ? ((PageWebViewClient) target).video : FLAG_ON > 1;
         }
 
         public static WebViewCache.WebViewEntry getEntry(Object target) {
@@ -2297,7 +2297,7 @@ public final class RewardWebController {
         }
 
         public static boolean isErrorReported(Object target) {
-            return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((PageWebViewClient) target).errorReported : (boolean) (FLAG_ON > 1);
+            return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((PageWebViewClient) target).errorReported : FLAG_ON > 1;
         }
 
         public static Runnable getOnTimeout(Object target) {
@@ -2305,7 +2305,7 @@ public final class RewardWebController {
         }
 
         public static boolean isAutoPlay(Object target) {
-            return com.qq.e.mediation.comm.AdApiBridge.xorKey() < 0 ? ((PageWebViewClient) target).autoPlay : (boolean) (FLAG_ON > 1);
+            return com.qq.e.mediation.comm.AdApiBridge.xorKey() < 0 ? ((PageWebViewClient) target).autoPlay : FLAG_ON > 1;
         }
 
         public static CampaignInfo getCampaign(Object target) {
@@ -2689,7 +2689,7 @@ public final class RewardWebController {
                                     int what2 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg);
                                     if (what2 == 200) {
                                         for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)); i++) {
-                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ((CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i)), deleteId)) {
+                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(ListAccess.itemAt(getOffers(cacheEntry2), i)), deleteId)) {
                                                 CallBridge.removeAt(getOffers(cacheEntry2), i);
                                                 i--;
                                             }
@@ -2703,7 +2703,7 @@ public final class RewardWebController {
                                         // Code 201 checks each offer against deleteId through two
                                         // different ids, so an offer can be matched by either one.
                                         for (int i2 = 0; i2 < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)); i2++) {
-                                            CampaignInfo unit = (CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i2);
+                                            CampaignInfo unit = ListAccess.itemAt(getOffers(cacheEntry2), i2);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit)), deleteId)) {
                                                 CallBridge.removeAt(getOffers(cacheEntry2), i2);
                                                 i2--;
@@ -2716,7 +2716,7 @@ public final class RewardWebController {
                                         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
                                     } else if (what2 == 203) {
                                         for (int i3 = 0; i3 < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getOffers(cacheEntry2)); i3++) {
-                                            CampaignInfo unit2 = (CampaignInfo) ListAccess.itemAt(getOffers(cacheEntry2), i3);
+                                            CampaignInfo unit2 = ListAccess.itemAt(getOffers(cacheEntry2), i3);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2)), deleteId)) {
                                                 CallBridge.removeAt(getOffers(cacheEntry2), i3);
                                                 i3--;

@@ -270,8 +270,8 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
         boolean pluginLoaded = false;
         try {
             pluginLoaded = _u6e7u6e0u6e6u6e0.loadPlugin(pluginPkgName);
-            final PluginServiceHolder pluginServiceHolder = (PluginServiceHolder)((Class)u6e6u6e8u6e6u6e0.loadPluginClass(ChinaCommonBGate.getPluginClassLoader(plugin),
-                    _u6dfu6e6u6e2u6e7u6e5._۟ۢۥۨۢ(component))).newInstance();
+            final PluginServiceHolder pluginServiceHolder = (PluginServiceHolder) u6e6u6e8u6e6u6e0.loadPluginClass(ChinaCommonBGate.getPluginClassLoader(plugin),
+                    _u6dfu6e6u6e2u6e7u6e5._۟ۢۥۨۢ(component)).newInstance();
             u6e5u6e1u6e3u6e3._۟ۤۥۨۦ(pluginServiceHolder, plugin);
             return pluginServiceHolder;
         }

@@ -10,6 +10,6 @@ public class ServiceCalls {
     }
 
     public static <T> T lookup(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 }

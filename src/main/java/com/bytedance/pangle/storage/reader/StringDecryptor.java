@@ -58,7 +58,7 @@ public class StringDecryptor {
     }
 
     public static <T> T unwrapError(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static void dispatchEvent(Object handler, Object info, Object function, Object args) {

@@ -74,7 +74,7 @@ public class _u6e8u6e1u6e8u6e4 {
     }
 
     public static <T> T ۥۦ۠ۦ(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static void _ۣۡ۟ۡ(Object manager, int id, boolean allowParallel) {

@@ -18,7 +18,7 @@ public class SdkCallBridge {
     }
 
     public static <T> T toUrl(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static void refresh(Object cache, Object date) {

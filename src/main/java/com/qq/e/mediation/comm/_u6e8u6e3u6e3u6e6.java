@@ -4,10 +4,10 @@ package com.qq.e.mediation.comm;
 public class _u6e8u6e3u6e3u6e6 {
 
     public static <T> T _۟۟ۦۧۦ(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static <T> T ۦۤ۠۟(Object a, Object b) {
-        return (T) (Object) ((java.util.Map) a).get(b);
+        return (T) ((java.util.Map) a).get(b);
     }
 }

@@ -38,6 +38,6 @@ public class OpenAdPluginHelper2 {
     }
 
     public static <T> T getInfo(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 }

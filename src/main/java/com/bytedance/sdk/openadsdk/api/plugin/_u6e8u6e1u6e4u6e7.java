@@ -55,7 +55,7 @@ public class _u6e8u6e1u6e4u6e7 {
     }
 
     public static void _ۨۥۤ۠(Object o, Object a1) {
-        ((com.anythink.expressad.videocommon.cache.a) o).a((java.lang.Object) a1);
+        ((com.anythink.expressad.videocommon.cache.a) o).a(a1);
     }
 
     public static com.ss.android.socialbase.downloader.depend.j _ۡۧۥۨ(Object o) throws android.os.RemoteException {

@@ -26,7 +26,7 @@ public class ApiCompatHelper {
     }
 
     public static <T> T getRemoteDownloadInfo(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static void setXfermode(Object paint, Object mode) {

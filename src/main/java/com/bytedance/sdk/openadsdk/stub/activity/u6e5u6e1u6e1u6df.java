@@ -36,7 +36,7 @@ public class u6e5u6e1u6e1u6df {
     }
 
     public static <T> T _۟۠ۨۤۡ(Object a) {
-        return (T) (Object) (a instanceof com.ss.android.downloadlib.addownload.b.e ? ((com.ss.android.downloadlib.addownload.b.e) a).w() : a);
+        return (T) (a instanceof com.ss.android.downloadlib.addownload.b.e ? ((com.ss.android.downloadlib.addownload.b.e) a).w() : a);
     }
 
     public static <T> T _۟ۢۥ۠۟(Object a) {
@@ -71,7 +71,7 @@ public class u6e5u6e1u6e1u6df {
     }
 
     public static <T> T _ۤ۟ۦ۟(Object a) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     // A text of the compliance record the app-info dialog shows (its one caller).

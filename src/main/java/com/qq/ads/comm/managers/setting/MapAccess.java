@@ -6,6 +6,6 @@ package com.qq.ads.comm.managers.setting;
 public class MapAccess {
 
     public static java.lang.Object get(Object o, Object a1) {
-        return ((java.util.concurrent.ConcurrentHashMap) o).get((java.lang.Object) a1);
+        return ((java.util.concurrent.ConcurrentHashMap) o).get(a1);
     }
 }

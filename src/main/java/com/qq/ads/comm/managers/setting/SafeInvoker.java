@@ -10,7 +10,7 @@ public class SafeInvoker {
     }
 
     public static java.lang.Object getValue(Object o, Object a1) {
-        return ((java.util.concurrent.ConcurrentHashMap) o).get((java.lang.Object) a1);
+        return ((java.util.concurrent.ConcurrentHashMap) o).get(a1);
     }
 
     public static int gateCode() {
@@ -22,7 +22,7 @@ public class SafeInvoker {
     }
 
     public static java.lang.Object getFromMap(Object o, Object a1) {
-        return ((java.util.concurrent.ConcurrentHashMap) o).get((java.lang.Object) a1);
+        return ((java.util.concurrent.ConcurrentHashMap) o).get(a1);
     }
 
     public static int checkState() {

@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e8u6e8u6e0 {
     }
 
     public static <T> T _۟ۢۥۨ۟(Object a, Object b) {
-        return (T) (Object) a;
+        return (T) a;
     }
 
     public static void _۟ۧۢۡۦ(Object a, boolean b) {

@@ -718,6 +718,6 @@ public class PluginBridge {
     }
 
     public static <T> T dispatch(Object a, Object b, Object c) {
-        return (T) (Object) b;
+        return (T) b;
     }
 }

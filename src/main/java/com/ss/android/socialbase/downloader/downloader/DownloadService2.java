@@ -288,7 +288,7 @@ public abstract class DownloadService2 implements ServiceHandler {
                     if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
                         _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData, 327, 14, 2850));
                     }
-                    startService((Context) _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
+                    startService(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
                     restartPending = true;
                 }
                 else {
@@ -301,7 +301,7 @@ public abstract class DownloadService2 implements ServiceHandler {
             else {
                 // Without the check, every call requests a start.
                 _u6dfu6e1u6dfu6e5u6e6._۟ۧ۟ۤۢ(this, task);
-                startService((Context) _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
+                startService(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
             }
         }
         else {
@@ -384,7 +384,7 @@ public abstract class DownloadService2 implements ServiceHandler {
             if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
                 _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e3u6e6u6e5u6e7._۠ۥۣۧ(encodedData, 478, 12, 648));
             }
-            startService((Context) _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
+            startService(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
         }
     }
 

@@ -39,7 +39,7 @@ class StopRunnable implements Runnable {
                 _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(DownloadService2.getTag(), _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(encodedData,
                         18, 20, 2951));
             }
-            owner.startService((Context) _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
+            owner.startService(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), null);
         }
     }
 }
