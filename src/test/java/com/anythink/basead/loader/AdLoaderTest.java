@@ -38,6 +38,8 @@ public class AdLoaderTest {
         public void onAdClosed() { events.add("closed"); }
         public void onDeeplinkCallback(boolean success) { events.add("deeplink"); }
         public void onAdLoadFailed(StringPair error) { events.add("failed"); }
+        public void onVideoAdPlayStart() { events.add("videoStart"); }
+        public void onVideoAdPlayEnd() { events.add("videoEnd"); }
     };
 
     private AdLoader loader(boolean withOffer) {
@@ -90,5 +92,13 @@ public class AdLoaderTest {
         assertEquals(List.of("failed", "failed"), events);
         assertNull(loader.adInfo);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theShownOffersVideoStartAndEndAreToldAsSuchAndNotAsAClose() {
+        LoaderCallback callback = new LoaderCallback(loader(true), "payload");
+        callback.onVideoStart();
+        callback.onVideoEnd();
+        assertEquals(List.of("videoStart", "videoEnd"), events);
     }
 }

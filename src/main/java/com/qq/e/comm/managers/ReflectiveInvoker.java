@@ -37,8 +37,9 @@ public class ReflectiveInvoker {
         return a != null;
     }
 
+    // The ad's video began playing (the loader callbacks' video start).
     public static void notifyClose(Object a) {
-        {}
+        ((com.anythink.basead.listener.AdEventListener) a).onVideoAdPlayStart();
     }
 
     public static void updateTaskBytes(Object a, int b, int c, int d, long f) {
