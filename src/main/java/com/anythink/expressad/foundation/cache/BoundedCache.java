@@ -61,8 +61,8 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
         return _u6e2u6e5u6e7u6df._ۣ۟ۢۥۥ() <= 0 ? ((BoundedCache<?, ?>) boundedCache).oldestValue() : null;
     }
 
-    public static int getSizeInBytes(Object boundedCache) {
-        return _u6e0u6e1u6e3u6df._۠ۥۧ() > 0 ? ((BoundedCache<?, ?>) boundedCache).sizeInBytes() : 0;
+    public static int getSizeInBytes(Object boundedCache, Object value) {
+        return _u6e0u6e1u6e3u6df._۠ۥۧ() > 0 ? ((BoundedCache) boundedCache).sizeInBytes(value) : 0;
     }
 
     /**
@@ -82,16 +82,15 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
         return getMaxSize(this);
     }
 
-    protected abstract int sizeInBytes();
+    protected abstract int sizeInBytes(V value);
 
     protected abstract V oldestValue();
 
     @Override
     public final boolean put(K key, V value) {
         boolean shouldCache = true;
-        // The size comes from sizeInBytes(), which takes no argument; it is not computed from
-        // value.
-        int valueSize = getSizeInBytes(this);
+        // The size is that of the value being put.
+        int valueSize = getSizeInBytes(this, value);
         int maxSize = getMaxSize(this);
         int curCacheSize = _u6dfu6dfu6e7u6e7u6e5._ۣ۟ۧۡۥ(getCounter(this));
         // The comparison is strict. With maxSize 100, a size of 100 is not tracked and put returns
@@ -102,8 +101,8 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
             // or less.
             while (curCacheSize + valueSize > maxSize) {
                 Object removedValue = getOldestValue(this);
-                if (ReflectiveCallBridge.contains(getList(this), removedValue)) {
-                    curCacheSize = PlayerCommonUtils.add(getCounter(this), -getSizeInBytes(this));
+                if (ReflectiveCallBridge.remove(getList(this), removedValue)) {
+                    curCacheSize = PlayerCommonUtils.add(getCounter(this), -getSizeInBytes(this, removedValue));
                 }
             }
             u6e5u6e3u6e4u6e1._ۤۥۢۦ(getList(this), value);
@@ -131,8 +130,8 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
         // Read before super.remove, since afterwards the lookup would return null. An absent or
         // cleared value leaves the counter unchanged.
         V value = super.get(key);
-        if (value != null && ReflectiveCallBridge.contains(getList(this), value)) {
-            PlayerCommonUtils.add(getCounter(this), -getSizeInBytes(this));
+        if (value != null && ReflectiveCallBridge.remove(getList(this), value)) {
+            PlayerCommonUtils.add(getCounter(this), -getSizeInBytes(this, value));
         }
         super.remove(key);
     }
