@@ -19,6 +19,10 @@ import com.ixdaro.ad.ListenerCallProxy;
 public final class a implements com.anythink.expressad.videocommon.d.a {
     private g a = null;
 
+    public a(g listener) {
+        this.a = listener;
+    }
+
     // Returns the listener of the given instance, or null when the guard check fails.
     public static g ۥۡۦۥ(Object instance) {
         // The cast happens only when the check passes. Then any argument that is not an a throws
