@@ -75,7 +75,7 @@ class InterstitialListener implements ATInterstitialListener {
         }
         // The callback can be null before a show or after a close, so every use is guarded.
         if (topOnAdapter.adInterCallBack != null) {
-            topOnAdapter.adInterCallBack.onExposure(new JSONObject());
+            topOnAdapter.adInterCallBack.adClick(new JSONObject());
         }
     }
 

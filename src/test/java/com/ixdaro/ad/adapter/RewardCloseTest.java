@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The rewarded video's end as the ad's listener reports it, past what the SDK stand-in does. */
+/** What the ads' listeners report past what the SDK stand-in does: the rewarded video's end, the interstitial's click. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCloseTest {
 
@@ -45,5 +45,23 @@ public class RewardCloseTest {
         ShadowLooper.idleMainLooper();
         assertNotSame(shown, TopOnAdapter.getRewardVideoAd(adapter));
         assertTrue(TopOnAdapter.getRewardVideoAd(adapter).isAdReady());
+    }
+
+    @Test
+    public void interstitialClickIsReportedToTheEngineAsAClick() throws Exception {
+        AppActivity game = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        TopOnAdapter adapter = (TopOnAdapter) AdManager.ins().getAdapters().get(0);
+        Thread engine = new Thread(() -> game.doShowInterAds("main", 0, 0));
+        engine.start();
+        engine.join(5000);
+        ShadowLooper.idleMainLooper();
+        UnityPlayer.sentMessages.clear();
+
+        new InterstitialListener(adapter).onInterstitialAdClicked(new ATAdInfo("b00000000000003"));
+
+        String[] answer = UnityPlayer.sentMessages.get(UnityPlayer.sentMessages.size() - 1);
+        assertEquals("OnInterAds", answer[1]);
+        assertEquals("click", new JSONObject(answer[2]).getString("event"));
     }
 }
