@@ -113,7 +113,7 @@ class ChunkWriter implements ChunkStream {
 
     public static void updateProgress(Object object, long arg1) {
         if (DownloadCompat.xorConstant() < 0) {
-            ((Segment) object).setProgress(arg1);
+            ((Segment) object).setProgress(Segment.progressOf(object).get() + arg1);
         }
     }
 
