@@ -489,13 +489,12 @@ public class SafeCallUtils {
     }
 
     /**
-     * TextView takes these four values by position as min size, max size, step granularity and
-     * unit, whatever the parameter names say. It throws IllegalArgumentException when min <= 0,
-     * max <= min or step <= 0.
+     * TextView takes these four values as min size, max size, step granularity and unit. It throws
+     * IllegalArgumentException when min <= 0, max <= min or step <= 0.
      */
-    public static void setAutoSizeText(Object textView, int autoSizeTextType, int autoSizeMinTextSize, int autoSizeMaxTextSize, int autoSizeStepGranularity) {
+    public static void setAutoSizeText(Object textView, int autoSizeMinTextSize, int autoSizeMaxTextSize, int autoSizeStepGranularity, int unit) {
         if (_u6dfu6e1u6dfu6e6u6e4._۟ۦۤۢ۟() >= 0)
-            ((TextView) textView).setAutoSizeTextTypeUniformWithConfiguration(autoSizeTextType, autoSizeMinTextSize, autoSizeMaxTextSize, autoSizeStepGranularity);
+            ((TextView) textView).setAutoSizeTextTypeUniformWithConfiguration(autoSizeMinTextSize, autoSizeMaxTextSize, autoSizeStepGranularity, unit);
     }
 
     public static void setImageTintList(Object imageView, Object imageTintList) {
