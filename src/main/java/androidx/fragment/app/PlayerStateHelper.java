@@ -12,7 +12,7 @@ public final class PlayerStateHelper {
     public static int priorityFlag() { return 0; }
     public static int probe() { return 1; }
     public static void setData(Object a, Object b) { ((android.os.Message) a).setData((android.os.Bundle) b); }
-    // The ad's video played to its end (the loader callbacks' video end); the close is told apart.
+    // The ad's video played to its end (the loader callbacks' video end).
     public static void notifyEnd(Object a) { ((com.anythink.basead.listener.AdEventListener) a).onVideoAdPlayEnd(); }
     public static String getHourStamp(Object entry) { return ((com.anythink.core.common.model.AdCapInfo.Entry) entry).hourStamp; }
     public static String urlOf(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getClickUrl(); }

@@ -749,10 +749,6 @@ public class SdkCallBridge {
     public static Object asString(Object a0) {
         return ((java.lang.String) a0).toString();
     }
-    // The byte count a Content-Length header's text gives.
-    public static Object fetchLength(Object a0) {
-        return Long.valueOf((String) a0);
-    }
     public static Long parseNumber(Object a0) {
         return Long.valueOf((String) a0);
     }

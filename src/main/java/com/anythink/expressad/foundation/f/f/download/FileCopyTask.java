@@ -122,7 +122,7 @@ public class FileCopyTask extends BaseRequest<Void> {
         long contentLength = 0;
         String headerValue = ContextMenuGate.getHeaderValue(GuardedCalls.getHeader(httpResponse), _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getEncodedChars(), 5, 14, 625));
         if (!com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(headerValue)) {
-            contentLength = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(SdkCallBridge.fetchLength(headerValue));
+            contentLength = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(SdkCallBridge.parseNumber(headerValue));
         }
         // A non-positive length only logs. The download still goes ahead with progress totals of 0
         // or less.
