@@ -94,15 +94,15 @@ public final class RewardAdManager implements CampaignCache {
                 AdSignalBridge videoBridge;
                 // The null check must come first; calling the size helper on a null list would
                 // throw before the fallback could be chosen.
-                if (getCampaignList(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getCampaignList(this)) > 0) {
-                    videoBridge = new AdSignalBridge(getCampaign(this), getCampaignList(this));
+                if (getCampaigns(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getCampaigns(this)) > 0) {
+                    videoBridge = new AdSignalBridge(getCampaign(this), getCampaigns(this));
                 } else {
                     // With no list, or an empty one, the single campaign is passed as the second
                     // argument and the first is null.
                     videoBridge = new AdSignalBridge(null, getCampaign(this));
                 }
                 applyOrientation(videoBridge, getIndex(this));
-                applyExtra(videoBridge, getExtra(this));
+                setSignalUnitId(videoBridge, getExtra(this));
                 applySettings(videoBridge, offerSettings);
 				ReflectionCastUtils.setActive(videoBridge, isOuterActive(outerInstance()));
 				_u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, new RewardWebClient(getWebView(this), getUrl2(this), getExtra(this), entry,
