@@ -440,7 +440,7 @@ public final class RewardAdManager implements CampaignCache {
         public static int getIndex(Object task) {
             // When the check fails this returns 0, which cannot be told apart from a real index of
             // 0.
-            return CallBridge.state() >= 0 ? ((PlayTask) task).mIndex : 0;
+            return CallBridge.hashConstant() >= 0 ? ((PlayTask) task).mIndex : 0;
         }
 
         public static void callNotifyResult(Object owner, Object unitId, Object reason) {
@@ -454,7 +454,7 @@ public final class RewardAdManager implements CampaignCache {
             // The campaign is forwarded only when the check is negative. Otherwise the ready
             // notification is silently dropped.
             if (_u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() < 0) {
-                RewardAdManager.onCampaignReady((RewardAdManager) owner, (CampaignInfo) campaign, (String) key,
+                RewardAdManager.callPrepareCampaign((RewardAdManager) owner, (CampaignInfo) campaign, (String) key,
                         (String) value, (VideoSettings) settings);
             }
         }
@@ -469,8 +469,8 @@ public final class RewardAdManager implements CampaignCache {
 
         public static void callReportEvent(Object owner, Object event) {
             // The event is reported only when the check is positive.
-            if (PdGate.state() > 0) {
-                RewardAdManager.reportEvent((RewardAdManager) owner, (String) event);
+            if (PdGate.checkCode() > 0) {
+                RewardAdManager.callHandleMessage((RewardAdManager) owner, (String) event);
             }
         }
     }
