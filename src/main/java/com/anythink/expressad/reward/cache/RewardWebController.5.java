@@ -100,7 +100,7 @@ public final class RewardWebController {
      */
     private static final int CODE_REWARD_ALT = CODE_201 ^ 4; // 205
 
-    private static final String TAG = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(tagTable(), 0, 30, 643);
+    private static final String TAG = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(getEncodedData(), 0, 30, 643);
 
     /**
      * Static, so every controller instance shares the same entries.
@@ -200,7 +200,7 @@ public final class RewardWebController {
         public final void run() {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, pageUrlOf(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.formatTag(logTag(), 0, 1, 1690));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.formatTag(getEncodedData(), 0, 1, 1690));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, instanceIdOf(this));
 
             try {
@@ -309,7 +309,7 @@ public final class RewardWebController {
                 // either way.
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                     String stack = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception);
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(SdkCallBridge.formatMessage(logTag(), 1, 30, 2057), stack);
+                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(SdkCallBridge.formatMessage(getEncodedData(), 1, 30, 2057), stack);
                 }
             }
         }
