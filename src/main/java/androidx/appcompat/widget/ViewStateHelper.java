@@ -6,5 +6,5 @@ public final class ViewStateHelper {
 
 
     // The redirect walk's result flag.
-    public static void setResultFlag(Object state, boolean b) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setCached(b); }
+    public static void setResultFlag(Object state, boolean b) { ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setFinished(b); }
 }
