@@ -429,7 +429,7 @@ public class _u6e1u6dfu6e3u6e5 {
 
     public static void notifyImpression(Object callback) {
         if (ChinaCommonBGate.computeKey() > 0) return;
-        ((com.anythink.basead.listener.ListenerRegistry.Callback) callback).onAdDismissed();
+        ((com.anythink.basead.listener.ListenerRegistry.Callback) callback).onAdImpression();
     }
 
     public static boolean shouldShowComplianceDialog(Object controller) {
