@@ -127,7 +127,7 @@ public final class RewardAdManager implements RewardAdLoader {
                 // Elapsed time is measured from when this task was constructed. If getStartTime's
                 // guard fails it returns 0, and elapsed becomes the raw clock value.
                 long elapsed = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - getStartTime(this);
-                if (getCode(this) == CODE_A) {
+                if (getIndex(this) == CODE_A) {
                     if (isEnabled(this)) {
                         // The second constructor argument is 1 on this single-argument path and 3
                         // on the two-argument path. Keep them distinct if the descriptors are told
@@ -146,14 +146,14 @@ public final class RewardAdManager implements RewardAdLoader {
                                     _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedData(), 9, 1, 1467));
                         }
                     }
-                } else if (getCode(this) == CODE_B) {
+                } else if (getIndex(this) == CODE_B) {
                     AdDescriber adDescriber = new AdDescriber();
                     _u6dfu6e4u6e6u6e0u6e8._ۣ۟۟ۧۨ(adDescriber, _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedData(), 10, 7, 2497));
                     // reportPlayTask runs only for code CODE_B, and only when an owner is still
                     // attached and the ref check passes.
                     if (getOwner(this) != null
                             && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(CampaignRefs.checkRef(getAdInfo(this)))) {
-                        reportPlayTask(getOwner(this), getAdInfo(this), resource, getTitle(this), getIndex(this));
+                        callCampaignReady(getOwner(this), getAdInfo(this), resource, getTitle(this), getListener(this));
                     }
                     _u6dfu6e5u6e5u6e6u6e6._ۡۦۢ۟(adDescriber, 1);
                     if (getAdInfo(this) != null) {
@@ -163,7 +163,7 @@ public final class RewardAdManager implements RewardAdLoader {
                     _u6dfu6e4u6e3u6e5u6e3._ۣۧۧ(adDescriber, resource);
                     u6e5u6e3u6e4u6e1._ۣۣ۟ۧۦ(adDescriber, StringSource.getTag());
                     _u6e0u6e8u6e8u6e3._ۣ۠ۡۨ(adDescriber, getTitle(this));
-                } else if (getCode(this) == 502) {
+                } else if (getIndex(this) == 502) {
                     AdDescriber adDescriber = new AdDescriber();
                     _u6dfu6e4u6e6u6e0u6e8._ۣ۟۟ۧۨ(adDescriber, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getEncodedData(), 17, 7, 587));
                     _u6dfu6e5u6e5u6e6u6e6._ۡۦۢ۟(adDescriber, 1);
@@ -174,7 +174,7 @@ public final class RewardAdManager implements RewardAdLoader {
                     _u6dfu6e4u6e3u6e5u6e3._ۣۧۧ(adDescriber, resource);
                     u6e5u6e3u6e4u6e1._ۣۣ۟ۧۦ(adDescriber, StringSource.getTag());
                     _u6e0u6e8u6e8u6e3._ۣ۠ۡۨ(adDescriber, getTitle(this));
-                } else if (getCode(this) == 313) {
+                } else if (getIndex(this) == 313) {
                     // Code 313 returns before the owner block, so the owner's handler never gets
                     // message 5 for this code.
                     return;
@@ -210,7 +210,7 @@ public final class RewardAdManager implements RewardAdLoader {
             String logTag = LogStrings.describeTitle(getEncodedData(), 44, 20, 480);
             try {
                 long elapsed = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - getStartTime(this);
-                if (getCode(this) == CODE_A) {
+                if (getIndex(this) == CODE_A) {
                     if (isEnabled(this)) {
                         AdDescriber adDescriber = new AdDescriber(SdkStrings.describeText(getEncodedData(), 64, 7, 1346), 3,
                                 BoundStorage.formatTime(elapsed), resource, getAdInfoKey(getAdInfo(this)),
@@ -226,7 +226,7 @@ public final class RewardAdManager implements RewardAdLoader {
                                     _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedData(), 92, 1, 1544));
                         }
                     }
-                } else if (getCode(this) == CODE_B) {
+                } else if (getIndex(this) == CODE_B) {
                     AdDescriber adDescriber = new AdDescriber();
                     _u6dfu6e4u6e6u6e0u6e8._ۣ۟۟ۧۨ(adDescriber, _u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncodedData(), 93, 7, 1248));
                     _u6dfu6e5u6e5u6e6u6e6._ۡۦۢ۟(adDescriber, 3);
@@ -239,7 +239,7 @@ public final class RewardAdManager implements RewardAdLoader {
                     // where the other path stores StringSource.getTag().
                     u6e5u6e3u6e4u6e1._ۣۣ۟ۧۦ(adDescriber, message);
                     _u6e0u6e8u6e8u6e3._ۣ۠ۡۨ(adDescriber, getTitle(this));
-                } else if (getCode(this) == 313) {
+                } else if (getIndex(this) == 313) {
                     return;
                 }
                 // The ad info is recorded before the owner callback, so the record exists even if
@@ -248,7 +248,7 @@ public final class RewardAdManager implements RewardAdLoader {
                     LibLoader.recordAdInfo(BtModuleRegistry.describeAdInfo(), getAdInfo(this));
                 }
                 if (getOwner(this) != null) {
-                    notifyCallback(getOwner(this), message, resource);
+                    callNotifyResult(getOwner(this), message, resource);
                 }
             } catch (Exception e) {
                 // reportError has its own try, so a failure while reporting cannot stop the

@@ -354,12 +354,12 @@ public final class RewardAdManager implements CampaignCache {
                     InterstitialBridge.setState(getHandler(getOwner(this)), 5);
                     Message message = ReflectiveCallHelper.obtainMessage();
                     message.what = 8;
-                    message.obj = getCampaign(this);
+                    message.obj = getAdInfo(this);
                     _u6e0u6e1u6e3u6df._ۨۧۦ(getHandler(getOwner(this)), message);
                 }
             } catch (Throwable uncaughtException) {
                 String stackTrace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(uncaughtException);
-                PlayerCommonUtils.logError(_u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedStrings(), 0, 20, 2888), stackTrace, uncaughtException);
+                PlayerCommonUtils.logError(_u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedData(), 0, 20, 2888), stackTrace, uncaughtException);
             }
         }
 
@@ -368,14 +368,14 @@ public final class RewardAdManager implements CampaignCache {
             try {
                   // The campaign notice is sent whenever a campaign exists, even with no owner;
                   // the status goes only to an existing owner.
-                  if(getCampaign(this) != null)
-                      CompatBridge.notifyCampaign(ApiBridgeHelper.getContext(), getCampaign(this));
+                  if(getAdInfo(this) != null)
+                      CompatBridge.notifyCampaign(ApiBridgeHelper.getContext(), getAdInfo(this));
                   if (getOwner(this) != null) {
-                      postStatus(getOwner(this), ApiBridge.decodeString(getEncodedStrings(), 20, 33, 2354), url);
+                      sendEvent(getOwner(this), ApiBridge.decodeString(getEncodedData(), 20, 33, 2354), url);
                   }
             } catch (Throwable uncaughtException) {
                 String stackTrace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(uncaughtException);
-                PlayerCommonUtils.logError(_u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedStrings(), 53, 20, 992), stackTrace, uncaughtException);
+                PlayerCommonUtils.logError(_u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedData(), 53, 20, 992), stackTrace, uncaughtException);
             }
         }
     }
@@ -421,7 +421,7 @@ public final class RewardAdManager implements CampaignCache {
 
         public static void notifyOwner(Object manager, Object campaign, Object loadedUrl, Object url, Object reporter) {
             if (CompatHelper.getFlag() <= 0) {
-                RewardAdManager.openPlayer((RewardAdManager) manager, (CampaignInfo) campaign, (String) loadedUrl,
+                RewardAdManager.callPrepareCampaign((RewardAdManager) manager, (CampaignInfo) campaign, (String) loadedUrl,
                         (String) url, (VideoSettings) reporter);
             }
         }
