@@ -264,7 +264,7 @@ public final class RewardWebController {
                 _u6e2u6e4u6dfu6e0._ۤۧۧۧ(jsSignalHandler, containerTagName);
                 CallBridge.markReady(jsSignalHandler);
                 bindLabel(jsSignalHandler, labelOf(this));
-                ReflectionCastUtils.setHandler(jsSignalHandler, handlerOf(this));
+                ReflectionCastUtils.setActive(jsSignalHandler, handlerOf(this));
 
                 // The client gets the same page URL, instance id, listener and offers as the
                 // signal handler, so both report against one load.

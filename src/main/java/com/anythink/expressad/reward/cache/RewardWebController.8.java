@@ -146,9 +146,9 @@ public final class RewardWebController {
             String key2 = ReflectiveCallBridge.keyFrom(key);
             // Any of these lookups can return null. The cases below test the entry and callback
             // before using them.
-            CacheEntry cacheEntry2 = (CacheEntry) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(expressCache(), key2);
-            LoadCallback callback = (LoadCallback) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(callbackMap(this), key2);
-            List<CampaignInfo> offers2 = (List) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(offerMap(this), key2);
+            CacheEntry cacheEntry2 = (CacheEntry) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(getCache(), key2);
+            LoadCallback callback = (LoadCallback) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(callbacksOf(this), key2);
+            List<CampaignInfo> offers2 = (List) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(pendingOffersOf(this), key2);
             int what = _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg);
             // Messages with what 0 or 1 are ignored entirely; every other code is routed by the
             // switch below.
@@ -191,14 +191,14 @@ public final class RewardWebController {
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, _u6e8u6e3u6e6u6e7.ۦۤ۠(encodedSource(), 78, 1, 601));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logMsg, messageFailMsg);
                             try {
-                                if (isCached(cacheEntry2) && offersOf(cacheEntry2) != null) {
+                                if (isAutoPlay(cacheEntry2) && getOffers(cacheEntry2) != null) {
                                     // With a count of 1, any of these failure codes settles the
                                     // request as failed at once, without pruning offers.
-                                    if (countOf(cacheEntry2) == 1) {
+                                    if (getCount(cacheEntry2) == 1) {
                                         _u6dfu6e7u6e7u6e5._۟ۦۧۥ۠(callback, unitId2);
-                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
-                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
                                         return;
                                     }
                                     // deleteId comes from the message bundle. An absent value
@@ -206,84 +206,84 @@ public final class RewardWebController {
                                     String deleteId = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(data, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedSource(), 79, 3, 2632));
                                     int what2 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg);
                                     if (what2 == 200) {
-                                        for (int i = 0; i < CompatCallHelper.size(offersOf(cacheEntry2)); i++) {
-                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ((CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(offersOf(cacheEntry2), i)), deleteId)) {
-                                                CallBridge.removeAt(offersOf(cacheEntry2), i);
+                                        for (int i = 0; i < CompatCallHelper.size(getOffers(cacheEntry2)); i++) {
+                                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ((CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(getOffers(cacheEntry2), i)), deleteId)) {
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i);
                                                 i--;
                                             }
                                         }
                                         // The pruned entry is removed and put back under the same
                                         // key, so the cache keeps the same object with its shorter
                                         // offers list.
-                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(expressCache(), key2, cacheEntry2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
                                     } else if (what2 == 201) {
                                         // Code 201 checks each offer against deleteId through two
                                         // different ids, so an offer can be matched by either one.
-                                        for (int i2 = 0; i2 < CompatCallHelper.size(offersOf(cacheEntry2)); i2++) {
-                                            CampaignInfo unit = (CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(offersOf(cacheEntry2), i2);
+                                        for (int i2 = 0; i2 < CompatCallHelper.size(getOffers(cacheEntry2)); i2++) {
+                                            CampaignInfo unit = (CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(getOffers(cacheEntry2), i2);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit)), deleteId)) {
-                                                CallBridge.removeAt(offersOf(cacheEntry2), i2);
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i2);
                                                 i2--;
                                             } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AnalyticsGate.idOf(unit), deleteId)) {
-                                                CallBridge.removeAt(offersOf(cacheEntry2), i2);
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i2);
                                                 i2--;
                                             }
                                         }
-                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(expressCache(), key2, cacheEntry2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
                                     } else if (what2 == 203) {
-                                        for (int i3 = 0; i3 < CompatCallHelper.size(offersOf(cacheEntry2)); i3++) {
-                                            CampaignInfo unit2 = (CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(offersOf(cacheEntry2), i3);
+                                        for (int i3 = 0; i3 < CompatCallHelper.size(getOffers(cacheEntry2)); i3++) {
+                                            CampaignInfo unit2 = (CampaignInfo) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(getOffers(cacheEntry2), i3);
                                             if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2) != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit2)), deleteId)) {
-                                                CallBridge.removeAt(offersOf(cacheEntry2), i3);
+                                                CallBridge.removeAt(getOffers(cacheEntry2), i3);
                                                 i3--;
                                             }
                                         }
-                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(expressCache(), key2, cacheEntry2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
                                     } else if (what2 == 205) {
                                         // Code 205 passes the whole offers list to a helper
                                         // instead of matching deleteId.
-                                        _u6dfu6e6u6e0u6e2u6df._۟ۡۦۤۡ(offersOf(cacheEntry2));
-                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(expressCache(), key2, cacheEntry2);
+                                        _u6dfu6e6u6e0u6e2u6df._۟ۡۦۤۡ(getOffers(cacheEntry2));
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), key2, cacheEntry2);
                                     }
                                     // The success callback receives the pruned offers list, so
                                     // offers removed above are not passed on.
-                                    if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.typesOf(), autoPlayOf(cacheEntry2), skippableOf(cacheEntry2), durationOf(cacheEntry2), isCached(cacheEntry2), countOf(cacheEntry2), offers2)) {
-                                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, offersOf(cacheEntry2));
-                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
-                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
+                                    if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.typesOf(), getUnitId(cacheEntry2), isSkippable(cacheEntry2), getCount(cacheEntry2), isAutoPlay(cacheEntry2), getDuration(cacheEntry2), offers2)) {
+                                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, getOffers(cacheEntry2));
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
                                         return;
                                     }
                                     // If the entry is not ready and offers remain, the method
                                     // returns with all maps kept. A later message can still settle
                                     // the request. Only an empty offers list turns this into a
                                     // failure.
-                                    if (CompatCallHelper.size(offersOf(cacheEntry2)) == 0) {
+                                    if (CompatCallHelper.size(getOffers(cacheEntry2)) == 0) {
                                         _u6dfu6e7u6e7u6e5._۟ۦۧۥ۠(callback, unitId2);
-                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
-                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
                                     }
                                     return;
                                 }
                                 // When the entry is not cached or has no offers list, nothing is
                                 // pruned. The request is settled right away, as success if the
                                 // check passes and as failure otherwise.
-                                if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.typesOf(), autoPlayOf(cacheEntry2), skippableOf(cacheEntry2), durationOf(cacheEntry2), isCached(cacheEntry2), countOf(cacheEntry2), offers2)) {
-                                    _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, offerSnapshotOf(cacheEntry2));
-                                    _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
-                                    u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                    _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
+                                if (_u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.typesOf(), getUnitId(cacheEntry2), isSkippable(cacheEntry2), getCount(cacheEntry2), isAutoPlay(cacheEntry2), getDuration(cacheEntry2), offers2)) {
+                                    _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, getOfferSnapshot(cacheEntry2));
+                                    _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                    u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                    _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
                                     return;
                                 }
                                 _u6dfu6e7u6e7u6e5._۟ۦۧۥ۠(callback, unitId2);
-                                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
-                                u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
+                                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                                u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
                                 return;
                             } catch (Exception ex) {
                                 // The exception path reports failure but leaves the callback,
@@ -313,7 +313,7 @@ public final class RewardWebController {
                     try {
                         // If the check throws, loaded stays false and the request is left pending.
                         // The stack is logged only when the helper flag is set.
-                        loaded = _u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.typesOf(), autoPlayOf(cacheEntry2), skippableOf(cacheEntry2), durationOf(cacheEntry2), isCached(cacheEntry2), countOf(cacheEntry2), offers2);
+                        loaded = _u6dfu6e7u6e0u6e0u6e0._ۧۦۣ۟(ApiCallBridge.typesOf(), getUnitId(cacheEntry2), isSkippable(cacheEntry2), getCount(cacheEntry2), isAutoPlay(cacheEntry2), getDuration(cacheEntry2), offers2);
                     } catch (Exception e2) {
                         if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                             String stack = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e2);
@@ -323,10 +323,10 @@ public final class RewardWebController {
                     // On success the callback and all three map entries for the key are removed,
                     // so each request is answered at most once along this path.
                     if (loaded) {
-                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, offersOf(cacheEntry2));
-                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbackMap(this), key2);
-                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(expressCache(), key2);
-                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(offerMap(this), key2);
+                        _u6dfu6e6u6e4u6e2u6e3._۟ۢۨۤۧ(callback, adId2, unitId2, placementId2, getOffers(cacheEntry2));
+                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(callbacksOf(this), key2);
+                        u6e5u6e5u6e3u6e7._ۡۡۡۤ(getCache(), key2);
+                        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(pendingOffersOf(this), key2);
                     }
                 }
             }

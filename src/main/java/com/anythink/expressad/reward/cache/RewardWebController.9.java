@@ -149,7 +149,7 @@ public final class RewardWebController {
                     ApiBridge.put(data, keyAdType, getAdType(this));
                     ApiBridge.put(data, keyRequestId, requestId);
                     _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(msg, data);
-                    ChildCountGate.send(getHandler(this), msg);
+                    ChildCountGate.send(handlerOf(this), msg);
                     break;
                 case STATE_SHOWING:
                     msg = MessageFactory.obtain();
@@ -162,12 +162,12 @@ public final class RewardWebController {
                     _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(msg, data);
                     // The message is posted before the descriptor is built, so an exception in the
                     // try block below cannot stop it.
-                    ChildCountGate.send(getHandler(this), msg);
+                    ChildCountGate.send(handlerOf(this), msg);
                     // Set only through setRewardable. When it is false, SHOWING behaves like IDLE.
                     if (isRewardable(this)) {
                         // Elapsed time since getCreateTime, in whatever unit both calls share. For
                         // example, 5000 - 2000 gives 3000. It is formatted before being passed on.
-                        long duration = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - getCreateTime(this);
+                        long duration = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - createTimeOf(this);
                         try {
                             AdDescriber adDescriber = new AdDescriber(
                                 CompatBridge.decode(getEncodedTable(), 20, 7, 1016), 20,
@@ -205,7 +205,7 @@ public final class RewardWebController {
                     ApiBridge.put(data, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), getPlacementId(this));
                     ApiBridge.put(data, keyAdType, getAdType(this));
                     _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(msg, data);
-                    ChildCountGate.send(getHandler(this), msg);
+                    ChildCountGate.send(handlerOf(this), msg);
                     ErrorCallback cb = getCallback(this);
                     if (cb != null) {
                         GatedCalls.notifyResult(cb, getPlacementId(this),
@@ -243,7 +243,7 @@ public final class RewardWebController {
                     ApiBridge.put(data, keyRequestId, requestId);
                     ApiBridge.put(data, keyError, error);
                     _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(msg, data);
-                    ChildCountGate.send(getHandler(this), msg);
+                    ChildCountGate.send(handlerOf(this), msg);
                     break;
                 case STATE_SHOWING:
                     msg = MessageFactory.obtain();
@@ -255,9 +255,9 @@ public final class RewardWebController {
                     ApiBridge.put(data, keyRequestId, requestId);
                     ApiBridge.put(data, keyError, error);
                     _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(msg, data);
-                    ChildCountGate.send(getHandler(this), msg);
+                    ChildCountGate.send(handlerOf(this), msg);
                     if (isRewardable(this)) {
-                        long duration = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - getCreateTime(this);
+                        long duration = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - createTimeOf(this);
                         try {
                             AdDescriber adDescriber = new AdDescriber(
                                 ApiDispatcher.decode(getEncodedTable(), 87, 7, 3268), 21,
@@ -295,7 +295,7 @@ public final class RewardWebController {
                     ApiBridge.put(data, keyAdType, getAdType(this));
                     ApiBridge.put(data, keyError, error);
                     _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(msg, data);
-                    ChildCountGate.send(getHandler(this), msg);
+                    ChildCountGate.send(handlerOf(this), msg);
                     // Unlike the one-argument overload, the callback here receives only
                     // placementId2.
                     ErrorCallback cb = getCallback(this);
