@@ -149,7 +149,7 @@ public final class RewardAdManager implements RewardAdLoader {
                 } else if (getIndex(this) == CODE_B) {
                     AdDescriber adDescriber = new AdDescriber();
                     _u6dfu6e4u6e6u6e0u6e8._ۣ۟۟ۧۨ(adDescriber, _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedData(), 10, 7, 2497));
-                    // reportPlayTask runs only for code CODE_B, and only when an owner is still
+                    // callCampaignReady runs only for code CODE_B, and only when an owner is still
                     // attached and the ref check passes.
                     if (getOwner(this) != null
                             && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(CampaignRefs.checkRef(getAdInfo(this)))) {
@@ -243,7 +243,7 @@ public final class RewardAdManager implements RewardAdLoader {
                     return;
                 }
                 // The ad info is recorded before the owner callback, so the record exists even if
-                // notifyCallback throws.
+                // callNotifyResult throws.
                 if (getAdInfo(this) != null) {
                     LibLoader.recordAdInfo(BtModuleRegistry.describeAdInfo(), getAdInfo(this));
                 }

@@ -165,7 +165,7 @@ public final class RewardWebController {
                     ChildCountGate.send(handlerOf(this), msg);
                     // Set only through setRewardable. When it is false, SHOWING behaves like IDLE.
                     if (isRewardable(this)) {
-                        // Elapsed time since getCreateTime, in whatever unit both calls share. For
+                        // Elapsed time since createTimeOf, in whatever unit both calls share. For
                         // example, 5000 - 2000 gives 3000. It is formatted before being passed on.
                         long duration = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - createTimeOf(this);
                         try {
